@@ -1,0 +1,18 @@
+package com.pelrimex.scanmove2.domain.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.util.Date
+
+/**
+ * moveDate defaults to construction time; a null id lets Room generate one on insert.
+ */
+@Entity(tableName = "scanmove2_history_record")
+data class ScanMove2HistoryRecord(
+        @PrimaryKey(autoGenerate = true)
+        val id: Long? = null,
+        val searchBarcode: String,
+        val toLocation: String,
+        val moveDate: Date = Date(),
+        val tenantSlug: String
+)

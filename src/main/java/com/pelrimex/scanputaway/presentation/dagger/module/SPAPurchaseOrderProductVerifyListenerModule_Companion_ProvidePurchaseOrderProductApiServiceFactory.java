@@ -1,0 +1,46 @@
+package com.pelrimex.scanputaway.presentation.dagger.module;
+
+import com.pelrimex.scanputaway.domain.repository.remote.client.PurchaseOrderProductApiClient;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SPAPurchaseOrderProductVerifyListenerModule_Companion_ProvidePurchaseOrderProductApiServiceFactory implements Factory<PurchaseOrderProductApiClient> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public SPAPurchaseOrderProductVerifyListenerModule_Companion_ProvidePurchaseOrderProductApiServiceFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PurchaseOrderProductApiClient get() {
+    return providePurchaseOrderProductApiService(retrofitProvider.get());
+  }
+
+  public static SPAPurchaseOrderProductVerifyListenerModule_Companion_ProvidePurchaseOrderProductApiServiceFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new SPAPurchaseOrderProductVerifyListenerModule_Companion_ProvidePurchaseOrderProductApiServiceFactory(retrofitProvider);
+  }
+
+  public static PurchaseOrderProductApiClient providePurchaseOrderProductApiService(
+      Retrofit retrofit) {
+    // A null client from the companion method throws NullPointerException, so consumers never
+    // receive null.
+    return Preconditions.checkNotNullFromProvides(SPAPurchaseOrderProductVerifyListenerModule.Companion.providePurchaseOrderProductApiService(retrofit));
+  }
+}

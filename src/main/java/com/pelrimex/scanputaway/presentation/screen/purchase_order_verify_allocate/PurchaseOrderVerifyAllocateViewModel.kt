@@ -1,0 +1,1 @@
+package com.pelrimex.scanputaway.presentation.screen.purchase_order_verify_allocate

@@ -1,0 +1,17 @@
+package com.pelrimex.transport.core_domain.repository.local.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Keyed by a String id; tenantFeatureIds is stored as a single text value.
+ */
+@Entity(tableName = "tenant")
+data class Tenant(
+    @PrimaryKey val id: String,
+    val name: String?,
+    val nickname: String?,
+    val slug: String?,
+    val subscriptionId: Int?,
+    val tenantFeatureIds: String?,
+)

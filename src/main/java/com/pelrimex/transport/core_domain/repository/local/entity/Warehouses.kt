@@ -1,0 +1,31 @@
+package com.pelrimex.transport.core_domain.repository.local.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * A null id leaves the key unset, so Room assigns the row id on insert. The timezone is stored
+ * exactly as given.
+ */
+@Entity(tableName = "warehouses")
+data class Warehouses (
+     @PrimaryKey(autoGenerate = true)
+        val id: Long?,
+
+     @ColumnInfo
+        val warehouseId: String?,
+
+     @ColumnInfo
+        val name: String?,
+
+     @ColumnInfo
+        val timezone: String?,
+
+     @ColumnInfo
+        val tenantSlug: String?
+){
+        override fun toString(): String {
+                return "Warehouses(id=$id, warehouseId=$warehouseId, name=$name, timezone=$timezone, tenantSlug=$tenantSlug)"
+        }
+}

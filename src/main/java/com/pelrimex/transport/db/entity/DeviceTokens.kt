@@ -1,0 +1,15 @@
+package com.pelrimex.transport.db.entity
+
+import androidx.room.Entity
+
+/**
+ * datetime is stored as text, so sorting by it compares strings, not times.
+ */
+@Entity(tableName = "device_tokens")
+data class DeviceTokens(
+    val id: Long?,
+    val login: String?,
+    val token: String?,
+    val datetime: String?,
+    val sent: Int?,
+)

@@ -1,0 +1,15 @@
+package com.pelrimex.transport.db.entity
+
+import androidx.room.Entity
+
+/**
+ * id is the only mutable property, so it can be reassigned after the object is built.
+ */
+@Entity(tableName = "geo_location")
+data class GeoLocation(
+    var id: Long?,
+    val g_latitude: Double?,
+    val g_longitude: Double?,
+    val g_accuracy: Double?,
+    val g_time: String?
+)

@@ -1,0 +1,16 @@
+package com.pelrimex.transport.db.entity
+
+import androidx.room.Entity
+
+/**
+ * Column names come from the property names, such as tenant_slug.
+ */
+@Entity(
+    tableName = "invoice_photo"
+)
+data class InvoicePhoto(
+    val id: Long?,
+    val path: String?,
+    val datetime: String?,
+    val tenant_slug: String?
+)

@@ -1,0 +1,20 @@
+package com.pelrimex.transport.db.entity
+
+import androidx.room.Entity
+
+/**
+ * Property names are the column names, so renaming one changes the table schema.
+ */
+@Entity(tableName = "job_allocations")
+data class JobAllocations(
+    val id: Long?,
+    val job_id: String?,
+    val status: Int?,
+    val response: String?,
+    val mode: Int?,
+    val address: String?,
+    val name: String?,
+    val date: String?,
+    val custom_fields: String?,
+    val tenant_slug: String?
+)

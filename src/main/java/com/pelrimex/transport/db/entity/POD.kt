@@ -1,0 +1,95 @@
+package com.pelrimex.transport.db.entity
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * Room stores each row of the "pod" table as one POD and uses each property name as the column
+ * name, so renaming, reordering or dropping a property changes the schema and needs a database
+ * migration. Passing null as id on insert lets Room assign the next key, and the returned row then
+ * carries it. Every other column is nullable, so a row can be saved with any field missing. The
+ * expected and actual custom fields come as numbered pairs 1 to 30, so adding a slot means adding
+ * both columns.
+ */
+@Entity(tableName = "pod")
+data class POD(
+    @PrimaryKey(autoGenerate = true)
+    val id: Long?,
+    val P_barcode: String?,
+    val P_firstname: String?,
+    val P_lastname: String?,
+    val P_location: String?,
+    val P_sign: String?,
+    val P_datetime: String?,
+    val dateTimeWithTimeZoneOffSet: String?,
+    val P_is_sent: Int?,
+    val P_is_sign: Int?,
+    val P_delivered_entire_order: Int?,
+    val P_comment: String?,
+    val P_allow_blank_pod: Int?,
+    val P_allow_authority_leave: Int?,
+    val P_stock_location: String?,
+    val P_expect_custom_field_1: String?,
+    val P_expect_custom_field_2: String?,
+    val P_expect_custom_field_3: String?,
+    val P_expect_custom_field_4: String?,
+    val P_expect_custom_field_5: String?,
+    val P_expect_custom_field_6: String?,
+    val P_expect_custom_field_7: String?,
+    val P_expect_custom_field_8: String?,
+    val P_expect_custom_field_9: String?,
+    val P_expect_custom_field_10: String?,
+    val P_expect_custom_field_11: String?,
+    val P_expect_custom_field_12: String?,
+    val P_expect_custom_field_13: String?,
+    val P_expect_custom_field_14: String?,
+    val P_expect_custom_field_15: String?,
+    val P_expect_custom_field_16: String?,
+    val P_expect_custom_field_17: String?,
+    val P_expect_custom_field_18: String?,
+    val P_expect_custom_field_19: String?,
+    val P_expect_custom_field_20: String?,
+    val P_expect_custom_field_21: String?,
+    val P_expect_custom_field_22: String?,
+    val P_expect_custom_field_23: String?,
+    val P_expect_custom_field_24: String?,
+    val P_expect_custom_field_25: String?,
+    val P_expect_custom_field_26: String?,
+    val P_expect_custom_field_27: String?,
+    val P_expect_custom_field_28: String?,
+    val P_expect_custom_field_29: String?,
+    val P_expect_custom_field_30: String?,
+    val P_actual_custom_field_1: String?,
+    val P_actual_custom_field_2: String?,
+    val P_actual_custom_field_3: String?,
+    val P_actual_custom_field_4: String?,
+    val P_actual_custom_field_5: String?,
+    val P_actual_custom_field_6: String?,
+    val P_actual_custom_field_7: String?,
+    val P_actual_custom_field_8: String?,
+    val P_actual_custom_field_9: String?,
+    val P_actual_custom_field_10: String?,
+    val P_actual_custom_field_11: String?,
+    val P_actual_custom_field_12: String?,
+    val P_actual_custom_field_13: String?,
+    val P_actual_custom_field_14: String?,
+    val P_actual_custom_field_15: String?,
+    val P_actual_custom_field_16: String?,
+    val P_actual_custom_field_17: String?,
+    val P_actual_custom_field_18: String?,
+    val P_actual_custom_field_19: String?,
+    val P_actual_custom_field_20: String?,
+    val P_actual_custom_field_21: String?,
+    val P_actual_custom_field_22: String?,
+    val P_actual_custom_field_23: String?,
+    val P_actual_custom_field_24: String?,
+    val P_actual_custom_field_25: String?,
+    val P_actual_custom_field_26: String?,
+    val P_actual_custom_field_27: String?,
+    val P_actual_custom_field_28: String?,
+    val P_actual_custom_field_29: String?,
+    val P_actual_custom_field_30: String?,
+    val comment_fields: String?,
+    val P_ptp_stage: Int?,
+    val P_consignment_id: Int?
+)

@@ -1,0 +1,30 @@
+package com.pelrimex.transport.db.entity
+
+import androidx.room.Entity
+
+/**
+ * Dimensions, weight, cubic and quantity are stored as nullable text columns, so any arithmetic on
+ * them must parse first.
+ */
+@Entity(tableName = "unsubmitted_consignment_items")
+data class UnSubmittedConsignmentItems(
+    val id: Long?,
+    val item_id: String?,
+    val item_type: String?,
+    val job_id: String?,
+    val product_id: String?,
+    val width: String?,
+    val height: String?,
+    val length: String?,
+    val description: String?,
+    val productReferenceCode: String?,
+    val spaces: String?,
+    val cubic: String?,
+    val weight: String?,
+    val properties: String?,
+    val references: String?,
+    val pallets: String?,
+    val quantity: String?,
+    val isNewlyAddedItem: String?
+) {
+}

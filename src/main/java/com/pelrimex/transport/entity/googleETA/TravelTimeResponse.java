@@ -1,0 +1,109 @@
+package com.pelrimex.transport.entity.googleETA;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class TravelTimeResponse {
+
+	@SerializedName("status")
+	@Expose
+	private String status;
+
+	@SerializedName("destination_addresses")
+	@Expose
+	private List<String> destinationAddresses = null;
+
+	@SerializedName("origin_addresses")
+	@Expose
+	private List<String> originAddresses = null;
+
+	@SerializedName("rows")
+	@Expose
+	private List<Row> rows = null;
+
+	/**
+	 * Equality looks only at the address lists. It never reads status or rows.
+	 */
+	@Override
+	public boolean equals(Object object) {
+		boolean isSameObject = false;
+
+		if (this == object) {
+			return true;
+		}
+
+		if (object == null || getClass() != object.getClass()) {
+			return false;
+		}
+
+		TravelTimeResponse otherObject = (TravelTimeResponse) object;
+
+		// Primary test: it runs only when both sides have non-empty origin and destination lists.
+		// Only element 0 of each list is compared, ignoring case, so "Main St" matches "MAIN ST".
+		if ((otherObject.originAddresses != null && otherObject.originAddresses.size() > 0)
+				&& (otherObject.destinationAddresses != null && otherObject.destinationAddresses.size() > 0)) {
+
+			if ((originAddresses != null && originAddresses.size() > 0)
+					&& (destinationAddresses != null && destinationAddresses.size() > 0)) {
+				if (this.originAddresses.get(0).equalsIgnoreCase(otherObject.originAddresses.get(0)) &&
+						this.destinationAddresses.get(0).equalsIgnoreCase(otherObject.destinationAddresses.get(0))) {
+					isSameObject = true;
+				}
+			}
+		}
+
+		// Without a matching first origin and destination, fall back to comparing the number of addresses
+		if (!isSameObject
+				&& (originAddresses != null && otherObject.originAddresses != null
+						&& this.originAddresses.size() == otherObject.originAddresses.size())
+				&& (destinationAddresses != null && otherObject.destinationAddresses != null
+						&& this.destinationAddresses.size() == otherObject.destinationAddresses.size())) {
+			// Reached when all four lists are non-null and the sizes pair up, whatever their text.
+			// For example, two origins and three destinations on each side match, and so do two
+			// responses with all lists empty.
+			isSameObject = true;
+		}
+
+		return isSameObject;
+	}
+
+	public List<String> getDestinationAddresses() {
+		return destinationAddresses;
+	}
+
+	public List<String> getOriginAddresses() {
+		return originAddresses;
+	}
+
+	public List<Row> getRows() {
+		return rows;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	@Override
+	public int hashCode() {
+		return this.status.hashCode();
+	}
+
+	public void setDestinationAddresses(List<String> destinationAddresses) {
+		this.destinationAddresses = destinationAddresses;
+	}
+
+	public void setOriginAddresses(List<String> originAddresses) {
+		this.originAddresses = originAddresses;
+	}
+
+	public void setRows(List<Row> rows) {
+		this.rows = rows;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.pelrimex.transport.presentation.screen.consignment_detail;
+
+import com.google.android.gms.maps.MapView;
+
+import java.util.function.Consumer;
+
+/**
+ * Passes onStop to a MapView. Any other argument fails the cast.
+ */
+public final class MapStopConsumer implements Consumer {
+    @Override
+    public final void accept(Object obj) {
+        ((MapView) obj).onStop();
+    }
+}

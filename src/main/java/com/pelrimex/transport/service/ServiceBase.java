@@ -1,0 +1,7 @@
+package com.pelrimex.transport.service;
+
+/**
+ * Empty abstract base; it declares no members.
+ */
+public abstract class ServiceBase {
+}

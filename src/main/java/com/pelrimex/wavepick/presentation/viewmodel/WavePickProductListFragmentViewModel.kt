@@ -1,0 +1,1 @@
+package com.pelrimex.wavepick.presentation.viewmodel
