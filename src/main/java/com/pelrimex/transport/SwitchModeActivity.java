@@ -102,7 +102,7 @@ public class SwitchModeActivity extends GeneralReactNativeActivity {
     }
 
     @Override
-    protected void processBarcode(String barcode) { }
+    public void processBarcode(String barcode) { }
 
     @Override
     public void onBackPressed() {

@@ -57,6 +57,10 @@ public class FilterView extends LinearLayout {
         startAnimation(hideAnimation);
     }
 
+    public FilterEvent getFilterEvent() {
+        return filterEvent;
+    }
+
     public void setFilterEvent(FilterEvent filterEvent) {
         this.filterEvent = filterEvent;
     }

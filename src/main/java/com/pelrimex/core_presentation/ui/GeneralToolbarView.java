@@ -25,7 +25,7 @@ public class GeneralToolbarView extends ConstraintLayout {
     public interface ToolbarButtonsListener {
         void onLeftButtonClicked();
         void onRightButtonClicked();
-        void onMenuButtonClicked();
+        default void onMenuButtonClicked() {}
     }
 
     private GeneralToolbarViewBinding binding;

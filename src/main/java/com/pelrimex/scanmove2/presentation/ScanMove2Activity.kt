@@ -234,9 +234,9 @@ class ScanMove2Activity : BaseActivity(), ScanMove2NavigationItemSelectedListene
     }
 
     private fun bindUserInfo() {
-        activityBinding.isDemoAccount = getLoginInfoPreferences().getBoolean("is_demo", false)
-        activityBinding.currentUserFullName = getLoginInfoPreferences().getString("user_full_name", "")
-        activityBinding.currentUserEmail = getLoginInfoPreferences().getString("username", "")
+        activityBinding.isDemoAccount = loginInfoPreferences.getBoolean("is_demo", false)
+        activityBinding.currentUserFullName = loginInfoPreferences.getString("user_full_name", "")
+        activityBinding.currentUserEmail = loginInfoPreferences.getString("username", "")
         activityBinding.userHasMultipleRoles = userRolesHelper.hasMultipleRoles(this)
         activityBinding.navigationItemSelectedListener = this
 
@@ -250,7 +250,7 @@ class ScanMove2Activity : BaseActivity(), ScanMove2NavigationItemSelectedListene
     }
 
     private fun setupMoveCartPreference() {
-        val prefs = myAppPreferences(this, LOGIN_INFO)
+        val prefs = myAppPreferences(LOGIN_INFO)
 
         // sets the initial value to the view model
         val useForMoveCart = prefs.getBoolean(USE_MOVE_CART_PREFERENCE, false)

@@ -61,6 +61,6 @@ class ScanMove2FetchMoveHistoryUseCase @Inject constructor(
      */
     private fun createPagingSource() =
         scanMove2Dao.getPagedHistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildren(
-            tenantId = tenantSettingsPreference.tenantId
+            tenantSlug = tenantSettingsPreference.tenantId
         )
 }

@@ -26,10 +26,10 @@ class ScanMove2GetProductForLabelPrintFromSearchResultUseCase @Inject constructo
             // Case-insensitive match, so the marker is found anywhere in the barcode whatever its
             // case.
             if (searchBarcode.toLowerCaseString().contains("CCPOPBCP".toLowerCaseString())) {
-                // Every row's pop is replaced by the upper-cased search barcode, overriding the
+                // Every row's popId is replaced by the upper-cased search barcode, overriding the
                 // mapped value.
                 return@withContext productPrintUIListMapper.mapList(productList)
-                    .map { model -> model.copy(pop = searchBarcode.toUpperCaseString()) }
+                    .map { model -> model.copy(popId = searchBarcode.toUpperCaseString()) }
                     .sortedWith(printLabelPurchaseOrderProductUIModelComparator)
             }
 

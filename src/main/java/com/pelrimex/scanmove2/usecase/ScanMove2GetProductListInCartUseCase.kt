@@ -69,10 +69,10 @@ class ScanMove2GetProductListInCartUseCase @Inject constructor(
                                             mappedItem.moveQuantity
                                         ),
                                         displayMode = DisplayMode.MoveCart,
-                                        errorMessage = errorMoveResponse.moveResponse.errorMessage
+                                        errorMessageInTheLastFailedMove = errorMoveResponse.moveResponse.errorMessage
                                     )
                                 } else {
-                                    // Unlike the failure branch, errorMessage is left as the
+                                    // Unlike the failure branch, errorMessageInTheLastFailedMove is left as the
                                     // mapper set it, and the unit form still follows moveQuantity.
                                     mappedItem.copy(
                                         unitWithPluralFormat = grammaticalFormForCount.useCorrectForm(

@@ -28,7 +28,7 @@ class ScanMove2MoveProductInSearchScreenUseCase @Inject constructor(
         popList: List<ScanMove2PurchaseOrderProductResponse>
     ): Flow<DataState<List<ScanMove2MoveResultUIModel>>> = flow {
         emit(DataState.Loading)
-        // Each mapped product gets searchBarcode written into pop.lastModified before the move,
+        // Each mapped product gets searchBarcode written into pop.foundBySearchValue before the move,
         // and its other fields keep their mapped values. An empty popList still reaches the move
         // use case as an empty list.
         val purchaseOrderProductsMapped = purchaseOrderProductEntityMapper.mapList(
@@ -36,7 +36,7 @@ class ScanMove2MoveProductInSearchScreenUseCase @Inject constructor(
         ).map { popWithAllChildren ->
             popWithAllChildren.copy(
                 pop = popWithAllChildren.pop.copy(
-                    lastModified = searchBarcode
+                    foundBySearchValue = searchBarcode
                 )
             )
         }

@@ -49,8 +49,8 @@ class ScanMove2MoveProductsUseCase @Inject constructor(
 
             val moveProducts = purchaseOrderProductList.map {
                 ScanMove2PurchaseOrderProductMoveItem(
-                    purchaseOrderProductUUID = it.pop.uuid,
-                    moveQuantity = if (it.pop.isOnMoveCart) {
+                    uuid = it.pop.uuid,
+                    quantity = if (it.pop.isOnMoveCart) {
                         it.pop.onMoveCartQuantity
                     } else {
                         it.pop.unitQuantityOnHand
@@ -60,13 +60,13 @@ class ScanMove2MoveProductsUseCase @Inject constructor(
 
             val result = networkHelper.safeApiCall {
                 val request = requestMapper.createBulkMoveRequest(
-                    destinationBarcode = destinationLocationBarcode,
-                    moveProducts = moveProducts
+                    barcodeValue = destinationLocationBarcode,
+                    popList = moveProducts
                 )
 
                 scanMove2Api.bulkMove(
                     tenantId = tenantId,
-                    bulkMoveRequest = request
+                    body = request
                 )
             }
 
@@ -135,7 +135,7 @@ class ScanMove2MoveProductsUseCase @Inject constructor(
 
     private suspend fun saveMoveHistory(
         searchBarcode: String,
-        destinationLocationBarcode: String?,
+        destinationLocationBarcode: String,
         purchaseOrderProductList: List<ScanMove2PurchaseOrderProductWithAllChildren>,
         httpStatusCode: Int,
         errorMessage: String?,
@@ -145,12 +145,12 @@ class ScanMove2MoveProductsUseCase @Inject constructor(
         val tenantId = tenantSettingsPreference.tenantId
 
         val historyRecord = moveHistoryProductEntityMapper.map(
-            searchBarcode = searchBarcode,
-            destinationLocationBarcode = destinationLocationBarcode,
-            purchaseOrderProductList = purchaseOrderProductList,
-            httpStatusCode = httpStatusCode,
+            searchTerm = searchBarcode,
+            toLocation = destinationLocationBarcode,
+            movedPurchaseOrderProductWithAllChildren = purchaseOrderProductList,
+            httpStatus = httpStatusCode,
             errorMessage = errorMessage,
-            bulkMoveResult = bulkMoveResult,
+            moveResponse = bulkMoveResult,
             tenantId = tenantId
         )
 
@@ -169,9 +169,9 @@ class ScanMove2MoveProductsUseCase @Inject constructor(
 
         return DataState.Success(
             moveResultUIMapper.map(
-                history = ScanMove2HistoryRecordWithMoveResponse(
+                from = ScanMove2HistoryRecordWithMoveResponse(
                     history = history.history,
-                    moveResponse = moveResponses
+                    moveResponseList = moveResponses
                 )
             )
         )

@@ -29,14 +29,14 @@ class ScanMove2SaveProductListToMoveCartUseCase @Inject constructor(
             // Success.
             if (productList.size > 100) emit(DataState.Loading)
             val entities = productList.map {
-                // Each mapped entity is forced to scanned, takes the pair's Float as quantity and
+                // Each mapped entity is put on the move cart, takes the pair's Float as cart quantity and
                 // the searched barcode, replacing whatever the mapper set.
                 purchaseOrderProductEntityMapper.map(it.first).let { entity ->
                     entity.copy(
                         pop = entity.pop.copy(
-                            isScanned = true,
-                            quantity = it.second,
-                            barcode = searchBarcode
+                            isOnMoveCart = true,
+                            onMoveCartQuantity = it.second,
+                            foundBySearchValue = searchBarcode
                         )
                     )
                 }

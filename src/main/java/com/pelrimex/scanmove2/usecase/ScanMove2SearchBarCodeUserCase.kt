@@ -27,10 +27,10 @@ class ScanMove2SearchBarCodeUserCase @Inject constructor(
         // other state emits nothing, leaving collectors on Loading.
         when (val state = networkHelper.safeApiCall {
             scanMove2Api.getBarcodeSearchResult(
-                tenantId = tenantSettingsPreference.getTenantId(),
-                pageNumber = 1,
+                tenantId = tenantSettingsPreference.tenantId,
+                page = 1,
                 pageSize = 10000,
-                request = scanMove2NetworkRequestMapper.createSearchBarcodeRequest(barcode = barcode)
+                body = scanMove2NetworkRequestMapper.createSearchBarcodeRequest(barcodeValue = barcode)
             )
         }) {
             is DataState.Success -> emit(DataState.Success(state.data))

@@ -30,7 +30,7 @@ class ScanMove2SearchProductByBarcodeAndObserveMoveCartUseCase @Inject construct
         // This ensures the final result includes both up-to-date search data and current cart status.
         return scanMove2SearchBarCodeUserCase(barcode).combine(
             scanMove2GetProductUUIDAndQuantityFromMoveCartUseCase()
-        ) { searchResult: DataState<List<ScanMove2PurchaseOrderProductResponse>>, productUUIDsAndQuantities: List<Pair<String, Int>> ->
+        ) { searchResult: DataState<List<ScanMove2PurchaseOrderProductResponse>>, productUUIDsAndQuantities: List<Pair<String, Float>> ->
             when (searchResult) {
                 // If Search State loading the whole flow is loading
                 is DataState.Loading -> {
@@ -58,9 +58,9 @@ class ScanMove2SearchProductByBarcodeAndObserveMoveCartUseCase @Inject construct
                                 .let {
                                     add(
                                         ScanMove2PurchaseOrderProductResponseWithMoveCartWrapper(
-                                            barcode = barcode,
-                                            productResponse = productResponse,
-                                            quantity = it ?: 0f
+                                            searchBarcode = barcode,
+                                            scanMove2PurchaseOrderProductResponse = productResponse,
+                                            quantityOnMoveCart = it ?: 0f
                                         )
                                     )
                                 }

@@ -22,7 +22,7 @@ class ScanMove2SearchUOMByBarcodeUseCase @Inject constructor(
         barcode: String
     ): ScanMove2PurchaseOrderProductUnitOfMeasureUIModel {
         val selectedProductUOM: ScanMove2PurchaseOrderProductResponse.ProductPackagingProductUnitOfMeasure? =
-            productResponse.getPackagingUnitOfMeasure()
+            getPackagingUnitOfMeasure(productResponse)
         return if (selectedProductUOM?.basePerThis == null) {
             applicationContext.getString(R.string.quantity_confirmation_invalid_uom)
                 .let { errorMessage: String ->

@@ -89,7 +89,7 @@ class AutoGeneratePalletBarcodeUseCase @Inject constructor(
                 }
             }
         }.doOnError(exceptionLoggingHelper::log)
-            .onErrorReturn { DataState.Error.GenericError(cause = Exception(it)) }
+            .onErrorReturn { DataState.Error.GenericError(exception = Exception(it)) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
     }

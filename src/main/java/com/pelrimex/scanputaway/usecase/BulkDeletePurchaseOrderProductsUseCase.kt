@@ -40,7 +40,7 @@ class BulkDeletePurchaseOrderProductsUseCase @Inject constructor(
             val request = bulkDeleteRequestMapper.map(ids.distinct())
             purchaseOrderProductApiClient.deletePurchaseOrderProductInBulk(
                 tenantSlug = tenantSettings.tenantSlug,
-                requestBody = request,
+                deleteRequest = request,
             )
                 .flatMapCompletable { response ->
                     when {

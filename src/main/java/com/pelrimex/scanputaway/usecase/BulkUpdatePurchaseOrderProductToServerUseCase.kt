@@ -114,7 +114,7 @@ class BulkUpdatePurchaseOrderProductToServerUseCase @Inject constructor(
             .onErrorReturn { error ->
                 PurchaseOrderProductOperationDTO(
                     error = Exception(DomainUtils.formatHttpError(error)),
-                    products = arrayListOf()
+                    purchaseOrderProductList = arrayListOf()
                 )
             }.subscribeOn(schedulerProvider.io())
     }
@@ -138,7 +138,7 @@ class BulkUpdatePurchaseOrderProductToServerUseCase @Inject constructor(
                 return@flatMap Single.just(
                     PurchaseOrderProductOperationDTO(
                         error = Exception(getStringById(R_2.string.label_update_purchase_order_product_error)),
-                        products = arrayListOf()
+                        purchaseOrderProductList = arrayListOf()
                     )
                 )
             }
@@ -153,7 +153,7 @@ class BulkUpdatePurchaseOrderProductToServerUseCase @Inject constructor(
                 ?: return@flatMap Single.just(
                     PurchaseOrderProductOperationDTO(
                         error = null,
-                        products = arrayListOf()
+                        purchaseOrderProductList = arrayListOf()
                     )
                 )
 

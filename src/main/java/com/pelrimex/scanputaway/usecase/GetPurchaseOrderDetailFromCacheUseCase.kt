@@ -87,14 +87,14 @@ class GetPurchaseOrderDetailFromCacheUseCase @Inject constructor(
             val arrivalDateAtLocalTimezone =
                 dateTimeManager.convertDateTimeStringToDateTimeStringAtWarehouseTimeZone(
                     dateTimeString = purchaseOrder.arrivalDate,
-                    timeZone = warehouseTimeZone,
+                    warehouseTimeZone = warehouseTimeZone,
                 )
             // copy keeps every other field of the order unchanged.
             purchaseOrder.copy(
                 arrivalDate = dateTimeManager.formatDateTimeString(
                     dateTimeString = arrivalDateAtLocalTimezone,
-                    dateArrangement = dateArrangement,
-                    timeArrangement = TimeArrangement.HH_MM,
+                    toDateArrangement = dateArrangement,
+                    toTimeArrangement = TimeArrangement.HH_MM,
                 ),
                 custom_field_1 = formatCustomFieldDate(
                     "custom_field_1",

@@ -34,7 +34,7 @@ class GetPurchaseOrderProductByIdFromCacheUseCase  @Inject constructor(
     operator fun invoke(purchaseOrderProductId: List<String>): Single<PurchaseOrderProductOperationDTO> {
         // Read when invoke is called, not on subscription, so a later tenant change does not reach
         // an already built Single.
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
         return purchaseOrderProductLocal.getPurchaseOrderProductsSingle(purchaseOrderProductId.map { it.toIntOrZero() })
             .flatMap { purchaseOrderProductLocal ->
                 return@flatMap if (purchaseOrderProductLocal.error != null ||
@@ -52,7 +52,7 @@ class GetPurchaseOrderProductByIdFromCacheUseCase  @Inject constructor(
                     // below. The purchase order settings are read right away, when this lambda
                     // runs, rather than on subscription.
                     Single.zip(
-                        tenantSettingsRepository.dateFormatSingle,
+                        tenantSettingsRepository.getDateFormatSingle(),
                         getCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase(
                             customerId.toString(),
                             PurchaseOrderProductCustomFieldType.Date

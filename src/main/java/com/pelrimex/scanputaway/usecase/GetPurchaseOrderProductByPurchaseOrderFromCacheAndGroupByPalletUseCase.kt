@@ -70,10 +70,10 @@ class GetPurchaseOrderProductByPurchaseOrderFromCacheAndGroupByPalletUseCase @In
                 customField7Name = splitProductIds.size.toString(),
                 palletGroupingPurchaseOrderProducts = palletGroupingProducts,
                 shouldShowRequireExpiryDateText = isExpiryDateMissing(groupItems),
-                unique_reference = "",
+                singlePurchaseOrderProductId = "",
                 missingRequireCustomFieldIndies = getMissingRequiredCustomFieldIndices(groupItems),
                 uniqueReferenceCustomFieldIndices = getSharedCustomFieldIndices(groupItems),
-                isExpiryDateUniform = isExpiryDateUniform(groupItems)
+                shouldShowExpiryDateValue = isExpiryDateUniform(groupItems)
             )
         }).sortedWith(compareBy<PurchaseOrderProductListItem> { it.confirmed }.thenBy { it.id })
     }
@@ -154,7 +154,7 @@ class GetPurchaseOrderProductByPurchaseOrderFromCacheAndGroupByPalletUseCase @In
         val requireCustomFieldBitmask = CustomFieldUtils.isCustomFieldRequired(
             popRequiredBitmask = firstItem.popRequiredBitmask,
             productOptionalBitmask = firstItem.productOptionalBitmask,
-            popRequiredOnOutgoingBitmask = firstItem.popRequiredOnOutgoingBitmask
+            popRequiredOnOutgoing = firstItem.popRequiredOnOutgoingBitmask
         )
 
         val missingCustomFieldIndexList = mutableListOf<Int>()

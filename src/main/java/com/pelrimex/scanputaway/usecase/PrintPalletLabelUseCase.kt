@@ -36,7 +36,7 @@ class PrintPalletLabelUseCase @Inject constructor(
                 printLabelApiClient.printPalletLabelsSingle(
                     tenantSettingsPreference.tenantId,
                     PrintPalletLabelRequest(
-                        printItems = listOf(
+                        pallets = listOf(
                             PrintItem(
                                 palletId,
                                 labelQuantity

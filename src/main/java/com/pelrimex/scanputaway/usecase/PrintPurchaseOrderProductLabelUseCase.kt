@@ -43,14 +43,14 @@ class PrintPurchaseOrderProductLabelUseCase @Inject constructor(
                 networkHelper.safeApiCallAsync {
                     printLabelApiClient.printPurchaseOrderProductLabelsSingle(
                         tenantId = tenantSettingsPreference.tenantId,
-                        request = PrintLabelRequest(
-                            printItems = it.mapNotNull { item ->
+                        body = PrintLabelRequest(
+                            items = it.mapNotNull { item ->
                                 item.uuid?.takeIf { uuid ->
                                     uuid.isNotEmpty()
                                 }
                             }.map { uuid -> PrintItem(
-                                uuid = uuid,
-                                quantity = labelQuantity
+                                id = uuid,
+                                count = labelQuantity
                             ) }
                         )
                     )

@@ -33,20 +33,20 @@ class SplitPurchaseOrderProductUseCase @Inject constructor(
             .splitPurchaseOrderProduct(
                 tenantSettings.tenantSlug,
                 purchaseOrderProductId.toString(),
-                body = mapOf(Pair("quantity", splitQuantity.toString()))
+                quantity = mapOf(Pair("quantity", splitQuantity.toString()))
             )
             .flatMap { splitResult ->
                 if (splitResult.info.contains("success", true)) {
                     // "success" is matched case-insensitively anywhere in info. Any other info
                     // becomes an error that carries the server text.
-                    Single.just(PurchaseOrderProductOperationDTO(null,ArrayList<PurchaseOrderProducts>()))
+                    Single.just(PurchaseOrderProductOperationDTO(null,ArrayList()))
                 } else {
-                    Single.just(PurchaseOrderProductOperationDTO(Exception(splitResult.info),ArrayList<PurchaseOrderProducts>()))
+                    Single.just(PurchaseOrderProductOperationDTO(Exception(splitResult.info),ArrayList()))
                 }
             }
             .doOnError(exceptionLogger::log)
             .onErrorResumeNext { apiError ->
-                Single.just(PurchaseOrderProductOperationDTO(Exception(DomainUtils.formatHttpError(apiError)),ArrayList<PurchaseOrderProducts>()))
+                Single.just(PurchaseOrderProductOperationDTO(Exception(DomainUtils.formatHttpError(apiError)),ArrayList()))
             }
             .flatMapCompletable { transferResult ->
                 if (transferResult.error == null) {

@@ -109,13 +109,13 @@ class UpdatePurchaseOrderProductToServerUseCase @Inject constructor(
                     }
                     else -> {
                         Single.just(PurchaseOrderProductOperationDTO(
-                            purchaseOrderDetails.error,ArrayList<PurchaseOrderProducts>()
+                            purchaseOrderDetails.error,ArrayList()
                         ))
                     }
                 }
             }
             .doOnError(exceptionLogger::log)
-            .onErrorReturn { PurchaseOrderProductOperationDTO(it,ArrayList<PurchaseOrderProducts>()) }
+            .onErrorReturn { PurchaseOrderProductOperationDTO(it,ArrayList()) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
     }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.pelrimex.transport.R;
 import com.pelrimex.transport.activity.reactnative.GeneralReactNativeActivity;
@@ -28,12 +26,11 @@ public class LabelPrintingActivity extends GeneralReactNativeActivity {
     @Override
     protected View getMainViewResource() {
         LayoutInflater li;
-        ViewDataBinding binding;
 
         li = getLayoutInflater();
 
-        binding = DataBindingUtil.inflate(li, R.layout.blank_layout, null, false);
-        return binding.getRoot();
+        // blank_layout has no data binding class, so it is inflated as a plain view.
+        return li.inflate(R.layout.blank_layout, null, false);
     }
 
     /**

@@ -27,7 +27,7 @@ class WPWavePickModeSelectorActivity : GeneralReactNativeActivity() {
 
     private lateinit var mBinding: ActivityWavePickModeSelectorBinding
 
-    override fun processBarcode(barcode: String?) {}
+    override fun processBarcode(barcode: String) {}
 
     override fun initProps() {
         // Reads from a copy of the extras. With no extras nothing is launched and only an error
@@ -38,7 +38,7 @@ class WPWavePickModeSelectorActivity : GeneralReactNativeActivity() {
             val type = it.getString("wavePickProcessType")
             // Observed with this activity as owner, so the dialog check reruns on every flag
             // emission while the activity is active.
-            featureFlagHandler.getPickToToteEnabled().observe(this) { isEnabled ->
+            featureFlagHandler.pickToToteEnabled.observe(this) { isEnabled ->
                 showUpdateDialogIfNeeded(type, this, isEnabled)
             }
         } ?: kotlin.run {
@@ -52,10 +52,10 @@ class WPWavePickModeSelectorActivity : GeneralReactNativeActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_wave_pick_mode_selector)
 
         mBinding.wpModeSelectorToolbar.setData(getString(R.string.wp_select_mode_title),
-            showToolbar = true,
-            showNewScreenText = false,
-            showBackArrow = false,
-            backArrowImage = R.drawable.ic_arrow_back, 0, 0, "", toolbarButtonListener = object : GeneralToolbarView.ToolbarButtonsListener {
+            false,
+            false,
+            false,
+            R.drawable.ic_arrow_back, 0, 0, "", "", object : GeneralToolbarView.ToolbarButtonsListener {
                 override fun onLeftButtonClicked() {
                     finish()
                 }

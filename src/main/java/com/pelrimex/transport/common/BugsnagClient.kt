@@ -16,7 +16,7 @@ class BugsnagClient @Inject constructor(
 ) {
 
     fun init() {
-        val plugin = BugsnagOkHttpPluginFactory.instance.create()
+        val plugin = BugsnagOkHttpPluginFactory.getInstance().create()
         val config = Configuration.load(context)
         config.addPlugin(plugin)
         // Errors are reported only when the release stage is "production".

@@ -83,11 +83,11 @@ class PelriMexApplication: Application(), HasAndroidInjector, Configuration.Prov
     private fun setupBackgroundFlutterEngine() {
         backgroundFlutterEngine = FlutterEngineProvider.createFlutterEngine(
             context = this,
-            mainFunctionName = "backgroundEntryPoint"
+            customEntryPoint = "backgroundEntryPoint"
         )
 
-        val baseUrl = NetworkDomainHelper(this).serverDomainUrl
-        val gatewayUrl = NetworkDomainHelper(this).gatewayDomainUrl
+        val baseUrl = NetworkDomainHelper(this).getServerDomainUrl()
+        val gatewayUrl = NetworkDomainHelper(this).getGatewayDomainUrl()
         // The background engine gets the same server and gateway URLs plus build-type flags
         // through the configuration channel.
         val args = mapOf(
@@ -165,11 +165,10 @@ class PelriMexApplication: Application(), HasAndroidInjector, Configuration.Prov
      * The worker factory is an injected field, so WorkManager must not be initialised before
      * onCreate's injection.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(pelriMexWorkerFactory)
             .build()
-    }
 
     /**
      * Calling this again replaces mainComponent and re-injects all fields.

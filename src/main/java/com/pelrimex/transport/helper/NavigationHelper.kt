@@ -50,7 +50,7 @@ class NavigationHelper @Inject constructor(
      * starts.
      */
     private fun saveRefreshFlagsAndOpenConsignments(context: Context) {
-        val preferences = myAppPreferences(context, "Login_Info")
+        val preferences = context.myAppPreferences("Login_Info")
         preferences.edit().putBoolean("force_no_refresh", false).commit()
         preferences.edit().putBoolean("refresh", true).commit()
         ConsignmentActivity.startActivity(context, true, true, false)

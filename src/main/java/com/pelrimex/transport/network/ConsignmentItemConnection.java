@@ -250,7 +250,7 @@ public class ConsignmentItemConnection extends GeneralConnection {
         if (items != null && !items.isEmpty()) service.saveConsignmentItems(items);
     }
 
-    private ObservableSource<? extends List> fetchBulkForConsignmentUuids(Context context, List<String> batch) {
+    private ObservableSource<List> fetchBulkForConsignmentUuids(Context context, List<String> batch) {
         return loadConsignmentItemsBulk(context, new ConsignmentItemRequestBulk(batch));
     }
 

@@ -263,7 +263,7 @@ public class SaleOrderDetailsConnection extends GeneralActionTypeConnection {
         Logger.printInfo(context, "SaleOrderDetailsConnection.executeServerAction");
 
         String tenantSlug = SharedPreferenceManager.getDefaultTenantSlug(context);
-        Map<String, Object> fields = new HashMap<>();
+        Map<String, String> fields = new HashMap<>();
         fields.put("last_modified", saleOrderLastModifiedTime);
 
         SaleOrdersApiClient client = RetrofitClientBuilder.buildClient(context, SaleOrdersApiClient.class);
@@ -323,7 +323,7 @@ public class SaleOrderDetailsConnection extends GeneralActionTypeConnection {
             case COMPLETE_PACKING:
                 preValidateConnection(context);
                 showLoadingDialog(context, loadingMessage);
-                Map<String, Object> finshMap = new HashMap<>();
+                Map<String, String> finshMap = new HashMap<>();
                 client.getFinishPickingResponse("1", userAgent, tenantSlug, saleOrderId, finshMap)
                         .compose(applySchedulers())
                         .subscribe(subscriber);

@@ -555,10 +555,10 @@ public class ServerConnection {
         if (StaticUtils.isDebug()) {
             connection = (HttpURLConnection) URLConnectionInstrumentation.openConnectionWithProxy(url.openConnection(Proxy.NO_PROXY));
         } else {
-            // Release builds cast to HttpsURLConnection, so an http URL fails there with
-            // ClassCastException. Debug builds also accept plain http. Proxy.NO_PROXY bypasses any
-            // system proxy in both.
-            connection = (HttpsURLConnection) URLConnectionInstrumentation.openConnectionWithProxy(url.openConnection(Proxy.NO_PROXY));
+            // The URL's scheme decides: https gives an HttpsURLConnection, and a plain http server
+            // (a server domain set to http) is reached as well. Proxy.NO_PROXY bypasses any system
+            // proxy in both branches.
+            connection = (HttpURLConnection) URLConnectionInstrumentation.openConnectionWithProxy(url.openConnection(Proxy.NO_PROXY));
         }
         connection.setUseCaches(false);
         connection.setDoOutput(true);
@@ -767,7 +767,7 @@ public class ServerConnection {
     }
 
     public Certificate[] getServerCertificates() {
-        // Plain http connections, which only debug builds open, yield an empty array. So does any
+        // Plain http connections yield an empty array. So does any
         // exception, so the failure path never returns null.
         Certificate[] certificates = new Certificate[0];
         try {

@@ -130,7 +130,7 @@ public class LoginService {
                 }
 
                 TenantService tenantService = new TenantService(context);
-                String[] savedRolesId = tenantService.getUserRolesByTenantId(tenantId);
+                String[] savedRolesId = tenantService.getUserRolesByTenantId(tenantId).stream().map(UserRoles::getRoleId).toArray(String[]::new);
 
                 if (!UserRolesManager.hasAccessRoles(savedRolesId)) {
                     List<UserRoles> userRoles = getUserRoles(context);

@@ -53,7 +53,7 @@ import com.newrelic.agent.android.instrumentation.LogInstrumentation;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -316,7 +316,7 @@ public class UploadService {
         values.put("u_tenant_slug", upload.getTenant_slug());
 
         DBManager manager = new DBManager(context);
-        int id = manager.addObject("upload", values).intValue();
+        int id = (int) manager.addObject("upload", values);
         manager.closeDB();
         return id;
     }

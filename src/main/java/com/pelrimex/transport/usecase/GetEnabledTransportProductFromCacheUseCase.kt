@@ -22,7 +22,7 @@ class GetEnabledTransportProductFromCacheUseCase @Inject constructor(
      */
     operator fun invoke(): Single<List<TransportProductsDTO>> {
         return transportProductsDao.getEnabledTransportProductsSingle()
-            .map { transportProductMapper.mapList(it) }
+            .map { products -> products.map { transportProductMapper.map(it) } }
             .doOnError { exceptionLoggingHelper.log(it) }
             .subscribeOn(schedulerProvider.io())
     }

@@ -31,7 +31,7 @@ class GetOutBoundRequireScanningForCustomerUseCase @Inject constructor(
                 // field (-1) instead of an error.
                 VerifyingScanning(
                     verifiableCustomFields = listOf(),
-                    sscsCustomFieldId = -1,
+                    SSCCCustomFieldIndex = -1,
                 )
             }
             .subscribeOn(schedulerProvider.io())

@@ -63,8 +63,8 @@ class OnBoardingCompletedUseCase @Inject constructor(
     private suspend fun saveAppConfig() {
         withContext(dispatcherProvider.io()) {
             val appConfig = AppConfig(
-                versionCode = appInfoHelper.getVersionCode(),
-                versionName = appInfoHelper.getVersionName()
+                versionCode = appInfoHelper.versionCode,
+                versionName = appInfoHelper.versionName
             )
             appConfigDao.saveConfig(appConfig)
         }

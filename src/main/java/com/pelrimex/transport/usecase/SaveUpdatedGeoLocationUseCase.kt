@@ -24,8 +24,8 @@ class SaveUpdatedGeoLocationUseCase @Inject constructor(
         val geoLocation = GeoLocation().apply {
             this.latitude = location.latitude
             this.longitude = location.longitude
-            this.accuracy = location.accuracy
-            time = dateTimeManager.currentDateTimeWithTimeZoneInUTC
+            this.accuracy = location.accuracy.toDouble()
+            time = dateTimeManager.getCurrentDateTimeWithTimeZoneInUTC()
         }
 
         geoLocationService.addGeoLocation(geoLocation)

@@ -25,7 +25,7 @@ class DecimalTextWatcher @JvmOverloads constructor(
         if (currentText.isEmpty())
             return
 
-        val updatedText = currentText.perfectDecimal(beforeDecimal, afterDecimal)
+        val updatedText = StaticUtils.perfectDecimal(currentText, beforeDecimal, afterDecimal)
 
         // A lone "." becoming "0." is a normal completion, not invalid input
         val isDecimal = (currentText == ".") && (updatedText == "0.")

@@ -153,9 +153,9 @@ class SDCardManager {
 
                 // Files at the same path are rewritten in place, so the cached entry must be
                 // dropped and the memory cache bypassed.
-                Picasso.with(context).invalidate(imagePath) // Invalidate image (in case the path already has a cached image)
+                Picasso.get().invalidate(imagePath) // Invalidate image (in case the path already has a cached image)
                 val uri = Uri.parse("file://" + imagePath)// Add necessary path
-                Picasso.with(context)
+                Picasso.get()
                         .load(uri) // Load image path into picasso
                         .resize(width, height) // resize the image
                         .centerInside() // We are interested in maximum size that fits the area

@@ -35,7 +35,7 @@ class PushUserIdAndTenantIdToFirebaseWorker(
         val userId = if (userUUID.isNotEmpty()) {
             Single.just(userUUID)
         } else {
-            apiClient.userInfo.map { it.id }
+            apiClient.getUserInfo().map { it.id }
         }
 
         // Both properties are set together, and only after the user id resolves. A failure is

@@ -70,7 +70,7 @@ class GetSaleOrderProductsByWaveIdAndLocationIdUseCase @Inject constructor(
             // All products are treated as one customer's: the first product's customer alone
             // decides which custom fields are formatted as dates for the whole list.
             val customerId = products[0].customerId
-            val dateFormatSingle = tenantSettingsRepository.dateFormatSingle
+            val dateFormatSingle = tenantSettingsRepository.getDateFormatSingle()
             val customerSpecificCustomField = getCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase.invoke(customerId, PurchaseOrderProductCustomFieldType.Date)
             Single.zip(
                 dateFormatSingle, customerSpecificCustomField,

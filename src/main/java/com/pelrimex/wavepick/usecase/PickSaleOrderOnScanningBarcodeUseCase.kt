@@ -137,8 +137,8 @@ class PickSaleOrderOnScanningBarcodeUseCase @Inject constructor(
      * query fails. The error is logged before it is replaced with "".
      */
     operator fun invoke(wavePickId: String, barcode: String): Single<String> {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
-        val warehouseId = tenantSettingsPreference.getWarehouseId()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
+        val warehouseId = tenantSettingsPreference.warehouseId
 
         // zip waits for all three queries and fails if any one fails.
         return Single.zip(

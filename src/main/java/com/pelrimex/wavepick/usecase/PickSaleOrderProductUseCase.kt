@@ -43,7 +43,7 @@ class PickSaleOrderProductUseCase @Inject constructor(
             }
         }
         return wavePickApiClient.pickSaleOrderProduct(
-            tenantSlug = tenantSettingsPreference.getTenantSlug(),
+            tenantSlug = tenantSettingsPreference.tenantSlug,
             saleOrderProductId = product?.saleOrderProductId.toString(),
             autoFulfill = autoFulfillPick,
             data = attribute,

@@ -32,7 +32,7 @@ class PrintLabelsForSaleOrderProductUseCase @Inject constructor(
         aggregatedIds: String
     ): Completable =
         wavePickApiClient.printLabels(
-            tenantSlug = tenantSettingsPreference.getTenantSlug(),
+            tenantSlug = tenantSettingsPreference.tenantSlug,
             body = PrintLabelsRequest(
                 wavePickId = wavePickId.toInt(),
                 saleOrderProductIds = aggregatedIds.split(",")
@@ -81,7 +81,7 @@ class PrintLabelsForSaleOrderProductUseCase @Inject constructor(
      */
     private fun requestPrintLabels(wavePickId: String, saleOrderProductIds: List<Int?>) =
         wavePickApiClient.printLabels(
-            tenantSlug = tenantSettingsPreference.getTenantSlug(),
+            tenantSlug = tenantSettingsPreference.tenantSlug,
             body = PrintLabelsRequest(
                 wavePickId = wavePickId.toInt(),
                 saleOrderProductIds = saleOrderProductIds

@@ -93,9 +93,9 @@ abstract class BaseQuantityInputActivity : BaseActivity() {
             override fun onRightButtonClicked() {
                 // Only an accepted choice refreshes the icon, which is re-read from the
                 // now-updated preference.
-                showKeyboardPreferenceDialog(this@BaseQuantityInputActivity, object : DialogUtils.GeneralDialogButtonPressedListener{
+                this@BaseQuantityInputActivity.showKeyboardPreferenceDialog(object : DialogUtils.GeneralDialogButtonPressedListener{
                     override fun onAcceptButtonPressed() {
-                        val hardKeyboardIconResId = if (this@BaseQuantityInputActivity.isHardKeyboardAccepting) R.drawable.ic_keyboard else R.drawable.ic_camera_blue
+                        val hardKeyboardIconResId = if (this@BaseQuantityInputActivity.isHardKeyboardAccepting()) R.drawable.ic_keyboard else R.drawable.ic_camera_blue
                         val icon = ContextCompat.getDrawable(this@BaseQuantityInputActivity, hardKeyboardIconResId)
                         binding.toolbar.enableRightIconButton(icon)
                     }
@@ -126,7 +126,7 @@ abstract class BaseQuantityInputActivity : BaseActivity() {
         setupHardKeyboard()
     }
 
-    override fun setIsHardKeyboardAccepting(): Boolean = baseContext.isHardKeyboardAccepting
+    override fun setIsHardKeyboardAccepting(): Boolean = baseContext.isHardKeyboardAccepting()
 
     private fun addQuantityInputFragment() {
 
@@ -157,12 +157,12 @@ abstract class BaseQuantityInputActivity : BaseActivity() {
 
         // Update toolbar icon
 
-        val hardKeyboardIconResId = if (isHardKeyboardAccepting) R.drawable.ic_keyboard else R.drawable.ic_camera_blue
+        val hardKeyboardIconResId = if (isHardKeyboardAccepting()) R.drawable.ic_keyboard else R.drawable.ic_camera_blue
         val icon = ContextCompat.getDrawable(this, hardKeyboardIconResId)
 
         // The icon is shown only while the hard keyboard is enabled. It shows the keyboard glyph
         // when input is accepted and the camera glyph otherwise.
-        if (isHardKeyboardEnabled)
+        if (isHardKeyboardEnabled())
             toolbar.enableRightIconButton(icon)
 
         // Set hard keyboard listener

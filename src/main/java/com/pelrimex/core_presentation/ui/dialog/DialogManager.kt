@@ -33,7 +33,7 @@ class DialogManager(
         (fragmentManager.findFragmentByTag(progressDialogFragmentTag) as? ProgressDialogFragment)?.apply {
             // commitNow removes it synchronously, so the tag is free on return. A fragment of
             // another type under this tag is left alone.
-            fragmentManager.beginTransaction().remove(this).commitNow()
+            this@DialogManager.fragmentManager.beginTransaction().remove(this).commitNow()
         }
     }
 
@@ -134,7 +134,7 @@ class DialogManager(
         ProgressDialogFragment.newInstance(message).apply {
             // Embedded in the container rather than shown as a dialog. replace removes whatever is
             // in the container, and the back stack entry lets Back restore it.
-            fragmentManager.beginTransaction()
+            this@DialogManager.fragmentManager.beginTransaction()
                 .replace(fragmentContainerId, this, tag)
                 .addToBackStack(null)
                 .commit()

@@ -72,7 +72,7 @@ fun Context.playErrorSoundAndVibrate() {
 
     // A null string means sound and vibration both work, so no alert.
     stringRes?.let {
-        showSoundSettingsWarningAlert(this, getString(it)) {
+        showSoundSettingsWarningAlert(getString(it)) {
             disableDeviceModeAlert(sharedPreferences)
         }
     }

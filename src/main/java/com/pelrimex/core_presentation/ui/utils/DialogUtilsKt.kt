@@ -17,7 +17,7 @@ import com.pelrimex.core_presentation.R
 /**
  * Not cancellable, so the button is the only way to close the dialog. The listener is optional.
  */
-fun Context.showAlertDialogWithOneButton(title: String, message: String? = null, positiveButtonTxt: String? = null, listener: (() -> Unit)? = null) {
+fun Context.showAlertDialogWithOneButton(title: String = "", message: String? = null, positiveButtonTxt: String? = null, listener: (() -> Unit)? = null) {
     AlertDialog.Builder(this).also { builder ->
         val btnLabel = getString(R.string.label_html_dialog_button, positiveButtonTxt ?: "OK")
         val updateMessage = builder

@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Builds one history record for a bulk move, holding one move response entry per moved product in
  * the order the products are given.
  */
-internal class ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper @Inject constructor(
+class ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper @Inject constructor(
     private val dispatcherProvider: DispatcherProvider
 ) {
 
@@ -40,10 +40,10 @@ internal class ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWit
 
             val scanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildren =
                 ScanMove2HistoryRecord(
-                    destinationBarcode = searchTerm,
+                    searchBarcode = searchTerm,
                     toLocation = toLocation,
-                    timeStamp = moveDateTime,
-                    tenantId = tenantId
+                    moveDate = moveDateTime,
+                    tenantSlug = tenantId
                 ).run {
                     // Kept so the later let block can reach the record; it is set before that
                     // block runs, so the !! there cannot fail.
@@ -64,10 +64,10 @@ internal class ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWit
                                 moveResponse = ScanMove2MoveResponse(
                                     httpStatus = httpStatus,
                                     errorMessage = errorMessage,
-                                    destinationBarcode = destination?.references?.barcode.orEmpty(),
-                                    destinationName = destination?.name.orEmpty(),
-                                    movedStockItemNumericId = moveResponseMovedStockItem?.references?.numericId,
-                                    movedStockItemId = moveResponseMovedStockItem?.id,
+                                    toLocationBarcode = destination?.references?.barcode.orEmpty(),
+                                    toLocationName = destination?.name.orEmpty(),
+                                    newPopId = moveResponseMovedStockItem?.references?.numericId,
+                                    newPopUuid = moveResponseMovedStockItem?.id,
                                     movedQuantity = if (pop.isOnMoveCart) {
                                         pop.onMoveCartQuantity
                                     } else {
@@ -76,12 +76,12 @@ internal class ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWit
                                     unitOfMeasureName = moveResponseStockItem?.details?.unitOfMeasure?.name.orEmpty(),
                                     unitOfMeasureType = moveResponseStockItem?.details?.unitOfMeasure?.type.orEmpty()
                                 ),
-                                purchaseOrderProductWithAllChildren = purchaseOrderProductWithAllChildren
+                                purchaseOrderProduct = purchaseOrderProductWithAllChildren
                             )
                         }.let {
                             ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildren(
-                                historyRecord = scanMove2HistoryRecord!!,
-                                moveResponseList = it
+                                history = scanMove2HistoryRecord!!,
+                                moveResponseWithProduct = it
                             )
                         }
                 }

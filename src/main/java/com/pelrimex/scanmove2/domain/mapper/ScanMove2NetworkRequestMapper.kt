@@ -13,7 +13,7 @@ import javax.inject.Named
 /**
  * The default warehouse id used in barcode searches is read from these tenant preferences.
  */
-internal class ScanMove2NetworkRequestMapper @Inject constructor(
+class ScanMove2NetworkRequestMapper @Inject constructor(
     @Named("DEFAULT_TENANT_INFO") private val sharedPreferences: SharedPreferences
 ) {
 
@@ -32,13 +32,13 @@ internal class ScanMove2NetworkRequestMapper @Inject constructor(
             ScanMove2BulkMoveRequest.StockItem(
                 id = it.uuid,
                 measures = ScanMove2BulkMoveRequest.StockItem.Measure(
-                    unitQuantityOnHand = it.quantity.toRoundedFloat(3)
+                    quantity = it.quantity.toRoundedFloat(3)
                 )
             )
         }
         return ScanMove2BulkMoveRequest(
             destination = destination,
-            stockItems = stockItems
+            stockItemList = stockItems
         )
     }
 
@@ -53,52 +53,52 @@ internal class ScanMove2NetworkRequestMapper @Inject constructor(
         //creates the query where clause/condition
         // Search within PurchaseOrderProduct table with the specific warehouse id, barcode, PO status and PO quantity
         val condition = ScanMove2BarcodeSearchRequest.Condition(
-            name = "AndCondition",
-            conditionItems = listOf(
+            type = "AndCondition",
+            conditions = listOf(
                 ScanMove2BarcodeSearchRequest.Condition.ConditionItem(
                     operator = "EQUAL_TO",
-                    leftValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    field = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         "barcode"
                     ),
-                    name = "TextComparisonCondition",
-                    rightValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    type = "TextComparisonCondition",
+                    value = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         barcodeValue.trim().toUpperCaseString()
                     )
                 ),
                 ScanMove2BarcodeSearchRequest.Condition.ConditionItem(
                     operator = "EQUAL_TO",
-                    leftValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    field = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         "warehouse_id"
                     ),
-                    name = "TextComparisonCondition",
-                    rightValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    type = "TextComparisonCondition",
+                    value = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         sharedPreferences.getStringWithEmptyDefaultValue("default_warehouse_id")
                     )
                 ),
                 ScanMove2BarcodeSearchRequest.Condition.ConditionItem(
                     operator = "GREATER_THAN",
-                    leftValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    field = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         "PurchaseOrderProduct.unit_quantity_onhand"
                     ),
-                    name = "NumericComparisonCondition",
-                    rightValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    type = "NumericComparisonCondition",
+                    value = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         "0"
                     )
                 ),
                 ScanMove2BarcodeSearchRequest.Condition.ConditionItem(
                     operator = "GREATER_THAN",
-                    leftValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    field = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         "PurchaseOrderProduct.purchase_order_history_status_id"
                     ),
-                    name = "NumericComparisonCondition",
-                    rightValue = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
+                    type = "NumericComparisonCondition",
+                    value = ScanMove2BarcodeSearchRequest.Condition.ConditionItem.TypeValue(
                         "ValueField",
                         PO_STATUS_NOT_YET_RECEIVED
                     )
@@ -114,8 +114,8 @@ internal class ScanMove2NetworkRequestMapper @Inject constructor(
         )
 
         return ScanMove2BarcodeSearchRequest(
-            where = condition,
-            populate = populate
+            condition = condition,
+            entities = populate
         )
     }
 

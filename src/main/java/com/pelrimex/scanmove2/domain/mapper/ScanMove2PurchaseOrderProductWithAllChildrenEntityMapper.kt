@@ -27,7 +27,7 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
     private val dispatcherProvider: DispatcherProvider
 ) : ModelMapper<ScanMove2PurchaseOrderProductResponse, ScanMove2PurchaseOrderProductWithAllChildren> {
     companion object {
-        const val DATE_FORMAT = "yyyy-mm-dd hh:mm:ss"
+        const val DATE_FORMAT = "yyyy-MM-dd hh:mm:ss"
     }
 
     override suspend fun mapList(
@@ -43,32 +43,30 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
         val purchaseOrderProduct = ScanMove2PurchaseOrderProduct(
             id = null,
             uuid = from.uuid ?: "",
-            purchaseOrderProductID = from.id ?: "",
-            purchaseOrderProductMasterID = from.masterId ?: "",
-            purchaseOrderID = from.purchaseOrderId ?: "",
-            customerID = from.customerId ?: "",
-            productID = from.productId ?: "",
-            popProductBarcode = from.palletBarcode ?: "",
-            quantity = from.unitQuantityConfirmed?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
-            pop_product_uom_qty_initial = from.unitQuantityInitial?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
-            pop_product_uom_qty_current = from.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
-            pop_product_uom_qty_free = from.unitQuantityFree?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
-            isSelected = false,
-            actualQuantity = 0f,
-            pop_product_expiry_date = from.expiryDate,
-            productPackagingUnitOfMeasureID = from.productUnitOfMeasureId ?: "",
-            productStatusID = from.productStatusId ?: "",
-            dateCreated = from.dateCreated?.toDate(DATE_FORMAT),
+            popId = from.id ?: "",
+            masterPopId = from.masterId ?: "",
+            purchaseOrderId = from.purchaseOrderId ?: "",
+            customerId = from.customerId ?: "",
+            productId = from.productId ?: "",
+            palletBarcode = from.palletBarcode ?: "",
+            unitQuantityConfirmed = from.unitQuantityConfirmed?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
+            unitQuantityInitial = from.unitQuantityInitial?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
+            unitQuantityOnHand = from.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
+            unitQuantityFree = from.unitQuantityFree?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
+            isOnMoveCart = false,
+            onMoveCartQuantity = 0f,
+            expiryDate = from.expiryDate,
+            productUnitOfMeasureId = from.productUnitOfMeasureId ?: "",
+            productStatusId = from.productStatusId ?: "",
+            createdDate = from.dateCreated?.toDate(DATE_FORMAT),
             lastModified = from.lastModified?.toDate(DATE_FORMAT),
             version = from.version ?: "",
             productTypeId = from.productTypeId ?: "",
-            warehouseID = from.warehouseId ?: "",
-            productPackagingID = from.productPackagingId ?: "",
-            warehouseLocationID = from.warehouseLocation?.uuid,
-            customField1 = null,
-            customField2 = null,
-            product = from.product?.id,
-            customerForeignKey = from.customer?.id
+            warehouseId = from.warehouseId ?: "",
+            productPackingId = from.productPackagingId ?: "",
+            refWarehouseLocationUUID = from.warehouseLocation?.uuid,
+            refProductUUID = from.product?.id,
+            refCustomerUUID = from.customer?.id
         )
         val customFields = parseCustomFiled(from)
         val productPackagingProductUnitOfMeasure = from.productPackagingUnitOfMeasures
@@ -76,12 +74,12 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
             ?: emptyList()
 
         ScanMove2PurchaseOrderProductWithAllChildren(
-            purchaseOrderProduct = purchaseOrderProduct,
-            customFields = customFields,
+            pop = purchaseOrderProduct,
+            customFieldMap = customFields,
             productPackagingProductUnitOfMeasure = productPackagingProductUnitOfMeasure,
             warehouseLocation = from.warehouseLocation?.run {
                 // A location is built only when its uuid is present. This keeps it in line with
-                // warehouseLocationID above, which is also taken from that uuid.
+                // refWarehouseLocationUUID above, which is also taken from that uuid.
                 this.uuid?.let { uuidNonNull ->
                     ScanMove2WarehouseLocation(
                         uuidNonNull,
@@ -94,7 +92,7 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
             },
             product = from.product?.takeIf { it.id != null }?.run {
                 ScanMove2Product(
-                    id = this.id,
+                    uuid = this.id!!,
                     name = this.name,
                     popCustomFieldDisableBitmask = this.popCustomFieldDisableBitmask,
                     popCustomFieldRequireBitmask = this.popCustomFieldRequireBitmask,
@@ -104,7 +102,7 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
             },
             customerWmsSetting = from.customer?.takeIf { it.id != null }?.run {
                 ScanMove2CustomerWmsSetting(
-                    this.id,
+                    this.id!!,
                     popCustomFieldIsUniqueBitmask = from.customerWmsSetting?.popCustomFieldIsUniqueBitmask,
                     popCustomFieldIsScannableBitmask = from.customerWmsSetting?.popCustomFieldIsScannableBitmask,
                     popCustomFieldSplitToLowestUomBitmask = from.customerWmsSetting?.popCustomFieldSplitToLowestUomBitmask,
@@ -154,12 +152,12 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
                         val cf = ScanMove2MappedCustomField(
                             id = null,
                             key = "custom_field_$index",
-                            label = key,
+                            name = key,
                             value = pop.getCustomFieldValueByIndex(index),
                             type = PurchaseOrderProductCustomFieldTypeMapper.convertFromString(
                                 addCustomField
                             ),
-                            purchaseOrderProductId = 0L
+                            refPurchaseOrderProductId = 0L
                         )
                         listCustomFields.add(cf)
                     }
@@ -180,8 +178,8 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
         return productPackagingProductUOMList.map { i ->
             ScanMove2ProductPackagingProductUnitOfMeasure(
                 id = null,
-                productPackagingProductUnitOfMeasureId = i.id ?: "",
-                warehouseId = i.customerId ?: "",
+                serverId = i.id ?: "",
+                customerId = i.customerId ?: "",
                 productPackagingId = i.productPackagingId ?: "",
                 code = i.code ?: "",
                 basePerThis = i.basePerThis?.toFloatOrNull(),
@@ -189,12 +187,12 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
                 isBase = i.isBase?.toBoolean() ?: false,
                 description = i.description ?: "",
                 barcode = i.barcode ?: "",
-                productUnitOfMeasureID = i.productUnitOfMeasure?.id ?: "",
+                productUnitOfMeasureId = i.productUnitOfMeasure?.id ?: "",
                 productUnitOfMeasureName = i.productUnitOfMeasure?.name ?: "",
-                productUnitOfMeasureCategory = i.productUnitOfMeasure?.productUnitOfMeasureCategoryId?.let { id ->
+                productUnitOfMeasureCategoryId = i.productUnitOfMeasure?.productUnitOfMeasureCategoryId?.let { id ->
                     ProductCategories.values().firstOrNull { it.id == id }
                 } ?: ProductCategories.Mass,
-                productPackagingFK = 0L
+                refPurchaseOrderProductId = 0L
             )
         }
     }

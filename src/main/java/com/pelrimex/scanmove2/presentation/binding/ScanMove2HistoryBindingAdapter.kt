@@ -3,6 +3,7 @@ package com.pelrimex.scanmove2.presentation.binding
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
+import com.pelrimex.core_presentation.ui.utils.getColorFromTheme
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
@@ -40,8 +41,7 @@ internal fun bindShowPopList(
         val spannableId = SpannableString(Item.movedPOPId + "\n")
         spannableId.setSpan(
             ForegroundColorSpan(
-                com.pelrimex.core_presentation.ui.utils.getColorFromTheme(
-                    textView.context,
+                textView.context.getColorFromTheme(
                     com.pelrimex.core_presentation.AppResources.attr.colorPrimary
                 )
             ),
@@ -54,7 +54,7 @@ internal fun bindShowPopList(
         // text never ends in empty lines.
         val spannableSubItem =
             SpannableString(
-                "${removeDecimalTrailingZeros(Item.quantity)} ${Item.unit} of ${Item.productName}" + if (index < list.size - 1) "\n\n" else ""
+                "${Item.quantity.removeDecimalTrailingZeros()} ${Item.unit} of ${Item.productName}" + if (index < list.size - 1) "\n\n" else ""
             )
         spannableSubItem.setSpan(
             ForegroundColorSpan(

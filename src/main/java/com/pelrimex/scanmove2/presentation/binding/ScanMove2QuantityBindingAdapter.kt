@@ -11,7 +11,7 @@ import com.pelrimex.scanmove2.util.toSpanned
 internal fun scanMove2Quantity(textView: TextView, qty: Float?) {
     // A null quantity leaves the previous text in place.
     qty?.let {
-        textView.text = removeDecimalTrailingZeros(it)
+        textView.text = it.removeDecimalTrailingZeros()
     }
 }
 

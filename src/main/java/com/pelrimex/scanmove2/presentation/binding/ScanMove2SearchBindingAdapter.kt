@@ -48,7 +48,7 @@ internal fun scanMove2QuantityWithUnitOfMeasure(
     unit: String?
 ) {
     // A null unit is rendered as the text null by the string template.
-    textView.text = "${removeDecimalTrailingZeros(quantity)} $unit"
+    textView.text = "${quantity.removeDecimalTrailingZeros()} $unit"
 }
 
 @BindingAdapter(
@@ -62,8 +62,8 @@ internal fun setQuantityWithMoveCart(
     moveQty: Float,
     isSelected: Boolean
 ) {
-    val origin = removeDecimalTrailingZeros(originQty)
-    val move = removeDecimalTrailingZeros(moveQty)
+    val origin = originQty.removeDecimalTrailingZeros()
+    val move = moveQty.removeDecimalTrailingZeros()
     // Shown as moved/original. A selected item counts as moving its whole quantity, so both sides
     // show the original.
     textView.text = if (isSelected) "$origin/$origin" else "$move/$origin"

@@ -37,13 +37,13 @@ class ScanMove2HistoryUIMapper @Inject constructor(
             uom.productUnitOfMeasureName == it.moveResponse.unitOfMeasureName
         }
         return ScanMove2MoveHistoryUIModel.HistoryItem(
-            packagingId = masterPopId,
-            packagingName = description?.description ?: "",
-            unitOfMeasure = defaultGrammaticalFormForCount.useCorrectForm(
+            movedPOPId = masterPopId,
+            productName = description?.description ?: "",
+            unit = defaultGrammaticalFormForCount.useCorrectForm(
                 it.moveResponse.unitOfMeasureName,
                 it.moveResponse.movedQuantity
             ),
-            movedQuantity = it.moveResponse.movedQuantity
+            quantity = it.moveResponse.movedQuantity
         )
     }
 
@@ -71,22 +71,22 @@ class ScanMove2HistoryUIMapper @Inject constructor(
                 result.add(
                     ScanMove2MoveHistoryUIModel(
                         id = id,
-                        moveDate = dateTimeManager.convertDateToDateString(
+                        date = dateTimeManager.convertDateToDateString(
                             history.moveDate,
                             warehouseId,
                             dateArrangement
                         ),
-                        moveTime = dateTimeManager.convertDateToTimeString(
+                        time = dateTimeManager.convertDateToTimeString(
                             history.moveDate,
                             warehouseId,
                             TimeArrangement.HH_MM_SS
                         ),
-                        isSuccess = true,
-                        toLocation = history.toLocation,
-                        historyItems = successItems.map {
+                        isMoveSuccess = true,
+                        movedToLocation = history.toLocation,
+                        items = successItems.map {
                             toHistoryItem(it)
                         },
-                        errorMessage = null
+                        error = null
                     )
                 )
             }
@@ -104,22 +104,22 @@ class ScanMove2HistoryUIMapper @Inject constructor(
                 result.add(
                     ScanMove2MoveHistoryUIModel(
                         id = id,
-                        moveDate = dateTimeManager.convertDateToDateString(
+                        date = dateTimeManager.convertDateToDateString(
                             history.moveDate,
                             warehouseId,
                             dateArrangement
                         ),
-                        moveTime = dateTimeManager.convertDateToTimeString(
+                        time = dateTimeManager.convertDateToTimeString(
                             history.moveDate,
                             warehouseId,
                             TimeArrangement.HH_MM_SS
                         ),
-                        isSuccess = false,
-                        toLocation = history.toLocation,
-                        historyItems = failItems.map {
+                        isMoveSuccess = false,
+                        movedToLocation = history.toLocation,
+                        items = failItems.map {
                             toHistoryItem(it)
                         },
-                        errorMessage = errorMessage
+                        error = errorMessage
                     )
                 )
             }

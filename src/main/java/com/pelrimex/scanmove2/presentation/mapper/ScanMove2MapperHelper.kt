@@ -31,7 +31,7 @@ internal fun getCustomFieldDefinitions(list: List<ScanMove2MappedCustomField>): 
         val customField = list.find { it.key == "custom_field_$index" }
         customField?.let {
             CustomFieldDefinition(
-                name = customField.name.orEmpty(),
+                title = customField.name.orEmpty(),
                 type = customField.type ?: PurchaseOrderProductCustomFieldType.Alphanumeric
             )
         }
@@ -101,7 +101,7 @@ internal fun getCustomFieldDefinitions(
         name?.let {
             val type = customFieldType?.getValueByIndex(index).orEmpty()
             CustomFieldDefinition(
-                name = name,
+                title = name,
                 type = PurchaseOrderProductCustomFieldTypeMapper.convertFromString(type)
             )
         }

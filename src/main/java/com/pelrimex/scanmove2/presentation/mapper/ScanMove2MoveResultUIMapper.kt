@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ScanMove2MoveResultUIMapper @Inject constructor(
+class ScanMove2MoveResultUIMapper @Inject constructor(
     private val dispatcherProvider: DispatcherProvider
 ) : ModelMapper<ScanMove2HistoryRecordWithMoveResponse, List<ScanMove2MoveResultUIModel>> {
 
@@ -34,7 +34,7 @@ internal class ScanMove2MoveResultUIMapper @Inject constructor(
                 result.add(
                     ScanMove2MoveResultUIModel(
                         isSuccess = true,
-                        count = posCorrect
+                        itemCount = posCorrect
                     )
                 )
             }
@@ -43,7 +43,7 @@ internal class ScanMove2MoveResultUIMapper @Inject constructor(
                 result.add(
                     ScanMove2MoveResultUIModel(
                         isSuccess = false,
-                        count = negCorrect
+                        itemCount = negCorrect
                     )
                 )
             }

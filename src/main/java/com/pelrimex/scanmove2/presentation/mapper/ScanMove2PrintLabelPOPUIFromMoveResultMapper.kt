@@ -28,26 +28,26 @@ class ScanMove2PrintLabelPOPUIFromMoveResultMapper @Inject constructor(
             val dateArrangement = from.dateArrangement
             val moveResponseWithPurchaseOrderProductWithAllChildren = from.moveResponseWithPurchaseOrderProductWithAllChildren
             with(moveResponseWithPurchaseOrderProductWithAllChildren) {
-                val packagingUnitOfMeasure = purchaseOrderProduct.getPackagingUnitOfMeasure()
+                val packagingUnitOfMeasure = getPackagingUnitOfMeasure(purchaseOrderProduct)
 
                 // Full quantity means the whole on-hand unit quantity moved. Only a partial move
-                // enables label printing (see isPrintLabelEnabled below).
+                // enables label printing (see newLabelRequired below).
                 val isFullQuantity = moveResponse.movedQuantity == purchaseOrderProduct.pop.unitQuantityOnHand
                 val isNotFullQuantity = !isFullQuantity
                 // Both sides are lowercased, so the marker matches regardless of case.
                 val isBarcodeSearch = purchaseOrderProduct.pop.foundBySearchValue.toLowerCaseString().contains("CCPOPBCP".toLowerCaseString())
 
                 PrintLabelPurchaseOrderProductUIModel(
-                    productId = purchaseOrderProduct.pop.id ?: -1L,
-                    popUuid = moveResponse.newPopUuid ?: purchaseOrderProduct.pop.uuid,
-                    productName = packagingUnitOfMeasure?.description.orEmpty(), // The Description value on the PackagingUnitOfMeasure is how the product name is identified.
+                    id = purchaseOrderProduct.pop.id ?: -1L,
+                    uuid = moveResponse.newPopUuid ?: purchaseOrderProduct.pop.uuid,
+                    name = packagingUnitOfMeasure?.description.orEmpty(), // The Description value on the PackagingUnitOfMeasure is how the product name is identified.
                     location = moveResponse.toLocationName.ifEmpty {
                         // An empty destination name shows the awaiting-location label instead.
                         context.getString(R.string.awaiting_location_label)
                     },
-                    palletBarCode = purchaseOrderProduct.pop.palletBarcode.ifEmpty { null },
-                    palletQuantity = moveResponse.movedQuantity,
-                    unitOfMeasure = packagingUnitOfMeasure?.productUnitOfMeasureName?.let {
+                    palletBarcode = purchaseOrderProduct.pop.palletBarcode.ifEmpty { null },
+                    quantity = moveResponse.movedQuantity,
+                    unit = packagingUnitOfMeasure?.productUnitOfMeasureName?.let {
                         // The UOM name is inflected for the moved quantity. A missing packaging
                         // UOM or name gives an empty string.
                         defaultGrammaticalFormForCount.useCorrectForm(
@@ -55,25 +55,25 @@ class ScanMove2PrintLabelPOPUIFromMoveResultMapper @Inject constructor(
                             moveResponse.movedQuantity,
                         )
                     }.orEmpty(), // The ProductUnitOfMeasureName value on the PackagingUnitOfMeasure is how the **product**'s UOM is identified.
-                    popIdCanonicalError = when {
+                    popId = when {
                         // A partial move takes precedence over a barcode search. The label uses
                         // the new POP id, falling back to the master POP id when there is no new
                         // id or its prefixed form is null.
                         isNotFullQuantity -> moveResponse.newPopId?.let {
-                            it.ensurePopIDHasCorrectPrefix() ?: purchaseOrderProduct.pop.masterPopId.ensurePopIDHasCorrectPrefix()
-                        } ?: purchaseOrderProduct.pop.masterPopId.ensurePopIDHasCorrectPrefix()
+                            ensurePopIDHasCorrectPrefix(it) ?: ensurePopIDHasCorrectPrefix(purchaseOrderProduct.pop.masterPopId)
+                        } ?: ensurePopIDHasCorrectPrefix(purchaseOrderProduct.pop.masterPopId)
                         // The search value itself becomes the id, uppercased, only when the whole
                         // quantity moved.
                         isBarcodeSearch -> purchaseOrderProduct.pop.foundBySearchValue.toUpperCaseString()
-                        else -> purchaseOrderProduct.pop.masterPopId.ensurePopIDHasCorrectPrefix()
+                        else -> ensurePopIDHasCorrectPrefix(purchaseOrderProduct.pop.masterPopId)
                     },
-                    fieldsList = getCustomFields(
+                    customFields = getCustomFields(
                         dateTimeManager = dateTimeManager,
                         dateArrangement = dateArrangement,
-                        purchaseOrderProductWithCustomFields = purchaseOrderProduct
+                        purchaseOrderProduct = purchaseOrderProduct
                     ),
-                    isPrintLabelEnabled = isNotFullQuantity,
-                    isPrintLabelButtonEnabled = ObservableBoolean(isNotFullQuantity)
+                    newLabelRequired = isNotFullQuantity,
+                    selected = ObservableBoolean(isNotFullQuantity)
                 )
             }
         }

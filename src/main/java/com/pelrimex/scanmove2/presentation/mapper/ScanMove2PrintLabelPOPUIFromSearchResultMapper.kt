@@ -28,7 +28,7 @@ class ScanMove2PrintLabelPOPUIFromSearchResultMapper @Inject constructor(
     private val dateTimeManager: IDateTimeManager,
     private val tenantSettingsRepository: TenantSettingsRepository,
     private val dispatcherProvider: DispatcherProvider,
-) : ModelMapper {
+) : ModelMapper<ScanMove2PurchaseOrderProductResponse, PrintLabelPurchaseOrderProductUIModel> {
 
     /**
      * Mapping runs on the default dispatcher, not on the caller's thread.
@@ -67,20 +67,20 @@ class ScanMove2PrintLabelPOPUIFromSearchResultMapper @Inject constructor(
 
         // A missing or unparseable stock quantity becomes 0f, and that same value picks the unit's
         // grammatical form. An empty pallet barcode becomes null, and a missing location shows the
-        // awaiting-location label. Each row starts checked but not selected.
+        // awaiting-location label. Each row starts selected and needs no new label.
         return PrintLabelPurchaseOrderProductUIModel(
             uuid = from.uuid.orEmpty(),
-            productDescription = packagingUnitOfMeasure?.description.orEmpty(),
-            locationName = from.warehouseLocation?.locationName
+            name = packagingUnitOfMeasure?.description.orEmpty(),
+            location = from.warehouseLocation?.locationName
                 ?: applicationContext.getString(R.string.awaiting_location_label),
             quantity = from.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0f,
-            packagingUnitOfMeasure = packagingUnitOfMeasure?.productUnitOfMeasure?.name?.let { unit ->
-                defaultGrammaticalFormForCount.useCorrectForm(singularForm = unit, quantity = from.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0f)
+            unit = packagingUnitOfMeasure?.productUnitOfMeasure?.name?.let { unit ->
+                defaultGrammaticalFormForCount.useCorrectForm(unKnownFormOfNoun = unit, count = from.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0f)
             }.orEmpty(),
-            barcodes = getCustomFields(dateTimeManager, dateOptions, customFields, customFieldsTypeMapping, from),
-            popID = ensurePopIDHasCorrectPrefix(from.masterId.orEmpty()),
-            isSelected = false,
-            isChecked = ObservableBoolean(true),
+            customFields = getCustomFields(dateTimeManager, dateOptions, customFields, customFieldsTypeMapping, from),
+            popId = ensurePopIDHasCorrectPrefix(from.masterId.orEmpty()),
+            newLabelRequired = false,
+            selected = ObservableBoolean(true),
             palletBarcode = from.palletBarcode.takeIf { !it.isNullOrEmpty() }
         )
     }

@@ -119,29 +119,28 @@ class PurchaseOrderProductService @Inject constructor(
         val productListItem = PurchaseOrderProductAddDetailsDTO(
             productId = id,
             productName = concatenatedName,
-            customerCode = customerCode
-        ).apply {
-            customField1 = productModelRemote.customField1
-            customField2 = productModelRemote.customField2
-            customField3 = productModelRemote.customField3
-            customField4 = productModelRemote.customField4
-            customField5 = productModelRemote.customField5
-            customField6 = productModelRemote.customField6
-            customField7 = productModelRemote.customField7
-            customField8 = productModelRemote.customField8
-            customField9 = productModelRemote.customField9
-            customField10 = productModelRemote.customField10
-
-            this.popExpiryDateRequired = productModelRemote.popExpiryDateRequired
+            customerCode = customerCode,
+            customField1 = productModelRemote.customField1,
+            customField2 = productModelRemote.customField2,
+            customField3 = productModelRemote.customField3,
+            customField4 = productModelRemote.customField4,
+            customField5 = productModelRemote.customField5,
+            customField6 = productModelRemote.customField6,
+            customField7 = productModelRemote.customField7,
+            customField8 = productModelRemote.customField8,
+            customField9 = productModelRemote.customField9,
+            customField10 = productModelRemote.customField10,
+            popExpiryDateRequired = productModelRemote.popExpiryDateRequired,
             // Inside run, this is the derived object, so the flag comes from derived and not from
-            // the field set on the line above. When derived is null the value is "0".
-            this.derivedPopExpiryDateRequired = productModelRemote.derived?.run {
+            // the product's own field. When derived is null the value is "0".
+            popDerivedExpiryDateRequired = productModelRemote.derived?.run {
                 if (this.popExpiryDateRequired) "1" else "0"
             } ?: "0"
-            this.popCustomFieldRequireBitmask = productModelRemote.popCustomFieldRequireBitmask
-            this.popCustomFieldRequireOnOutgoingBitmask =
+        ).apply {
+            this.popCustomFieldRequiredBitmask = productModelRemote.popCustomFieldRequireBitmask
+            this.popCustomFieldRequiredOnOutgoingBitmask =
                 productModelRemote.popCustomFieldRequireOnOutgoingBitmask
-            this.popCustomFieldDisableBitmask = productModelRemote.popCustomFieldDisableBitmask
+            this.popCustomFieldRequiredDisabledBitmask = productModelRemote.popCustomFieldDisableBitmask
             this.popCustomFieldOptionalBitmask = productModelRemote.popCustomFieldOptionalBitmask
         }
 
@@ -300,7 +299,7 @@ class PurchaseOrderProductService @Inject constructor(
      * PurchaseOrderStatusChangeDTO whose error holds the message.
      */
     private fun updatePurchaseOrderProduct(purchaseOrderProductId: Int,
-                                           purchaseOrderProductUpdate: Map<String, String?>): Single<PurchaseOrderStatusChangeDTO> {
+                                           purchaseOrderProductUpdate: Map<String, String>): Single<PurchaseOrderStatusChangeDTO> {
 
         return purchaseOrderProductRemote.updatePurchaseOrder(purchaseOrderProductId, purchaseOrderProductUpdate)
             .flatMap { response ->

@@ -80,19 +80,19 @@ class PurchaseOrderService @Inject constructor(
         // missing customer gives an empty name and customer id 0.
         return PurchaseOrderDTO(
             0,
-            id = purchaseOrderRemoteData.id.toInt(),
-            uuid = purchaseOrderRemoteData.uuid,
+            purchaseOrderId = purchaseOrderRemoteData.id.toInt(),
+            purchaseOrderUUID = purchaseOrderRemoteData.uuid,
             customerReference = purchaseOrderRemoteData.customerReference,
-            warehouseId = purchaseOrderRemoteData.warehouseId.toInt(),
-            specialInstruction = purchaseOrderRemoteData.specialInstruction,
+            wareHouseId = purchaseOrderRemoteData.warehouseId.toInt(),
+            specialInstructions = purchaseOrderRemoteData.specialInstruction,
             orderUrgent = purchaseOrderRemoteData.orderUrgent.toInt(),
             customerUrgent = purchaseOrderRemoteData.customerUrgent.toInt(),
             customerName = purchaseOrderRemoteData.customer?.name ?: "",
-            purchaseOrderHistoryStatusId = Integer.valueOf(purchaseOrderRemoteData.purchaseOrderHistoryStatus.id),
-            purchaseOrderHistoryStatusName = purchaseOrderRemoteData.purchaseOrderHistoryStatus.name,
+            statusId = Integer.valueOf(purchaseOrderRemoteData.purchaseOrderHistoryStatus.id),
+            statusName = purchaseOrderRemoteData.purchaseOrderHistoryStatus.name,
             arrivalDate = purchaseOrderRemoteData.arrivalDate,
             tenantSlug = tenantSlug,
-            lastModifiedDate = purchaseOrderRemoteData.lastModified,
+            lastModified = purchaseOrderRemoteData.lastModified,
             customerId = purchaseOrderRemoteData.customer?.id?.toInt() ?: 0,
             0.0,
             0.0,
@@ -104,16 +104,16 @@ class PurchaseOrderService @Inject constructor(
             "",
             "",
             "",
-            customField1 = purchaseOrderRemoteData.customField1,
-            customField2 = purchaseOrderRemoteData.customField2,
-            customField3 = purchaseOrderRemoteData.customField3,
-            customField4 = purchaseOrderRemoteData.customField4,
-            customField5 = purchaseOrderRemoteData.customField5,
-            customField6 = purchaseOrderRemoteData.customField6,
-            customField7 = purchaseOrderRemoteData.customField7,
-            customField8 = purchaseOrderRemoteData.customField8,
-            customField9 = purchaseOrderRemoteData.customField9,
-            customField10 = purchaseOrderRemoteData.customField10
+            custom_field_1 = purchaseOrderRemoteData.customField1,
+            custom_field_2 = purchaseOrderRemoteData.customField2,
+            custom_field_3 = purchaseOrderRemoteData.customField3,
+            custom_field_4 = purchaseOrderRemoteData.customField4,
+            custom_field_5 = purchaseOrderRemoteData.customField5,
+            custom_field_6 = purchaseOrderRemoteData.customField6,
+            custom_field_7 = purchaseOrderRemoteData.customField7,
+            custom_field_8 = purchaseOrderRemoteData.customField8,
+            custom_field_9 = purchaseOrderRemoteData.customField9,
+            custom_field_10 = purchaseOrderRemoteData.customField10
         )
     }
 
@@ -159,7 +159,7 @@ class PurchaseOrderService @Inject constructor(
 
         // When FETCH_LOCALLY is set, no settings refresh and no network request happen at all.
         return if (sharedPreferences.getBoolean(FETCH_LOCALLY, false)) {
-            purchaseOrderLocal.allPurchaseOrders
+            purchaseOrderLocal.getAllPurchaseOrders()
         } else {
             // Rereads the saved page each time, so the first request is for the page after the
             // stored one. A stored 0 means page 1.
@@ -176,15 +176,15 @@ class PurchaseOrderService @Inject constructor(
                         handlePurchaseOrdersList(response)
                     // This returns the full cached table even when info was not success, and no
                     // error is attached in that case.
-                    purchaseOrderLocal.allPurchaseOrders
+                    purchaseOrderLocal.getAllPurchaseOrders()
                 }
                 .onErrorResumeNext { apiError: Throwable? ->
-                    val localDTO = purchaseOrderLocal.allPurchaseOrders.blockingGet()
+                    val localDTO = purchaseOrderLocal.getAllPurchaseOrders().blockingGet()
                     // The cached list is returned together with the error, so callers can still
                     // show stored orders after a failed refresh.
                     Single.just(
                         PurchaseOrderOperationDTO(
-                            exception = apiError!!,
+                            error = apiError!!,
                             purchaseOrderList = localDTO.purchaseOrderList
                         )
                     )
@@ -207,8 +207,8 @@ class PurchaseOrderService @Inject constructor(
     private fun combinePurchaseOrderList(): Single<List<PurchaseOrderListItem>> {
         // All three sources must succeed. An error from any of them fails the whole list.
         return Single.zip(
-            purchaseOrderLocal.allPurchaseOrders,
-            tenantSettingsRepository.dateFormatSingle,
+            purchaseOrderLocal.getAllPurchaseOrders(),
+            tenantSettingsRepository.getDateFormatSingle(),
             getWarehouseTimezoneUseCase(),
             Function3 { purchaseOrderLocal: PurchaseOrderOperationDTO, dateArrangement: DateArrangement, warehouseTimeZone: String ->
                 purchaseOrderListItemMapper.mapList(
@@ -271,7 +271,7 @@ class PurchaseOrderService @Inject constructor(
             purchaseOrderLocal.addPurchaseOrders(purchaseOrderList)
         }
         // Read after the insert, so the maximum id includes the rows just added.
-        toKey = purchaseOrderLocal.maxPurchaseOrderId
+        toKey = purchaseOrderLocal.getMaxPurchaseOrderId()
         // fromKey is toKey minus the number of rows just stored. For example, a maximum id of 120
         // after adding 20 orders gives fromKey 100. When the page was empty, both keys are equal.
         fromKey = toKey - purchaseOrderList.size
@@ -289,11 +289,11 @@ class PurchaseOrderService @Inject constructor(
                     // left blank or 0.
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = null,
-                            purchaseOrderId = response.data.id.toInt(),
-                            nameOfCustomer = "",
-                            customerReference = "",
-                            purchaseOrderHistoryStatusId = 0
+                            error = null,
+                            id = response.data.id.toInt(),
+                            customer = "",
+                            reference = "",
+                            statusId = 0
                         )
                     )
                 } else {
@@ -301,20 +301,20 @@ class PurchaseOrderService @Inject constructor(
                     // the order id is 0.
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = Exception(response.info),
-                            purchaseOrderId = 0,
-                            nameOfCustomer = "",
-                            purchaseOrderHistoryStatusId = 0
+                            error = Exception(response.info),
+                            id = 0,
+                            customer = "",
+                            statusId = 0
                         )
                     )
                 }
             }.onErrorResumeNext { apiError: Throwable? ->
                 Single.just(
                     PurchaseOrderStatusChangeDTO(
-                        exception = Exception(DomainUtils.formatHttpError(apiError)),
-                        purchaseOrderId = 0,
-                        nameOfCustomer = "",
-                        purchaseOrderHistoryStatusId = 0
+                        error = Exception(DomainUtils.formatHttpError(apiError!!)),
+                        id = 0,
+                        customer = "",
+                        statusId = 0
                     )
                 )
             }.subscribeOn(Schedulers.io())
@@ -331,30 +331,30 @@ class PurchaseOrderService @Inject constructor(
                 if (response.info.equals(SUCCESS, ignoreCase = true)) {
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = null,
-                            purchaseOrderId = response.data.id.toInt(),
-                            nameOfCustomer = response.data.customer?.name,
-                            customerReference = response.data.customerReference,
-                            purchaseOrderHistoryStatusId = response.data.purchaseOrderHistoryStatusId.toInt()
+                            error = null,
+                            id = response.data.id.toInt(),
+                            customer = response.data.customer?.name,
+                            reference = response.data.customerReference,
+                            statusId = response.data.purchaseOrderHistoryStatusId.toInt()
                         )
                     )
                 } else {
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = Exception(response.info),
-                            purchaseOrderId = 0,
-                            nameOfCustomer = "",
-                            purchaseOrderHistoryStatusId = 0
+                            error = Exception(response.info),
+                            id = 0,
+                            customer = "",
+                            statusId = 0
                         )
                     )
                 }
             }.onErrorResumeNext { apiError: Throwable? ->
                 Single.just(
                     PurchaseOrderStatusChangeDTO(
-                        exception = Exception(DomainUtils.formatHttpError(apiError)),
-                        purchaseOrderId = 0,
-                        nameOfCustomer = "",
-                        purchaseOrderHistoryStatusId = 0
+                        error = Exception(DomainUtils.formatHttpError(apiError!!)),
+                        id = 0,
+                        customer = "",
+                        statusId = 0
                     )
                 )
             }.subscribeOn(Schedulers.io())
@@ -369,30 +369,30 @@ class PurchaseOrderService @Inject constructor(
                 if (response.info.equals(SUCCESS, ignoreCase = true)) {
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = null,
-                            purchaseOrderId = response.data.id.toInt(),
-                            nameOfCustomer = response.data.customer?.name,
-                            customerReference = response.data.customerReference,
-                            purchaseOrderHistoryStatusId = response.data.purchaseOrderHistoryStatusId.toInt()
+                            error = null,
+                            id = response.data.id.toInt(),
+                            customer = response.data.customer?.name,
+                            reference = response.data.customerReference,
+                            statusId = response.data.purchaseOrderHistoryStatusId.toInt()
                         )
                     )
                 } else {
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = Exception(response.info),
-                            purchaseOrderId = 0,
-                            nameOfCustomer = "",
-                            purchaseOrderHistoryStatusId = 0
+                            error = Exception(response.info),
+                            id = 0,
+                            customer = "",
+                            statusId = 0
                         )
                     )
                 }
             }.onErrorResumeNext { apiError: Throwable? ->
                 Single.just(
                     PurchaseOrderStatusChangeDTO(
-                        exception = Exception(DomainUtils.formatHttpError(apiError)),
-                        purchaseOrderId = 0,
-                        nameOfCustomer = "",
-                        purchaseOrderHistoryStatusId = 0
+                        error = Exception(DomainUtils.formatHttpError(apiError!!)),
+                        id = 0,
+                        customer = "",
+                        statusId = 0
                     )
                 )
             }.subscribeOn(Schedulers.io())
@@ -406,30 +406,30 @@ class PurchaseOrderService @Inject constructor(
                 if (response.info.equals(SUCCESS, ignoreCase = true)) {
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = null,
-                            purchaseOrderId = response.data.id.toInt(),
-                            nameOfCustomer = response.data.customer?.name,
-                            customerReference = response.data.customerReference,
-                            purchaseOrderHistoryStatusId = response.data.purchaseOrderHistoryStatusId.toInt()
+                            error = null,
+                            id = response.data.id.toInt(),
+                            customer = response.data.customer?.name,
+                            reference = response.data.customerReference,
+                            statusId = response.data.purchaseOrderHistoryStatusId.toInt()
                         )
                     )
                 } else {
                     Single.just(
                         PurchaseOrderStatusChangeDTO(
-                            exception = Exception(response.info),
-                            purchaseOrderId = 0,
-                            nameOfCustomer = "",
-                            purchaseOrderHistoryStatusId = 0
+                            error = Exception(response.info),
+                            id = 0,
+                            customer = "",
+                            statusId = 0
                         )
                     )
                 }
             }.onErrorResumeNext { apiError: Throwable? ->
                 Single.just(
                     PurchaseOrderStatusChangeDTO(
-                        exception = Exception(DomainUtils.formatHttpError(apiError)),
-                        purchaseOrderId = 0,
-                        nameOfCustomer = "",
-                        purchaseOrderHistoryStatusId = 0
+                        error = Exception(DomainUtils.formatHttpError(apiError!!)),
+                        id = 0,
+                        customer = "",
+                        statusId = 0
                     )
                 )
             }.subscribeOn(Schedulers.io())

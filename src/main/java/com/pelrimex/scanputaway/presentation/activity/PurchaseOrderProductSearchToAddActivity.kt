@@ -237,7 +237,7 @@ class PurchaseOrderProductSearchToAddActivity : BaseActivity() {
                 val b = Bundle()
                 b.putString(
                     "productId",
-                    productDetailsData.purchase_order_product_id.toString()
+                    productDetailsData.productId.toString()
                 )
                 b.putString("productName", productDetailsData.productName)
                 b.putString("description", productDetailsData.productDescription)

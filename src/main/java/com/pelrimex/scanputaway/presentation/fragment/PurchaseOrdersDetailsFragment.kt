@@ -12,6 +12,7 @@ import com.pelrimex.scanputaway.databinding.PurchaseOrderDetailsSectionBinding
 import com.pelrimex.scanputaway.presentation.model.PurchaseOrderItemDetail
 import com.pelrimex.scanputaway.presentation.model.PurchaseOrderShortDetails
 import com.pelrimex.scanputaway.presentation.viewmodel.PurchaseOrderDetailViewModel
+import com.pelrimex.transport.core_domain.repository.local.entity.CustomFields
 
 class PurchaseOrdersDetailsFragment : BaseFragment<PurchaseOrderDetailViewModel>() {
 
@@ -25,10 +26,10 @@ class PurchaseOrdersDetailsFragment : BaseFragment<PurchaseOrderDetailViewModel>
 
         arguments?.let { bundle ->
             bundle.getParcelable<PurchaseOrderShortDetails>(KEY_DETAILS_PARAM)?.let { shortDetails ->
-                viewModel.purchaseOrderShortDetails = shortDetails
+                viewModel.setPurchaseOrderShortDetails(shortDetails)
                 // Details are observed only when the arguments hold short details. Otherwise the
                 // layout stays unbound.
-                viewModel.purchaseOrderDetails.observe(viewLifecycleOwner) { bindDetail(this, it) }
+                viewModel.getPurchaseOrderDetails().observe(viewLifecycleOwner) { bindDetail(this, it) }
             }
         }
     }
@@ -70,7 +71,7 @@ class PurchaseOrdersDetailsFragment : BaseFragment<PurchaseOrderDetailViewModel>
         return binding.root
     }
 
-    private fun observeCustomFields(fragment: PurchaseOrdersDetailsFragment, customFieldsUiModels: List<*>?) {
+    private fun observeCustomFields(fragment: PurchaseOrdersDetailsFragment, customFieldsUiModels: List<CustomFields>?) {
         if (customFieldsUiModels == null || customFieldsUiModels.isEmpty()) {
             // A null or empty field list stops value updates and hides the list. Stale rows are
             // therefore not shown.
@@ -85,8 +86,8 @@ class PurchaseOrdersDetailsFragment : BaseFragment<PurchaseOrderDetailViewModel>
 
     private fun populateCustomFields(
         fragment: PurchaseOrdersDetailsFragment,
-        customFieldsUiModels: List<*>,
-        it: MutableMap<Int?, Any?>?
+        customFieldsUiModels: List<CustomFields>,
+        it: Map<String, String>?
     ) {
         // Earlier rows are cleared first, so each value update rebuilds the list instead of
         // appending duplicates.

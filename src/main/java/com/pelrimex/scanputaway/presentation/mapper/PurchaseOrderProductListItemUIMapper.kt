@@ -106,17 +106,17 @@ class PurchaseOrderProductListItemUIMapper @Inject constructor(
                 // the reference captured on the fly.
                 if (dto.totalQuantity.toFloatOrZero() == 1F && !hasEmptyCustomFieldValue) {
                     PalletGroupingPurchaseOrderProducts(
-                        popsWithUniqueReferenceOnTheFly = emptyList(),
-                        popsWithUniqueReferenceReadyForCreation = listOf(
+                        unSplitPurchaseOrderProductId = emptyList(),
+                        splitPurchaseOrderProductIds = listOf(
                             dto.purchaseOrderProductId.toString()
                         )
                     )
                 } else {
                     PalletGroupingPurchaseOrderProducts(
-                        popsWithUniqueReferenceOnTheFly = listOf(
+                        unSplitPurchaseOrderProductId = listOf(
                             dto.purchaseOrderProductId.toString()
                         ),
-                        popsWithUniqueReferenceReadyForCreation = emptyList()
+                        splitPurchaseOrderProductIds = emptyList()
                     )
                 }
             } else PalletGroupingPurchaseOrderProducts(
@@ -129,31 +129,31 @@ class PurchaseOrderProductListItemUIMapper @Inject constructor(
             // yields a blank string.
             return PurchaseOrderProductListItem(
                 id = dto.id,
-                productMeetUniqueReferenceRequirement = productMeetUniqueReferenceRequirement,
-                products = products,
-                purchaseOrderProductId = if (!productMeetUniqueReferenceRequirement) dto.purchaseOrderProductId.toString() else "",
+                isProductMeetUniqueReferenceRequirement = productMeetUniqueReferenceRequirement,
+                palletGroupingPurchaseOrderProducts = products,
+                singlePurchaseOrderProductId = if (!productMeetUniqueReferenceRequirement) dto.purchaseOrderProductId.toString() else "",
                 productId = dto.productId,
-                productCode = dto.customerCode,
-                productStatusId = dto.productStatusId,
+                customerCode = dto.customerCode,
+                status_id = dto.productStatusId,
                 customerId = dto.customerId,
-                productStatusName = dto.productStatusName,
-                isConfirmed = dto.confirmed,
-                hasUnconfirmed = dto.hasUnconfirmed,
-                warehouseLocationUUID = dto.warehouseLocationUUID,
-                warehouseLocationId = dto.warehouseLocationId,
-                warehouseLocationName = dto.warehouseLocationName ?: "",
-                warehouseLocationBarcode = dto.warehouseLocationBarcode ?: "",
+                statusName = dto.productStatusName,
+                confirmed = dto.confirmed,
+                isScanPickedNotConfirmed = dto.hasUnconfirmed,
+                locationUUID = dto.warehouseLocationUUID,
+                locationId = dto.warehouseLocationId,
+                location = dto.warehouseLocationName ?: "",
+                barcodeLocation = dto.warehouseLocationBarcode ?: "",
                 palletId = dto.palletId ?: "0",
                 palletBarcode = dto.palletId?.takeIf { it.isNotEmpty() && it != "0" }
                     ?.let { "CCPLTBCP$it" } ?: "",
-                uomName = dto.popPackingUOM?.productUOM?.name ?: "",
-                uomDescription = dto.popPackingUOM?.productUOM?.description ?: "",
-                uomId = dto.popPackingUOM?.productUOM?.id ?: 0,
-                popUomBarcode = dto.popPackingUOM?.barcode ?: "",
-                popDerivedFromBase = BigDecimal.valueOf(dto.popPackingUOM?.basePerThis ?: 0.0),
-                palletName = dto.scaled_msg,
-                totalQuantity = dto.totalQuantity ?: "0",
-                uom1PackQuantity = if (DomainUtils.formatBigDecimalValue(
+                popUOMName = dto.popPackingUOM?.productUOM?.name ?: "",
+                popUOMDescription = dto.popPackingUOM?.productUOM?.description ?: "",
+                popUOMId = dto.popPackingUOM?.productUOM?.id ?: 0,
+                popUOMBarcode = dto.popPackingUOM?.barcode ?: "",
+                popUOMQuantity = BigDecimal.valueOf(dto.popPackingUOM?.basePerThis ?: 0.0),
+                scaleMsg = dto.scaled_msg,
+                total_quantity = dto.totalQuantity ?: "0",
+                quantity_initial = if (DomainUtils.formatBigDecimalValue(
                         BigDecimal.valueOf(dto.unit_quantity_initial)
                     ).isBlank()
                 ) "0" else DomainUtils.formatBigDecimalValue(
@@ -161,12 +161,12 @@ class PurchaseOrderProductListItemUIMapper @Inject constructor(
                         dto.unit_quantity_initial
                     )
                 ),
-                uom1PackQuantityConfirmed = DomainUtils.formatBigDecimalValue(
+                quantity_confirmed = DomainUtils.formatBigDecimalValue(
                     BigDecimal.valueOf(
                         dto.unit_quantity_confirmed ?: 0.0
                     )
                 ),
-                uom1PackQuantityConfirmedOnHand = if (DomainUtils.formatBigDecimalValue(
+                quantity_on_hand = if (DomainUtils.formatBigDecimalValue(
                         BigDecimal.valueOf(dto.unit_quantity_on_hand)
                     ).isBlank()
                 ) "0" else DomainUtils.formatBigDecimalValue(
@@ -174,16 +174,16 @@ class PurchaseOrderProductListItemUIMapper @Inject constructor(
                         dto.unit_quantity_on_hand
                     )
                 ),
-                scannedQuantityOnTheSpot = DomainUtils.formatBigDecimalValue(
+                scanned_quantity = DomainUtils.formatBigDecimalValue(
                     BigDecimal.valueOf(
                         dto.scannedQuantity ?: 0.0
                     )
                 ),
-                purchaseOrderId = dto.purchaseOrderId.toString(),
-                purchaseOrderUuid = orders.uuid ?: "",
-                purchaseOrderStatusId = statusId,
-                popPackingUomId = dto.popPackingUOM?.id ?: 0,
-                expiryDate = dto.expiryDate ?: "",
+                purchase_order_id = dto.purchaseOrderId.toString(),
+                purchaseOrderUUID = orders.uuid ?: "",
+                purchase_order_status_id = statusId,
+                purchase_order_packing_id = dto.popPackingUOM?.id ?: 0,
+                expiry_date = dto.expiryDate ?: "",
                 popExpiryDateRequired = dto.popExpiryDateRequired,
                 popDerivedExpiryDateRequired = dto.popDerivedExpiryDateRequired,
                 popRequiredBitmask = dto.popRequiredBitmask,
@@ -211,17 +211,17 @@ class PurchaseOrderProductListItemUIMapper @Inject constructor(
                 customField9Value = dto.customField9Value,
                 customField10Value = dto.customField10Value,
                 version = dto.version,
-                listOfUOMs = dto.listPopUOMs,
+                productUOMs = dto.listPopUOMs,
                 productTypeId = dto.productTypeId,
-                isExpiryDateRequiredAndMissing = mapper.isExpiryDateMissing(dto),
-                missingRequiredCustomFieldIndices = mapper.findMissingRequiredCustomFields(dto),
-                customFieldsVisibleIndices = mapper.collectDisplayCustomFieldIndices(
+                shouldShowRequireExpiryDateText = mapper.isExpiryDateMissing(dto),
+                missingRequireCustomFieldIndies = mapper.findMissingRequiredCustomFields(dto),
+                shouldShowCustomFieldValueWithCustomFieldIndies = mapper.collectDisplayCustomFieldIndices(
                     productMeetUniqueReferenceRequirement,
                     customFields,
                     dto
                 ),
-                isExpiryDatePresent = mapper.hasExpiryDate(dto),
-                productUniqueReferenceFields = customFields
+                shouldShowExpiryDateValue = mapper.hasExpiryDate(dto),
+                uniqueReferenceCustomFieldIndices = customFields
             )
         }
     }

@@ -96,16 +96,16 @@ class PurchaseOrderProductOperationDTOMapper @Inject constructor(
                             customField10Value = product.customField10Value?.let {
                                 formatCustomFieldValue(10, product.customField10Value, dateArrangement, dateIndexes)
                             },
-                            popCustomField1 = from.customerWmsSetting.pop_custom_field_1,
-                            popCustomField2 = from.customerWmsSetting.pop_custom_field_2,
-                            popCustomField3 = from.customerWmsSetting.pop_custom_field_3,
-                            popCustomField4 = from.customerWmsSetting.pop_custom_field_4,
-                            popCustomField5 = from.customerWmsSetting.pop_custom_field_5,
-                            popCustomField6 = from.customerWmsSetting.pop_custom_field_6,
-                            popCustomField7 = from.customerWmsSetting.pop_custom_field_7,
-                            popCustomField8 = from.customerWmsSetting.pop_custom_field_8,
-                            popCustomField9 = from.customerWmsSetting.pop_custom_field_9,
-                            popCustomField10 = from.customerWmsSetting.pop_custom_field_10,
+                            customField1Name = from.customerWmsSetting.pop_custom_field_1,
+                            customField2Name = from.customerWmsSetting.pop_custom_field_2,
+                            customField3Name = from.customerWmsSetting.pop_custom_field_3,
+                            customField4Name = from.customerWmsSetting.pop_custom_field_4,
+                            customField5Name = from.customerWmsSetting.pop_custom_field_5,
+                            customField6Name = from.customerWmsSetting.pop_custom_field_6,
+                            customField7Name = from.customerWmsSetting.pop_custom_field_7,
+                            customField8Name = from.customerWmsSetting.pop_custom_field_8,
+                            customField9Name = from.customerWmsSetting.pop_custom_field_9,
+                            customField10Name = from.customerWmsSetting.pop_custom_field_10,
                             popRequiredBitmask = "${
                                 (product.popRequiredBitmask?.toIntOrNull() ?: 0)
                                     .or(

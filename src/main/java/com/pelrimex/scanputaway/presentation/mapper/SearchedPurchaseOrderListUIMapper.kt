@@ -17,13 +17,13 @@ class SearchedPurchaseOrderListUIMapper @Inject constructor() : ModelMapper<Purc
     override fun map(from: PurchaseOrdersResponse): List<PurchaseOrderListItem> =
         from.data.map {
             PurchaseOrderListItem(
-                idColor = false,
-                pickUpTimeDuration = "",
-                title = "${it.customer?.name} :: ${it.customerReference}",
-                totalItems ="",
-                sku = "",
-                id = it.id,
-                intAddress = ""
+                urgent = false,
+                type = "",
+                customer = "${it.customer?.name} :: ${it.customerReference}",
+                arrivalDate ="",
+                id = "",
+                purchase_order_id = it.id,
+                reference = ""
             )
         }
 

@@ -15,14 +15,12 @@ data class PurchaseOrderListItem(
     /**
      * Items never start expanded.
      */
-    override val isInitiallyExpanded: Boolean
-        get() = false
+    override fun isInitiallyExpanded(): Boolean = false
 
     /**
      * Each read returns a new empty list, so items have no grandchildren.
      */
-    override val grandChildItemList: List<PurchaseOrderListItem>
-        get() = mutableListOf()
+    override fun getGrandChildItemList(): List<PurchaseOrderListItem> = mutableListOf()
 
     /**
      * Equality uses purchase_order_id only, so items differing in any other field still compare

@@ -108,16 +108,16 @@ class PurchaseOrderDetailViewModel @Inject constructor(
         val totalUnitQuantitySkus = "${item.total_unit_quantity_skus}"
         val arrivalDate = item.arrivalDate
         return PurchaseOrderItemDetail(
-            isUrgent = isUrgent,
-            purchaseOrderId = purchaseOrderId,
-            customerName = customerName,
-            customerReference = customerReference,
-            statusId = statusId,
-            specialInstructions = specialInstructions,
-            totalUnitQuantityInitial = totalUnitQuantityInitial,
-            totalUnitQuantityOnHand = totalUnitQuantityOnHand,
-            totalUnitQuantityFree = totalUnitQuantityFree,
-            totalUnitQuantitySkus = totalUnitQuantitySkus,
+            urgent = isUrgent,
+            purchase_order_id = purchaseOrderId,
+            customer = customerName,
+            customer_reference = customerReference,
+            type = statusId,
+            special_instructions = specialInstructions,
+            unit_quantity_initial = totalUnitQuantityInitial,
+            unit_quantity_on_hand = totalUnitQuantityOnHand,
+            unit_quantity_free = totalUnitQuantityFree,
+            unit_quantity_skus = totalUnitQuantitySkus,
             arrivalDate = arrivalDate
         )
     }

@@ -142,7 +142,7 @@ class PurchaseOrderListViewModel(
                 override fun onError(e: Throwable) {
                     // On failure, observers still get a value, which carries the exception, so
                     // they can tell failure from no data.
-                    purchaseOrderShortDetailsData.value = PurchaseOrderShortDetails(exception = e)
+                    purchaseOrderShortDetailsData.value = PurchaseOrderShortDetails(error = e)
                     exceptionLoggingHelper.log(e)
                     loadingPurchaseOrderStatusData.value = NetworkStatus.FAILED
                 }

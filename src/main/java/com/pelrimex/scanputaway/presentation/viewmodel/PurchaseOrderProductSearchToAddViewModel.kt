@@ -38,7 +38,7 @@ class PurchaseOrderProductSearchToAddViewModel @Inject constructor(
     @SuppressLint("CheckResult")
     fun getProductsByKeyword(keyword: String, purchaseOrderId: Int, isBarCodeTargeted: Boolean) {
         // The purchase order id, as a string, is the product source for both lookups.
-        productService.getProductByKeyword(keyword = keyword, productSource = purchaseOrderId.toString(), isBarCodeTargeted = isBarCodeTargeted)
+        productService.getProductByKeyword(keyword = keyword, customerId = purchaseOrderId.toString(), isBarcode = isBarCodeTargeted)
             .flatMap { productsModelResponse ->
                 if (isBarCodeTargeted && productsModelResponse.data.isEmpty()) {
                     // blockingGet waits on the current thread. An error from this call or from the
@@ -78,7 +78,7 @@ class PurchaseOrderProductSearchToAddViewModel @Inject constructor(
             .flatMap { response ->
                 if (response.info.contains("success", true))
                     Single.just(purchaseOrderProductService.convertAddProductObject(response.data))
-                else Single.just(PurchaseOrderProductAddDetailsDTO(exception = Exception(DomainUtils.formatHttpError(Exception(response.info)))))
+                else Single.just(PurchaseOrderProductAddDetailsDTO(error = Exception(DomainUtils.formatHttpError(Exception(response.info)))))
             }.observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableSingleObserver<PurchaseOrderProductAddDetailsDTO>() {
                 override fun onError(e: Throwable) {
@@ -86,7 +86,7 @@ class PurchaseOrderProductSearchToAddViewModel @Inject constructor(
                     NewRelic.recordHandledException(Exception(e))
                     // The HTTP error is formatted before it is wrapped, the same as the
                     // non-success path above.
-                    productSelectedDetails.postValue(PurchaseOrderProductAddDetailsDTO(exception = Exception(DomainUtils.formatHttpError(e))))
+                    productSelectedDetails.postValue(PurchaseOrderProductAddDetailsDTO(error = Exception(DomainUtils.formatHttpError(e))))
                 }
 
                 override fun onSuccess(result: PurchaseOrderProductAddDetailsDTO) {

@@ -84,14 +84,14 @@ class LocateBulkPurchaseOrderProductUseCase @Inject constructor(
     ): Completable {
         val moveItemRequest = BulkMoveItemRequest(
             destination = BulkMoveItemRequest.Destination(
-                reference = BulkMoveItemRequest.Destination.Reference(locationUuid),
+                references = BulkMoveItemRequest.Destination.Reference(locationUuid),
             ),
-            stockItems = purchaseOrderProductList.map {
+            stockItemList = purchaseOrderProductList.map {
                 // A product with no uuid is sent with an empty id. The whole on-hand unit quantity
                 // is moved, sent as text.
                 BulkMoveItemRequest.StockItem(
                     id = it.uuid ?: "",
-                    measure = BulkMoveItemRequest.StockItem.Measure(it.unit_quantity_onhand.toString())
+                    measures = BulkMoveItemRequest.StockItem.Measure(it.unit_quantity_onhand.toString())
                 )
             },
         )
@@ -117,7 +117,7 @@ class LocateBulkPurchaseOrderProductUseCase @Inject constructor(
             purchaseOrderProductList = purchaseOrderProductList,
         ).andThen(
             getPurchaseOrderProductByIdFromCacheUseCase(
-                purchaseOrderProductIdList = purchaseOrderProductIdList
+                purchaseOrderProductId = purchaseOrderProductIdList
             )
         )
 
@@ -149,8 +149,8 @@ class LocateBulkPurchaseOrderProductUseCase @Inject constructor(
      */
     private fun toErrorDto(throwable: Throwable): PurchaseOrderProductOperationDTO =
         PurchaseOrderProductOperationDTO(
-            exception = Exception(getErrorMessage(throwable)),
-            data = arrayListOf(),
+            error = Exception(getErrorMessage(throwable)),
+            purchaseOrderProductList = arrayListOf(),
         )
 
     operator fun invoke(

@@ -29,9 +29,9 @@ class SaveBulkMoveResultIntoCacheUseCase @Inject constructor(
                 version = detail.version,
                 palletId = detail.pallet?.references?.numericId,
                 warehouseLocationUUID = detail.warehouseLocation?.id,
-                warehouseLocationId = detail.warehouseLocation?.references?.numericId?.toIntOrNull(),
-                warehouseLocationName = detail.warehouseLocation?.name,
-                warehouseLocationBarcode = detail.warehouseLocation?.references?.barcode
+                warehouse_location_id = detail.warehouseLocation?.references?.numericId?.toIntOrNull(),
+                warehouse_location_name = detail.warehouseLocation?.name,
+                warehouse_location_barcode = detail.warehouseLocation?.references?.barcode
             )
         }
     }
@@ -54,7 +54,7 @@ class SaveBulkMoveResultIntoCacheUseCase @Inject constructor(
     ): Completable = items.mapNotNull { it.id }
         .let { purchaseOrderProductIds ->
             purchaseOrderProductsDao.getPurchaseOrderProductByUuids(
-                purchaseOrderProductUuidList = purchaseOrderProductIds,
+                uuids = purchaseOrderProductIds,
                 tenantSlug = tenantSettingsPreference.tenantSlug
             )
         }.map { products -> applyMoveResults(items, products) }

@@ -45,12 +45,12 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
         customFieldIndex: Int,
         requestIdCustomFieldMap: Map<String, String>,
     ): Single<InboundBulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductResponse> {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
         // The request pairs the ids with a single-entry map from customFieldIndex to the values,
         // listed in the map's iteration order.
         return purchaseOrderProductApiClient.bulkVerifyUniqueFieldsAndSplitPurchaseOrderProduct(
             tenantSlug,
-            request = bulkVerifyUniqueFieldsAndSplitPurchaseOrderProductRequestMapper.map(
+            body = bulkVerifyUniqueFieldsAndSplitPurchaseOrderProductRequestMapper.map(
                 purchaseOrderProductIds to
                         (customFieldIndex to requestIdCustomFieldMap.values.toList()).let { mapOf(it) }
             )
@@ -87,7 +87,7 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
         requestIdCustomFieldMap.map { (requestId, customFieldValue) ->
             InboundBulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductResponse.Item(
                 requestId = requestId,
-                indexPurchaseOrderProductId = splitPurchaseOrderProductsRemote
+                newPurchaseOrderProductId = splitPurchaseOrderProductsRemote
                     .firstOrNull { po ->
                         po.getCustomFieldByIndex(customFieldIndex) == customFieldValue
                     }?.id,
@@ -101,7 +101,7 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
     private fun insertNewProducts(newPurchaseOrderProductsRemote: List<PurchaseOrderProduct>): Completable =
         if (newPurchaseOrderProductsRemote.isNotEmpty()) {
             purchaseOrderProductsDao.insertPurchaseOrderProducts(
-                products = newPurchaseOrderProductsRemote.map(purchaseOrderProductsMapper::map)
+                purchaseOrderProducts = newPurchaseOrderProductsRemote.map(purchaseOrderProductsMapper::map)
             )
         } else {
             Completable.complete()
@@ -148,7 +148,7 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
             val items = requestIdCustomFieldMap.map { (requestId, customFieldValue) ->
                 InboundBulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductResponse.Item(
                     requestId = requestId,
-                    indexPurchaseOrderProductId = null,
+                    newPurchaseOrderProductId = null,
                     customFieldValue = customFieldValue
                 )
             }
@@ -171,7 +171,7 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
             val items = requestIdCustomFieldMap.map { (requestId, customFieldValue) ->
                 InboundBulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductResponse.Item(
                     requestId = requestId,
-                    indexPurchaseOrderProductId = null,
+                    newPurchaseOrderProductId = null,
                     customFieldValue = customFieldValue
                 )
             }
@@ -179,23 +179,23 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
             // answered. An IOException shows the no-internet text, and other errors show their own
             // message.
             InboundBulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductResponse.fail(
-                responses = items,
+                items = items,
                 purchaseOrderProductIds,
                 customFieldIndex,
                 null,
-                apiError = if (t is IOException) {
+                errorMessage = if (t is IOException) {
                     context.getString(R_2.string.no_internet_message)
                 } else {
                     t.message
                 },
-                failedBeforeApiResponse = true,
+                isError = true,
             )
         }
     }
 
     private fun handleVerifyResponse(
         purchaseOrderProductIds: List<String>,
-        tenantSlug: String?,
+        tenantSlug: String,
         requestIdCustomFieldMap: Map<String, String>,
         customFieldIndex: Int,
         response: PurchaseOrderProductBulkVerifyUniqueFieldsAndSplitResponse,
@@ -233,12 +233,12 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
             .andThen(
                 Single.just(
                     InboundBulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductResponse.success(
-                        responses = buildResponseItems(
+                        items = buildResponseItems(
                             requestIdCustomFieldMap,
                             purchaseOrderProductsRemoteCombined,
                             customFieldIndex
                         ),
-                        purchaseOrderProductIds = purchaseOrderProductIds,
+                        originalPurchaseOrderProductIds = purchaseOrderProductIds,
                         palletId = updatedOriginalPurchaseOrderProductsRemote.firstOrNull()?.palletId.orEmpty(),
                         customFieldIndex = customFieldIndex
                     )

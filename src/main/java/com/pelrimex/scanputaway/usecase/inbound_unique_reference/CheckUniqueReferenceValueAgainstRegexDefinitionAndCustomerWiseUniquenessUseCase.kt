@@ -33,7 +33,7 @@ class CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUs
      * lookup never blocks the scan.
      */
     operator fun invoke(customerId: String, pair: Pair<Int, List<String>>): Single<Result> {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
         val (customFieldIndex, checkingUniqueReferences) = pair
         val regexSyntaxFlow = getCustomFieldRegexDefinitionUseCase.invoke(customerId, listOf(customFieldIndex))
         val existingCustomFieldValueFlow =
@@ -69,7 +69,7 @@ class CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUs
                         if (finalRegexSyntax.isNotEmpty()) {
                             extractBarcodeUsingCustomFieldRegexDefinitionUseCase.invoke(
                                 customerId = customerId,
-                                customFieldIndexBarcodes = mapOf(
+                                customFieldIndexAndValueMap = mapOf(
                                     customFieldIndex to checkingUniqueReferences
                                 ),
                             )

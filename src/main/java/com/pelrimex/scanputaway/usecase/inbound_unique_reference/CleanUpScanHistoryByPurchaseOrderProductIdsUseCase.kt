@@ -18,7 +18,7 @@ class CleanUpScanHistoryByPurchaseOrderProductIdsUseCase @Inject constructor(
      * completed, so callers can chain further steps without handling a failed delete.
      */
     operator fun invoke(purchaseOrderProductIds: List<String>): Completable {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
         return inboundUniqueReferenceScanHistoryDao.deleteByPurchaseOrderProductIds(purchaseOrderProductIds, tenantSlug)
             .doOnError(exceptionLoggingHelper::log)
             .onErrorComplete()

@@ -60,9 +60,9 @@ class ConfirmAPalletGroupOfPurchaseOrderProductToServerUseCase @Inject construct
                             // isConfirmed and the customer setting are. The result holds no error
                             // and an empty list.
                             deletePurchaseOrderProductInBulkUseCase(
-                                purchaseOrderNumber = purchaseOrderId,
-                                purchaseOrderProductIds = palletGroupingPurchaseOrderProducts.unSplitPurchaseOrderProductId,
-                                isAvoidSyncingIdleDeletedEntities = false
+                                purchaseOrderId = purchaseOrderId,
+                                ids = palletGroupingPurchaseOrderProducts.unSplitPurchaseOrderProductId,
+                                shouldRefreshPurchaseOrder = false
                             ).toSingleDefault(PurchaseOrderProductOperationDTO(null, emptyList()))
                         } else {
                             // A missing allowSplitReceiving counts as not allowed: null -> true,
@@ -76,9 +76,9 @@ class ConfirmAPalletGroupOfPurchaseOrderProductToServerUseCase @Inject construct
 
                             (if (shouldDeleteOriginalPurchaseOrderProduct) {
                                 deletePurchaseOrderProductInBulkUseCase.invoke(
-                                    purchaseOrderNumber = purchaseOrderId,
-                                    purchaseOrderProductIds = palletGroupingPurchaseOrderProducts.unSplitPurchaseOrderProductId,
-                                    isAvoidSyncingIdleDeletedEntities = false
+                                    purchaseOrderId = purchaseOrderId,
+                                    ids = palletGroupingPurchaseOrderProducts.unSplitPurchaseOrderProductId,
+                                    shouldRefreshPurchaseOrder = false
                                 )
                             } else {
                                 // andThen runs the deletion before the bulk update. If the
@@ -87,9 +87,9 @@ class ConfirmAPalletGroupOfPurchaseOrderProductToServerUseCase @Inject construct
                                 Completable.complete()
                             }).andThen(
                                 bulkUpdatePurchaseOrderProductToServerUseCase.invoke(
-                                    purchaseOrderNumber = purchaseOrderId,
-                                    ids = palletGroupingPurchaseOrderProducts.splitPurchaseOrderProductIds,
-                                    params = params
+                                    purchaseOrderId = purchaseOrderId,
+                                    purchaseOrderProductIds = palletGroupingPurchaseOrderProducts.splitPurchaseOrderProductIds,
+                                    purchaseOrderProductUpdate = params
                                 )
                             )
                         }

@@ -67,13 +67,13 @@ class GetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase @Inject c
                 // Customer-level bitmasks come from the WMS setting, and product-level ones come
                 // from the stored product. Each is passed through toIntOrZero before the check.
                 checkSerialNumberCaptureOnInboundCustomFieldUseCase(
-                    requiredCustomFields = customerWMSSetting.popCustomFieldIsRequiredBitmask.toIntOrZero(),
-                    uniqueCustomFields = customerWMSSetting.popCustomFieldIsUniqueBitmask.toIntOrZero(),
-                    splitUomLowestCustomFields = customerWMSSetting.popCustomFieldSplitToLowestUomInboundBitMask.toIntOrZero(),
-                    optionalCustomFieldsOnProduct = productWMS.popCustomFieldOptionalBitmask.toIntOrZero(),
-                    requiredCustomFieldsOnProduct = productWMS.popCustomFieldRequireBitmask.toIntOrZero(),
-                    requiredCustomFieldsOnProductForOutgoing = productWMS.popCustomFieldRequireOnOutGoingBitmask.toIntOrZero(),
-                    customFieldDefinitions = it.second
+                    customerLevelIsRequiredBitmask = customerWMSSetting.popCustomFieldIsRequiredBitmask.toIntOrZero(),
+                    customerLevelIsUniqueBitmask = customerWMSSetting.popCustomFieldIsUniqueBitmask.toIntOrZero(),
+                    splitToLowestUnitOfMeasureOnInboundBitmask = customerWMSSetting.popCustomFieldSplitToLowestUomInboundBitMask.toIntOrZero(),
+                    productLevelIsOptionalBitmask = productWMS.popCustomFieldOptionalBitmask.toIntOrZero(),
+                    productLevelIsRequiredBitmask = productWMS.popCustomFieldRequireBitmask.toIntOrZero(),
+                    productLevelIsRequiredOnGoingBitmask = productWMS.popCustomFieldRequireOnOutGoingBitmask.toIntOrZero(),
+                    customFieldMap = it.second.entries.mapNotNull { (index, definition) -> definition?.let { index to it } }.toMap()
                 )
             }
             .doOnError(exceptionLoggingHelper::log)
@@ -101,13 +101,13 @@ class GetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase @Inject c
                 val customerSetting = it.first
                 return@flatMap Single.just(
                     checkSerialNumberCaptureOnInboundCustomFieldUseCase(
-                        requiredCustomFields = customerSetting.popCustomFieldIsRequiredBitmask.toIntOrZero(),
-                        uniqueCustomFields = customerSetting.popCustomFieldIsUniqueBitmask.toIntOrZero(),
-                        splitUomLowestCustomFields = customerSetting.popCustomFieldSplitToLowestUomInboundBitMask.toIntOrZero(),
-                        optionalCustomFieldsOnProduct = productOptionalBitmask.toIntOrZero(),
-                        requiredCustomFieldsOnProduct = productRequiredBitmask.toIntOrZero(),
-                        requiredCustomFieldsOnProductForOutgoing = productRequireOnGoingBitmask.toIntOrZero(),
-                        customFieldDefinitions = it.second
+                        customerLevelIsRequiredBitmask = customerSetting.popCustomFieldIsRequiredBitmask.toIntOrZero(),
+                        customerLevelIsUniqueBitmask = customerSetting.popCustomFieldIsUniqueBitmask.toIntOrZero(),
+                        splitToLowestUnitOfMeasureOnInboundBitmask = customerSetting.popCustomFieldSplitToLowestUomInboundBitMask.toIntOrZero(),
+                        productLevelIsOptionalBitmask = productOptionalBitmask.toIntOrZero(),
+                        productLevelIsRequiredBitmask = productRequiredBitmask.toIntOrZero(),
+                        productLevelIsRequiredOnGoingBitmask = productRequireOnGoingBitmask.toIntOrZero(),
+                        customFieldMap = it.second.entries.mapNotNull { (index, definition) -> definition?.let { index to it } }.toMap()
                     )
                 )
             }

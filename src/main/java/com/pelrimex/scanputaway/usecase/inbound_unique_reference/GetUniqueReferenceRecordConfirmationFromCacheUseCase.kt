@@ -39,7 +39,7 @@ class GetUniqueReferenceRecordConfirmationFromCacheUseCase @Inject constructor(
             customerSpecificCustomFieldsUseCase(customerId),
             purchaseOrderProductsDao.getPurchaseOrderProductByPurchaseOrderProductIds(
                 purchaseOrderProductId.map { it.toIntOrZero() },
-                tenantSettings.getTenantSlug()
+                tenantSettings.tenantSlug
             ),
             { customFieldList, purchaseOrderProductList ->
                 customFieldList to purchaseOrderProductList.filter { product ->
@@ -87,13 +87,13 @@ class GetUniqueReferenceRecordConfirmationFromCacheUseCase @Inject constructor(
         product: PurchaseOrderProducts, customFieldList: Map<Int, String?>
     ): ScanConfirmationListItemUIModel {
         return ScanConfirmationListItemUIModel(
-            id = null,
+            key = null,
             purchaseOrderProductId = product.purchase_order_product_id?.toString(),
             lastModified = product.last_modified?.let { dateTimeManager
                 .convertDateTimeStringToDate(it)
             } ?: Date(),
             data = buildCustomFieldValues(product, customFieldList),
-            isSynced = false
+            isSubmitting = false
         )
     }
 

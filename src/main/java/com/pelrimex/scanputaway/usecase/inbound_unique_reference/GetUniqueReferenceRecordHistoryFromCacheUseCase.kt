@@ -32,7 +32,7 @@ class GetUniqueReferenceRecordHistoryFromCacheUseCase @Inject constructor(
         purchaseOrderId: String,
         palletGroupingPurchaseOrderProducts: PalletGroupingPurchaseOrderProducts
     ): Observable<List<ScanHistoryListItemUIModel>> {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
 
         return getCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(customerId)
             .zipWith(inboundUniqueReferenceScanHistoryDao.getHistoryByPurchaseOrderIdSingle(tenantSlug, purchaseOrderId),

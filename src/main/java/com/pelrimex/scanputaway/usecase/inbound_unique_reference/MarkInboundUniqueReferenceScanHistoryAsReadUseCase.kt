@@ -27,7 +27,7 @@ class MarkInboundUniqueReferenceScanHistoryAsReadUseCase @Inject constructor(
         action: InboundUniqueReferenceRecordAction? = null
     ): Completable {
         // Read once when invoke is called, not when the Completable is subscribed.
-        val tenantSlug = tenantSettings.getTenantSlug()
+        val tenantSlug = tenantSettings.tenantSlug
 
         // Errors are logged and passed on to the subscriber, not swallowed. With no action, the
         // result completes only after both updates complete and fails if either one fails.
@@ -36,7 +36,7 @@ class MarkInboundUniqueReferenceScanHistoryAsReadUseCase @Inject constructor(
                 // purchaseOrderId is not used here. Split records are matched by product ids and
                 // tenant only.
                 scanHistoryDao.markHistoryAsReadBySplitPurchaseOrderProduct(
-                    purchaseOrderProductIds = purchaseOrderProductIds,
+                    splitPurchaseOrderProductIds = purchaseOrderProductIds,
                     tenantSlug = tenantSlug
                 )
             }
@@ -44,7 +44,7 @@ class MarkInboundUniqueReferenceScanHistoryAsReadUseCase @Inject constructor(
             InboundUniqueReferenceRecordAction.Created -> {
                 scanHistoryDao.markHistoryAsReadByPurchaseOrderProduct(
                     purchaseOrderId = purchaseOrderId,
-                    purchaseOrderProductIds = purchaseOrderProductIds,
+                    purchaseOrderProductId = purchaseOrderProductIds,
                     tenantSlug = tenantSlug
                 )
             }
@@ -54,11 +54,11 @@ class MarkInboundUniqueReferenceScanHistoryAsReadUseCase @Inject constructor(
                 Completable.mergeArray(
                     scanHistoryDao.markHistoryAsReadByPurchaseOrderProduct(
                         purchaseOrderId = purchaseOrderId,
-                        purchaseOrderProductIds = purchaseOrderProductIds,
+                        purchaseOrderProductId = purchaseOrderProductIds,
                         tenantSlug = tenantSlug
                     ),
                     scanHistoryDao.markHistoryAsReadBySplitPurchaseOrderProduct(
-                        purchaseOrderProductIds = purchaseOrderProductIds,
+                        splitPurchaseOrderProductIds = purchaseOrderProductIds,
                         tenantSlug = tenantSlug
                     ),
                 )

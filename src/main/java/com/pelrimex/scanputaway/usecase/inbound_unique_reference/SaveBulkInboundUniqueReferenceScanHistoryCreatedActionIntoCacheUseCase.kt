@@ -25,7 +25,7 @@ class SaveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase @In
         parentPurchaseOrderProductIds: List<String>,
         splitPurchaseOrderProductIdAndCustomFieldValue: Map<String, String> = emptyMap(),
         customFieldIndex: Int,
-        customFieldValueErrorMap: Map<String, String> = emptyMap(),
+        customFieldValueErrorMap: Map<String, String?> = emptyMap(),
         isSuccess: Boolean,
         originalScanValue: String? = null,
         shouldShowWarningIcon: Boolean
@@ -38,18 +38,18 @@ class SaveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase @In
             .concatMapCompletable { (splitPolRefId, customFieldValue) ->
                 saveInboundUniqueReferenceScanHistoryIntoCacheUseCase(
                     InboundUniqueReferenceRecordAction.Created,
-                    isProcessingSuccessful = true,
-                    isSplitRecord = false,
+                    isSuccess = true,
+                    isInternal = false,
                     record = SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase.InboundUniqueReferenceRecord(
-                        productCode = originalScanValue,
+                        originalScanValue = originalScanValue,
                         parentPurchaseOrderProductId = parentPurchaseOrderProductIds.joinToString(","),
                         splitPurchaseOrderProductId = splitPolRefId,
-                        splitPurchaseOrderProductCustomFields = mapOf(
+                        newCustomFieldsMap = mapOf(
                             customFieldIndex to customFieldValue
                         ),
-                        splitPurchaseOrderProductCustomFieldErrors = emptyMap(),
-                        splitPurchaseOrderProductRecordFailureReason = null,
-                        shouldHideRecordErrorIcon = true
+                        originCustomFieldsMap = emptyMap(),
+                        error = null,
+                        isRead = true
                     )
                 )
             }
@@ -62,18 +62,18 @@ class SaveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase @In
             .concatMapCompletable { (splitPolRefId, errMsg) ->
                 saveInboundUniqueReferenceScanHistoryIntoCacheUseCase(
                     InboundUniqueReferenceRecordAction.Created,
-                    isProcessingSuccessful = false,
-                    isSplitRecord = false,
+                    isSuccess = false,
+                    isInternal = false,
                     record = SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase.InboundUniqueReferenceRecord(
-                        productCode = originalScanValue,
+                        originalScanValue = originalScanValue,
                         parentPurchaseOrderProductId = parentPurchaseOrderProductIds.joinToString(","),
                         splitPurchaseOrderProductId = null,
-                        splitPurchaseOrderProductCustomFields = mapOf(
+                        newCustomFieldsMap = mapOf(
                             customFieldIndex to splitPolRefId
                         ),
-                        splitPurchaseOrderProductCustomFieldErrors = emptyMap(),
-                        splitPurchaseOrderProductRecordFailureReason = errMsg,
-                        shouldHideRecordErrorIcon = !shouldShowWarningIcon
+                        originCustomFieldsMap = emptyMap(),
+                        error = errMsg,
+                        isRead = !shouldShowWarningIcon
                     )
                 )
             }

@@ -29,7 +29,7 @@ class SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase @Inject constructor(
         isInternal: Boolean,
         record: InboundUniqueReferenceRecord
     ): Completable {
-        val currentTenantSlug = this.tenantSettingsPreference.getTenantSlug()
+        val currentTenantSlug = this.tenantSettingsPreference.tenantSlug
         // The parent id wins over the split id. A comma-separated parent list uses only its first
         // entry, so "12,34" looks up 12. When both ids are null, the lookup uses 0.
         val purchaseOrderProductId = when {
@@ -76,7 +76,7 @@ class SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase @Inject constructor(
         isInternal: Boolean
     ) = InboundUniqueReferenceScanningHistory(
         id = null,
-        customerID = purchaseOrderProduct.customer_id.toString(),
+        customerId = purchaseOrderProduct.customer_id.toString(),
         purchaseOrderId = purchaseOrderProduct.purchase_order_id.toString(),
         productId = purchaseOrderProduct.product_id.toString(),
         palletId = purchaseOrderProduct.palletId,
@@ -92,23 +92,23 @@ class SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase @Inject constructor(
         customField8 = record.newCustomFieldsMap[8],
         customField9 = record.newCustomFieldsMap[9],
         customField10 = record.newCustomFieldsMap[10],
-        oldCustomField1 = record.originCustomFieldsMap[1],
-        oldCustomField2 = record.originCustomFieldsMap[2],
-        oldCustomField3 = record.originCustomFieldsMap[3],
-        oldCustomField4 = record.originCustomFieldsMap[4],
-        oldCustomField5 = record.originCustomFieldsMap[5],
-        oldCustomField6 = record.originCustomFieldsMap[6],
-        oldCustomField7 = record.originCustomFieldsMap[7],
-        oldCustomField8 = record.originCustomFieldsMap[8],
-        oldCustomField9 = record.originCustomFieldsMap[9],
-        oldCustomField10 = record.originCustomFieldsMap[10],
-        scanValue = record.originalScanValue,
+        fromCustomField1 = record.originCustomFieldsMap[1],
+        fromCustomField2 = record.originCustomFieldsMap[2],
+        fromCustomField3 = record.originCustomFieldsMap[3],
+        fromCustomField4 = record.originCustomFieldsMap[4],
+        fromCustomField5 = record.originCustomFieldsMap[5],
+        fromCustomField6 = record.originCustomFieldsMap[6],
+        fromCustomField7 = record.originCustomFieldsMap[7],
+        fromCustomField8 = record.originCustomFieldsMap[8],
+        fromCustomField9 = record.originCustomFieldsMap[9],
+        fromCustomField10 = record.originCustomFieldsMap[10],
+        originalScanValue = record.originalScanValue,
         action = action,
-        success = isSuccess,
-        error = record.error,
+        isSuccess = isSuccess,
+        errorMessage = record.error,
         isRead = record.isRead,
-        createdOfflineMode = isInternal,
-        dateTime = Date(),
+        isInternal = isInternal,
+        createdDate = Date(),
         tenantSlug = currentTenantSlug
     )
 
@@ -141,7 +141,7 @@ class SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase @Inject constructor(
         return inboundUniqueReferenceScanHistoryDao
             .getHistoryBySplitPurchaseOrderProductIdsSingle(
                 tenantSlug = currentTenantSlug,
-                splitPurchaseOrderProductIds = splitPurchaseOrderProductId
+                splitPurchaseOrderProductId = splitPurchaseOrderProductId
             )
             .flatMapCompletable { historyList ->
                 if (historyList.any { it.action == InboundUniqueReferenceRecordAction.Split }) {

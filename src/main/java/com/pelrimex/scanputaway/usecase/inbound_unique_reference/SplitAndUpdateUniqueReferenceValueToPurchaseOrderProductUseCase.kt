@@ -45,7 +45,7 @@ class SplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Inject co
         return apiClient.verifyUniqueFieldsAndSplitPurchaseOrderProduct(
             tenantSlug = tenantSettings.tenantSlug,
             purchaseOrderProductId = purchaseOrderProductId,
-            payload = mapOf(
+            body = mapOf(
                 "quantity" to "1"
             ) + uniqueReferenceCustomFieldMap.map {
                 // Map keys are custom field indexes, so key 3 is sent as "custom_field_3" next to

@@ -154,15 +154,15 @@ class FetchPurchaseOrderShortDetailThenSaveIntoCacheUseCase @Inject constructor(
         // A null id becomes 0 and a null uuid becomes "". Integer.parseInt throws on a null or
         // non-numeric status, which fails the zipped Single.
         return PurchaseOrderShortDetails(
-            purchaseOrderId = purchase_order_id ?: 0,
-            purchaseOrderUUId = uuid ?: "",
+            id = purchase_order_id ?: 0,
+            uuid = uuid ?: "",
             customerId = customer_id.toIntOrZero(),
-            customerName = customer_name ?: "",
-            customerReference = customer_reference,
-            status = Integer.parseInt(purchaseOrderHistoryStatusId),
-            hasChargesFromApiToSubmit = adhocChargeDataList.isNotEmpty(),
-            hasAdhocChargesBeenSubmittedBeforeLocate = hasAdhocChargesBeenSubmittedBeforeLocate == true,
-            isPartiallyReceived = isPartiallyReceived
+            customer = customer_name ?: "",
+            reference = customer_reference,
+            statusId = Integer.parseInt(purchaseOrderHistoryStatusId),
+            hasCharges = adhocChargeDataList.isNotEmpty(),
+            hasSubmittedAdhocChargeBeforeLocateScreen = hasAdhocChargesBeenSubmittedBeforeLocate == true,
+            ableToSplitReceiving = isPartiallyReceived
         )
     }
 

@@ -45,7 +45,7 @@ class FlutterAssignPalletActivity : FlutterContainerActivity() {
 
     }
 
-    override fun onNavigationDestinationReceived(destination: NavigationBridgeDestination, args: Map<String, Any>?) {
+    override fun onNavigationDestinationReceived(destination: NavigationBridgeDestination, args: Map<String, Any?>?) {
 
         if(destination == NavigationBridgeDestination.ConfirmQuantitiesScreen){
             if(args != null && args.containsKey("response")){
@@ -74,7 +74,7 @@ class FlutterAssignPalletActivity : FlutterContainerActivity() {
         super.onNavigationDestinationReceived(destination, args)
     }
 
-    private fun finishWithRefreshFlag(params: Map<String, Any>, that: FlutterAssignPalletActivity, it: Throwable) {
+    private fun finishWithRefreshFlag(params: Map<String, Any?>, that: FlutterAssignPalletActivity, it: Throwable) {
         // Expects a Boolean under "refreshRequired", which is passed back with RESULT_OK when the
         // save fails.
         val refreshRequired = params["refreshRequired"] as Boolean

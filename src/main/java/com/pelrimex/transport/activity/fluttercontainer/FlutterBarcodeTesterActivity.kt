@@ -27,7 +27,7 @@ class FlutterBarcodeTesterActivity : FlutterContainerActivity(), BarcodeScanHand
 
     }
 
-    override fun onNavigationDestinationReceived(destination: NavigationBridgeDestination, args: Map<String, Any>?) {
+    override fun onNavigationDestinationReceived(destination: NavigationBridgeDestination, args: Map<String, Any?>?) {
 
         // NoDestination closes the screen; any other destination goes to the base handler.
         if(destination == NavigationBridgeDestination.NoDestination){

@@ -22,7 +22,7 @@ class FlutterCreateWavePickActivity : FlutterContainerActivity() {
 
     }
 
-    override fun onNavigationDestinationReceived(destination: NavigationBridgeDestination, args: Map<String, Any>?) {
+    override fun onNavigationDestinationReceived(destination: NavigationBridgeDestination, args: Map<String, Any?>?) {
 
         val intent = Intent()
 

@@ -165,8 +165,8 @@ class FlutterLoginActivity : FlutterActivity(),
         userSessionChannel = UserSessionChannel.setupChannel(lazyEngine)
 
         // The current domains are passed to Flutter as its starting configuration.
-        val serverUrl = NetworkDomainHelper(this).serverDomainUrl
-        val gatewayURL = NetworkDomainHelper(this).gatewayDomainUrl
+        val serverUrl = NetworkDomainHelper(this).getServerDomainUrl()
+        val gatewayURL = NetworkDomainHelper(this).getGatewayDomainUrl()
 
         val initialParams = mapOf(
             AppConfigurationsChannel.Params.ServerUrl.key to serverUrl,

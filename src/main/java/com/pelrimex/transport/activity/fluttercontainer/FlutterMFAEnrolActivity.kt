@@ -29,7 +29,7 @@ class FlutterMFAEnrolActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String?, Any?>?
+        args: Map<String, Any?>?
     ) {
         // NoDestination means the Flutter flow is done. finish() only marks the activity as
         // finishing, so super is still called below.

@@ -29,7 +29,7 @@ class FlutterNewDocumentActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String?, Any?>?
+        args: Map<String, Any?>?
     ) {
         // NoDestination ends the flow. The toast and the result are both decided from the args
         // Flutter sends with it.

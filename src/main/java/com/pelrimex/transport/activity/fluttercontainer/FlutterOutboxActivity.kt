@@ -23,7 +23,7 @@ class FlutterOutboxActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String?, Any?>?
+        args: Map<String, Any?>?
     ) {
         // NoDestination means the Flutter outbox is done, so the screen closes. super is still
         // called afterwards.

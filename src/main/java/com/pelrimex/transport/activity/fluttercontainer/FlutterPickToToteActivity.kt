@@ -32,7 +32,7 @@ class FlutterPickToToteActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String?, Any?>?
+        args: Map<String, Any?>?
     ) {
         if (destination == NavigationBridgeDestination.NoDestination) {
             // The typed getSerializableExtra exists only from API 33, so older versions need the

@@ -59,7 +59,7 @@ class FlutterPrintLabelActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String?, Any?>?
+        args: Map<String, Any?>?
     ) {
         // Unlike the other branch, NoDestination does not reach super here. It only closes the
         // screen.
@@ -76,8 +76,8 @@ class FlutterPrintLabelActivity : FlutterContainerActivity() {
         // lateinit at setup time.
         entryPanelChannel = EntityChannel.setupChannel(
             flutterEngine = flutterEngine,
-            getEntityData = { viewModel.getEntityData() },
-            onAction = { actionType, actionData, result -> dispatchAction(actionType, actionData, result) },
+            entityDataProvider = { viewModel.getEntityData() },
+            actionCallback = { actionType, actionData, result -> dispatchAction(actionType, actionData, result) },
         )
     }
 
@@ -90,14 +90,14 @@ class FlutterPrintLabelActivity : FlutterContainerActivity() {
         // print. Both print variants take the same path.
         when (actionType.toLowerCaseString()) {
             "save_specifics" -> viewModel.performSaveAction(
-                activity = this@FlutterPrintLabelActivity,
+                context = this@FlutterPrintLabelActivity,
                 actionData = actionData,
                 result = safeResult
             )
 
             "save_specifics_and_print_label",
             "print_label" -> viewModel.performPrintAction(
-                activity = this@FlutterPrintLabelActivity,
+                context = this@FlutterPrintLabelActivity,
                 actionData = actionData,
                 result = safeResult
             )

@@ -14,9 +14,8 @@ import com.pelrimex.transport.databinding.FlutterContainerActivityBinding
 class FlutterPrintPalletLabelActivity : FlutterContainerActivity() {
     private var binding: FlutterContainerActivityBinding? = null
 
-    override fun getInitialRoute(): String {
-        return "/printPalletLabels"
-    }
+    override val initialRoute: String
+        get() = "/printPalletLabels"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,7 +27,7 @@ class FlutterPrintPalletLabelActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String?, Any?>?
+        args: Map<String, Any?>?
     ) {
 
         // Navigating to the purchase order list closes this screen. The base handler still runs

@@ -78,13 +78,13 @@ class FlutterProductConfirmationActivity : FlutterContainerActivity(),
     // MARK: - Observers and Listeners
 
     private fun observeViewModel() {
-        viewModel.checkVerifyScanning.observe(this, Observer {
+        viewModel.getCheckVerifyScanning().observe(this, Observer {
             if (it == true) {
                 startVerifyingScanning()
             }
         })
 
-        viewModel.actionResult.observe(this, Observer {
+        viewModel.getActionResult().observe(this, Observer {
             // Each event is handled once; anything that is not an ActionResult is ignored.
             val result = it.getContentIfNotHandled() as? ActionResult ?: return@Observer
             handleActionResult(result)
@@ -103,7 +103,7 @@ class FlutterProductConfirmationActivity : FlutterContainerActivity(),
         )
     }
 
-    private fun handleAction(actionType: String, actionData: Map<String, Any?>, result: MethodChannel.Result) {
+    private fun handleAction(actionType: String, actionData: Map<String, Any>, result: MethodChannel.Result) {
         // A new action replaces any stored result, so only the latest call gets the reply.
         this.pendingResult = wrapResultWithAutoClose(result)
         viewModel.handleAction(this, actionType, actionData)
@@ -167,7 +167,7 @@ class FlutterProductConfirmationActivity : FlutterContainerActivity(),
     // MARK: - Data Initialization
 
     private fun initViewModel() {
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(
+        viewModel = ViewModelProvider(this, viewModelFactory).get(
             FlutterProductConfirmationViewModel::class.java
         )
         viewModel.initializeSaleOrderProductData(intent)

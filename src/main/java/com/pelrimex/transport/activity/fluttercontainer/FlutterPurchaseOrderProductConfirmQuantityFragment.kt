@@ -84,8 +84,8 @@ class FlutterPurchaseOrderProductConfirmQuantityFragment : FlutterContainerFragm
     override suspend fun setupChannels(flutterEngine: FlutterEngine) {
         entryPanelChannel = EntityChannel.setupChannel(
             flutterEngine = flutterEngine,
-            entityProvider = { viewModel.getEntityData() },
-            onAction = { actionType, actionData, result ->
+            entityDataProvider = { viewModel.getEntityData() },
+            actionCallback = { actionType, actionData, result ->
                 dispatchAction(actionType, actionData, result)
             }
         )
@@ -108,7 +108,7 @@ class FlutterPurchaseOrderProductConfirmQuantityFragment : FlutterContainerFragm
      * @param actionData Additional data for the action
      * @param result Pending result for async actions
      */
-    private fun dispatchAction(actionType: String, actionData: Map<String, Any?>, result: MethodChannel.Result) {
+    private fun dispatchAction(actionType: String, actionData: Map<String, Any>, result: MethodChannel.Result) {
         // Matching is case-insensitive, so "Allocate" and "ALLOCATE" also take the allocate
         // branch.
         when (actionType.lowercase()) {

@@ -165,11 +165,11 @@ class FlutterScanConsignmentActivity : FlutterContainerActivity() {
                 val itemJobId = job?.get("id") as? String
                 // An item joins a consignment only when its job id equals the consignment UUID.
                 // Items with a null job id match no consignment and are never sent to Flutter.
-                itemJobId == consignment.uUID
+                itemJobId == consignment.uuid
             }
 
             mapOf(
-                "id" to consignment.uUID,
+                "id" to consignment.uuid,
                 "numericId" to consignment.id,
                 "customerReference" to consignment.customer_reference,
                 "deliveryAddressCompanyName" to consignment.delivery_address_company_name,
@@ -226,7 +226,7 @@ class FlutterScanConsignmentActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: kotlin.collections.Map<String, Any>?,
+        args: kotlin.collections.Map<String, Any?>?,
     ) {
         // NoDestination means the Flutter flow has ended. Any item confirmations it returns are
         // saved before the screen closes.
@@ -262,7 +262,7 @@ class FlutterScanConsignmentActivity : FlutterContainerActivity() {
         val consignmentIds = extras.getStringArrayList("consignmentIds") ?: emptyList()
 
         try {
-            consignments = getConsignmentsByIdsFromCacheUseCase.invoke(consignmentIds = consignmentIds).await()
+            consignments = getConsignmentsByIdsFromCacheUseCase.invoke(uuids = consignmentIds).await()
 
             // Get all consignment items with their sub consignment items in one call
             consignmentItems = getConsignmentItemsWithSubItemsUseCase.invoke(consignmentIds)

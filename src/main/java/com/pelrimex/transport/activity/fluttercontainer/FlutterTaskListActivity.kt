@@ -35,7 +35,7 @@ class FlutterTaskListActivity : FlutterContainerActivity(),
      * set it.
      */
     private val appVersionLiveData: LiveData<Boolean> by lazy {
-        checkForAppVersionUpdateUseCase.liveData
+        checkForAppVersionUpdateUseCase.getLiveData()
     }
 
     override val initialRoute = "/taskList"
@@ -135,7 +135,7 @@ class FlutterTaskListActivity : FlutterContainerActivity(),
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String, Any>?
+        args: Map<String, Any?>?
     ) {
         // A missing or null argument falls back to an empty string or false. Both UUIDs are
         // required, but orderId may stay empty.

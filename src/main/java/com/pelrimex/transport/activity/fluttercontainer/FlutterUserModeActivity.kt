@@ -47,12 +47,11 @@ class FlutterUserModeActivity : FlutterContainerActivity() {
     private lateinit var binding: FlutterContainerActivityBinding
     private var methodChannel: MethodChannel? = null
 
-    override fun getInitialRoute(): String {
-        return "/usermodeSelect"
-    }
+    override val initialRoute: String
+        get() = "/usermodeSelect"
 
 
-    private var availableModes: List<UserMode> = emptyList()
+    private var availableModes: List<String> = emptyList()
     private var showWarehouseName: Boolean = false
 
 
@@ -67,7 +66,7 @@ class FlutterUserModeActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String, Any>?
+        args: Map<String, Any?>?
     ) {
 
         // NoDestination ends this screen. A missing or non-text selectedMode opens no feature
@@ -100,7 +99,7 @@ class FlutterUserModeActivity : FlutterContainerActivity() {
             val warehouses = warehousesDao.getWarehousesByTenantSlugASync(tenantSettingsPreference.tenantSlug)
             // Names are shown only when the tenant has two or more warehouses; with zero or one
             // they stay hidden.
-            warehouses.size > 1
+            (warehouses?.size ?: 0) > 1
         }
         // Both fields are set together on the main dispatcher once both loads have finished.
         withContext(dispatcherProvider.main()) {

@@ -23,9 +23,8 @@ class FlutterWavePickModeSelectorActivity : FlutterContainerActivity() {
 
     private lateinit var wavePickModeSelectorListener: WavePickModeSelectorListener
 
-    override fun getInitialRoute(): String {
-        return "/wavePickModeSelector"
-    }
+    override val initialRoute: String
+        get() = "/wavePickModeSelector"
 
     private lateinit var binding: FlutterContainerActivityBinding
     private var methodChannel: MethodChannel? = null
@@ -43,7 +42,7 @@ class FlutterWavePickModeSelectorActivity : FlutterContainerActivity() {
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String, Any>?
+        args: Map<String, Any?>?
     ) {
         // NoDestination and WavePickDetails are handled fully here and never reach super; only
         // other destinations are delegated.

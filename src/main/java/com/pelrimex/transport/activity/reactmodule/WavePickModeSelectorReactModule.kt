@@ -1,5 +1,6 @@
 package com.pelrimex.transport.activity.reactmodule
 
+import com.pelrimex.transport.utils.FlutterConnectionHelperImpl
 import com.pelrimex.wavepick.presentation.ui.listener.WavePickModeSelectorListener
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -14,6 +15,6 @@ class WavePickModeSelectorReactModule(context: ReactApplicationContext) : ReactC
     @ReactMethod
     fun wavePickModeSelectorButtonPressed(mode: String, id: String) {
         // A new listener is built on each press with the current activity, which can be null.
-        WavePickModeSelectorListener(currentActivity).onWavePickModeSelected(mode, id)
+        WavePickModeSelectorListener(FlutterConnectionHelperImpl(), currentActivity).onWavePickModeSelected(mode, id)
     }
 }

@@ -70,10 +70,10 @@ class FeatureFlagHandler @Inject constructor(
      */
     private fun buildUserContext(): LaunchDarklyUserContext {
         return LaunchDarklyUserContext(
-            contextKind = ContextType.User,
-            key = loginSharedPreferences.getString("userUUID", "") as String,
-            anonymous = loginSharedPreferences.getBoolean("isSuperUser", false),
-            tenantId = tenantSettingsPreference.getTenantId(),
+            kind = ContextType.User,
+            id = loginSharedPreferences.getString("userUUID", "") as String,
+            isSuperUser = loginSharedPreferences.getBoolean("isSuperUser", false),
+            tenantId = tenantSettingsPreference.tenantId,
         )
     }
 

@@ -31,7 +31,7 @@ class DefaultGrammaticalFormForCount(private val remoteConfig: RemoteConfig): IG
     }
 
     override fun toPlural(singleNoun: String): String  {
-        val allUOMPlurals = remoteConfig.getUomPlurals().uoms
+        val allUOMPlurals = remoteConfig.uomPlurals.uoms
 
         // An exact match, ignoring case, returns the listed plural.
         allUOMPlurals.firstOrNull{
@@ -42,15 +42,15 @@ class DefaultGrammaticalFormForCount(private val remoteConfig: RemoteConfig): IG
             // Suffix match, e.g. "Large box" with box/boxes gives "Large Boxes". With several
             // matches, the last entry wins.
             allUOMPlurals.lastOrNull{ singleNoun.endsWith(it.singular, true) }?.let {
-                return toTitleCase(singleNoun.replaceLast(currentSubString = it.singular,
-                    newSubString = it.plural,
+                return toTitleCase(singleNoun.replaceLast(oldValue = it.singular,
+                    newValue = it.plural,
                     ignoreCase = true))
             } ?: run {
                 // Replacing the plural with itself leaves the text as is and only applies title
                 // casing.
                 allUOMPlurals.lastOrNull{ singleNoun.endsWith(it.plural ,true) }?.let {
-                    return toTitleCase(singleNoun.replaceLast(currentSubString = it.plural,
-                        newSubString = it.plural,
+                    return toTitleCase(singleNoun.replaceLast(oldValue = it.plural,
+                        newValue = it.plural,
                         ignoreCase = true))
                 } ?: run {
                     // An unmatched noun is returned as given, without title casing.
@@ -61,7 +61,7 @@ class DefaultGrammaticalFormForCount(private val remoteConfig: RemoteConfig): IG
     }
 
     override fun toSingular(pluralNoun: String): String {
-        val allUOMPlurals = remoteConfig.getUomPlurals().uoms
+        val allUOMPlurals = remoteConfig.uomPlurals.uoms
         allUOMPlurals.firstOrNull{
             it.plural.equals(pluralNoun, true)
         }?.let { foundItem ->
@@ -69,13 +69,13 @@ class DefaultGrammaticalFormForCount(private val remoteConfig: RemoteConfig): IG
         } ?: run {
             // Unlike toPlural, the first matching entry wins here.
             allUOMPlurals.firstOrNull { pluralNoun.endsWith(it.plural, true) }?.let {
-                return toTitleCase(pluralNoun.replaceLast(currentSubString = it.plural,
-                    newSubString = it.singular,
+                return toTitleCase(pluralNoun.replaceLast(oldValue = it.plural,
+                    newValue = it.singular,
                     ignoreCase = true))
             } ?: run {
                 allUOMPlurals.lastOrNull { pluralNoun.endsWith(it.singular, true) }?.let {
-                    return toTitleCase(pluralNoun.replaceLast(currentSubString = it.singular,
-                        newSubString = it.singular,
+                    return toTitleCase(pluralNoun.replaceLast(oldValue = it.singular,
+                        newValue = it.singular,
                         ignoreCase = true))
                 } ?: run {
                     return pluralNoun

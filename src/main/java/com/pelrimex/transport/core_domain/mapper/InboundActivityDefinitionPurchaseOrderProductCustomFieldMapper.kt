@@ -49,8 +49,8 @@ class InboundActivityDefinitionPurchaseOrderProductCustomFieldMapper @Inject con
                     label?.let {
                         if (it.isNotEmpty()) customFieldDefinitions.add(
                             CustomFieldDefinition(
-                                fieldName = it,
-                                fieldType = fieldType
+                                title = it,
+                                type = fieldType
                             )
                         )
                     }

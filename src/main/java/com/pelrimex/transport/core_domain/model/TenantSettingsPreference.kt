@@ -16,7 +16,7 @@ class TenantSettingsPreference @Inject constructor(
      * Each getter returns an empty string when its key has never been written, so callers must
      * test for emptiness, not null.
      */
-    fun getTenantId() = sharedPreferences.getString("default_tenant_id", "")!!
-    fun getTenantSlug() = sharedPreferences.getString("default_tenant_slug", "")!!
-    fun getWarehouseId() = sharedPreferences.getString("default_warehouse_id", "")!!
+    val tenantId: String get() = sharedPreferences.getString("default_tenant_id", "")!!
+    val tenantSlug: String get() = sharedPreferences.getString("default_tenant_slug", "")!!
+    val warehouseId: String get() = sharedPreferences.getString("default_warehouse_id", "")!!
 }

@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 /**
  * Callers depend on this interface instead of the Firebase remoteConfig singleton directly.
  */
-internal interface IFirebaseRemoteConfig {
+interface IFirebaseRemoteConfig {
 
     fun setConfigSettingsAsync(
         settings: FirebaseRemoteConfigSettings,

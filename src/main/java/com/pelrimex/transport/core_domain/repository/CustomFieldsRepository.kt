@@ -60,7 +60,7 @@ class CustomFieldsRepository @Inject constructor(
     suspend fun getConsignmentMeasureCustomFields(): List<CustomFields> =
         withContext(dispatcherProvider.io()) {
             customFieldsDao.getCustomFieldsByType(
-                entityType = "CONSIGNMENT_MEASURES",
+                type = "CONSIGNMENT_MEASURES",
                 tenantSlug = tenantSettingsPreference.tenantSlug
             )
         }
@@ -68,7 +68,7 @@ class CustomFieldsRepository @Inject constructor(
     suspend fun getPurchaseOrderCustomFields(): List<CustomFields> =
         withContext(dispatcherProvider.io()) {
             customFieldsDao.getCustomFieldsByType(
-                entityType = "PURCHASE_ORDER",
+                type = "PURCHASE_ORDER",
                 tenantSlug = tenantSettingsPreference.tenantSlug
             )
         }
@@ -80,7 +80,7 @@ class CustomFieldsRepository @Inject constructor(
             val customFieldsList = response.map {
                 CustomFieldsMapper.convertCustomFieldModelRemoteToLocal(
                     tenantSlug = tenantSettingsPreference.tenantSlug,
-                    data = it
+                    customFieldModelRemote = it
                 )
             }
             // Null ids become empty strings and are then dropped. Only rows with a real fieldId
@@ -89,7 +89,7 @@ class CustomFieldsRepository @Inject constructor(
             // andThen starts the insert only after the delete completes, so the rows being
             // replaced are cleared before the new copies are written.
             customFieldsDao.deleteCustomFields(
-                fieldIds = fieldIds,
+                fieldId = fieldIds,
                 tenantSlug = tenantSettingsPreference.tenantSlug
             ).andThen(customFieldsDao.insertCustomFields(customFieldsList))
                 .subscribeOn(Schedulers.io())

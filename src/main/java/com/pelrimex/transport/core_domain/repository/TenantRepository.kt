@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.withContext
 
-internal class TenantRepository @Inject constructor(
+class TenantRepository @Inject constructor(
     @Named("DEFAULT_TENANT_INFO") private val preferences: SharedPreferences,
     private val tenantDao: TenantDao,
     private val dispatcherProvider: DispatcherProvider

@@ -46,7 +46,7 @@ class TenantSettingsRepository @Inject constructor(
 
         // The request is keyed by the tenant slug held in preferences, and the fetch, mapping and
         // saving all run on the io scheduler.
-        return tenantSettingsApiClient.getTenantSettings(mapOf("tenant_slug" to tenantSettingsPreference.getTenantSlug()))
+        return tenantSettingsApiClient.getTenantSettings(mapOf("tenant_slug" to tenantSettingsPreference.tenantSlug))
             .flatMapCompletable { handleSettingsResponse(it) }
             .subscribeOn(Schedulers.io())
     }
@@ -57,7 +57,7 @@ class TenantSettingsRepository @Inject constructor(
     fun getDateFormatSingle(): Single<DateArrangement> {
         // A stored row with no date format falls back to YEAR_MONTH_DAY, the same default that
         // getDateFormat uses.
-        return tenantSettingsDao.getTenantSettingsSingle(tenantSettingsPreference.getTenantSlug())
+        return tenantSettingsDao.getTenantSettingsSingle(tenantSettingsPreference.tenantSlug)
             .map { it.dateFormat ?: DateArrangement.YEAR_MONTH_DAY }
             .doOnError(exceptionLogHelper::log)
             .subscribeOn(Schedulers.io())
@@ -75,7 +75,7 @@ class TenantSettingsRepository @Inject constructor(
     fun getSortByPickOrderSettingSingle(): Single<Boolean> {
         // The value is stored as a string, and only a value that parses to 1 counts as true. For
         // example, "1" and "01" give true, while "true", "0" and null give false.
-        return tenantSettingsDao.getTenantSettingsSingle(tenantSettingsPreference.getTenantSlug())
+        return tenantSettingsDao.getTenantSettingsSingle(tenantSettingsPreference.tenantSlug)
             .map { it.sortByPickOrder?.toIntOrNull() == 1 }
             .subscribeOn(Schedulers.io())
     }
@@ -85,7 +85,7 @@ class TenantSettingsRepository @Inject constructor(
      */
     suspend fun getTenantSettingsFromCache(): TenantSettings? {
         return withContext(dispatcherProvider.io()) {
-            tenantSettingsDao.getTenantSettingsSuspended(tenantSettingsPreference.getTenantSlug())
+            tenantSettingsDao.getTenantSettingsSuspended(tenantSettingsPreference.tenantSlug)
         }
     }
 
@@ -93,7 +93,7 @@ class TenantSettingsRepository @Inject constructor(
      * Get existing tenant settings in the cache
      */
     fun getTenantSettingsFromCacheSingle(): Single<TenantSettings> {
-        return tenantSettingsDao.getTenantSettingsSingle(tenantSettingsPreference.getTenantSlug())
+        return tenantSettingsDao.getTenantSettingsSingle(tenantSettingsPreference.tenantSlug)
             .subscribeOn(Schedulers.io())
     }
 
@@ -119,15 +119,15 @@ class TenantSettingsRepository @Inject constructor(
         // save tenant settings into the cache
         tenantSettingsDao.insertTenantSettingAndMakeSureUnique(
             tenantSettingsMapper.map(tenantSettingModelRemote)
-                .copy(tenantSlug = tenantSettingsPreference.getTenantSlug())
+                .copy(tenantSlug = tenantSettingsPreference.tenantSlug)
         )
         // Save time zones
         tenantSettingModelRemote.warehouses?.forEach {
             // Warehouses without an id or a time zone are skipped rather than cleared.
             if (it.id != null && it.timeZone != null) {
                 warehouseDao.updateTimeZoneForWarehouse(
-                    tenantSettingsPreference.getTenantSlug(),
-                    id = it.id,
+                    tenantSettingsPreference.tenantSlug,
+                    warehouseId = it.id,
                     timeZone = it.timeZone
                 )
             }

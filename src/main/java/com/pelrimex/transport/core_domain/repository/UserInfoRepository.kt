@@ -38,7 +38,7 @@ class UserInfoRepository @Inject constructor(
 
         return tenantSettingsDao.saveAllowDriverConsignmentItemEditOption(
             tenantSlug = tenantSlug,
-            allowDriverConsignmentItemEditOption = allowDriverConsignmentItemEditOption
+            isAllow = allowDriverConsignmentItemEditOption
         )
 
     }

@@ -29,10 +29,10 @@ class AdhocChargeConfigService @Inject constructor(
                 adhocChargeConfigModelRemote: AdhocChargeConfigModelRemote
         ) =
                 AdhocChargeConfigModelLocal(
-                        modelId = adhocChargeConfigModelRemote.id,
+                        configId = adhocChargeConfigModelRemote.id,
                         questionTypeId = adhocChargeConfigModelRemote.questionType,
-                        subClassId = adhocChargeConfigModelRemote.chargeSubclass?.id ?: 0,
-                        questionText = adhocChargeConfigModelRemote.name,
+                        chargeClassId = adhocChargeConfigModelRemote.chargeSubclass?.id ?: 0,
+                        name = adhocChargeConfigModelRemote.name,
                         lastModified = adhocChargeConfigModelRemote.lastModified,
                         tenantSlug = tenantSettingsPreference.tenantSlug,
                         rate = adhocChargeConfigModelRemote.rate

@@ -46,12 +46,12 @@ class AdhocChargeDataService @Inject constructor(
      */
     private fun toLocalModel(adhocChargeDataModelRemote: AdhocChargeDataModelRemote): AdhocChargeDataModelLocal {
         return AdhocChargeDataModelLocal(
-            slug = tenantSettings.getTenantSlug(),
+            tenantSlug = tenantSettings.tenantSlug,
             adhocChargeConfigId = adhocChargeDataModelRemote.defaultAdhocChargeConfigId,
             quantity = adhocChargeDataModelRemote.quantity,
             modelId = adhocChargeDataModelRemote.modelKey,
             chargeTypeId = adhocChargeDataModelRemote.chargeTypeId,
-            modifiedAt = adhocChargeDataModelRemote.lastModified
+            lastModified = adhocChargeDataModelRemote.lastModified
         )
     }
 
@@ -93,7 +93,7 @@ class AdhocChargeDataService @Inject constructor(
                         modelId = modelId,
                         adhocChargeConfigId = config.configId,
                         rate = config.rate,
-                        slug = tenantSettings.getTenantSlug()
+                        tenantSlug = tenantSettings.tenantSlug
                     )
                 }
             }
@@ -121,7 +121,7 @@ class AdhocChargeDataService @Inject constructor(
                             modelId = modelId,
                             adhocChargeConfigId = config.configId,
                             rate = config.rate,
-                            slug = tenantSettings.getTenantSlug()
+                            tenantSlug = tenantSettings.tenantSlug
                         )
                     }
                 }

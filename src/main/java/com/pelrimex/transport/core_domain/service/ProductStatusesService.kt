@@ -33,9 +33,9 @@ class ProductStatusesService @Inject constructor(
      */
     private fun toLocalModel(productStatusesModelRemote: ProductStatusesModelRemote): ProductStatusesModelLocal {
         return ProductStatusesModelLocal(
-            productStatusId = productStatusesModelRemote.id,
-            slug = tenantSettings.getTenantSlug(),
-            productStatusName = productStatusesModelRemote.name,
+            id = productStatusesModelRemote.id,
+            tenantSlug = tenantSettings.tenantSlug,
+            name = productStatusesModelRemote.name,
             chargeStorage = productStatusesModelRemote.chargeStorage,
             locked = productStatusesModelRemote.locked
         )
@@ -76,7 +76,7 @@ class ProductStatusesService @Inject constructor(
      * Reads local storage only and never triggers a sync.
      */
     fun getProductStatuses(): List<ProductStatusesModelLocal> {
-        return localDataSource.productStatuses
+        return localDataSource.getProductStatuses()
     }
 
 }

@@ -24,7 +24,7 @@ class FetchTenantListAndSaveIntoCacheUseCase @Inject constructor(
     private val exceptionLogger: IExceptionLoggingHelper,
 ) {
 
-    fun invoke(): Single<Tenant> {
+    operator fun invoke(): Single<Tenant> {
         return apiClient
             .getTenants()
             .flatMap { tenants ->

@@ -5,6 +5,7 @@ import com.pelrimex.transport.core_domain.helper.ExceptionLoggingHelper
 import com.pelrimex.transport.core_domain.repository.remote.client.UserInfoAPIClient
 import com.pelrimex.transport.core_domain.repository.remote.model.user.UsersMeModelRemote
 import com.pelrimex.transport.core_domain.utils.BaseSchedulerProvider
+import com.pelrimex.transport.core_domain.utils.set
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -34,9 +35,9 @@ class FetchUserInfoAndSaveIntoCacheUseCase @Inject constructor(
         return Completable.fromAction { saveUserInfoToCache(userInfo) }.andThen(Single.just(userInfo.id))
     }
     private fun saveUserInfoToCache(remote: UsersMeModelRemote) {
-        loginSharedPreferences.put("userUUID", remote.id)
+        loginSharedPreferences.set("userUUID", remote.id)
         // The "username" key holds the account email.
-        loginSharedPreferences.put("username", remote.email)
-        loginSharedPreferences.put("user_full_name", remote.name)
+        loginSharedPreferences.set("username", remote.email)
+        loginSharedPreferences.set("user_full_name", remote.name)
     }
 }

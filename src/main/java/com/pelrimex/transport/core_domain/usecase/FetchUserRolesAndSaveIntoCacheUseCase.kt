@@ -9,6 +9,7 @@ import com.pelrimex.transport.core_domain.repository.local.entity.UserRoles
 import com.pelrimex.transport.core_domain.repository.mapper.SupportedUserRolesMapper
 import com.pelrimex.transport.core_domain.repository.remote.client.UserInfoAPIClient
 import com.pelrimex.transport.core_domain.utils.BaseSchedulerProvider
+import com.pelrimex.transport.core_domain.utils.set
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -75,7 +76,7 @@ class FetchUserRolesAndSaveIntoCacheUseCase @Inject constructor(
                 userRolesDao.replaceUserRolesForTenant(rolesToInsert, tenantId)
             }
                 .andThen(Completable.fromCallable {
-                    loginSharedPreferences.put("isSuperUser", isSuperUser)
+                    loginSharedPreferences.set("isSuperUser", isSuperUser)
                 })
                 .andThen(Single.just(rolesToInsert))
         }

@@ -136,8 +136,8 @@ class SendDiagnosticUseCase @Inject constructor(
         val requestFile = archiveFile.asRequestBody("application/zip".toMediaType())
 
         return uploadDatabaseApiClient.uploadDB(
-            tenantName = tenantSettingsPreference.tenantSlug,
-            appId = appId,
+            tenantSlug = tenantSettingsPreference.tenantSlug,
+            historyTypeId = appId,
             file = requestFile
         ).doFinally {
             cleanUpArchive(shouldCleanUpArchive, archiveFile)

@@ -139,10 +139,10 @@ object DomainUtils {
         var result = ""
 
         if (bigDecimal != null) {
-            // Whole values print through intValue(), so 5.00 gives "5"; 1.50 keeps its scale and
+            // Whole values print through toInt(), so 5.00 gives "5"; 1.50 keeps its scale and
             // gives "1.50". Null gives "".
             result = if (bigDecimal.stripTrailingZeros().scale() <= 0) { //remove unnecessary 0s
-                bigDecimal.intValue().toString()
+                bigDecimal.toInt().toString()
             } else {
                 if (bigDecimal.compareTo(BigDecimal.valueOf(0L)) == 0) {
                     ""

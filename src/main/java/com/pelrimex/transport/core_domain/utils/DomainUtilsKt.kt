@@ -40,7 +40,7 @@ fun String.toBigNum(): BigDecimal {
 fun BigDecimal.toStringNumber(): String {
     return when {
         this.stripTrailingZeros().scale() <= 0 -> { //remove unnecessary 0s
-            this.intValue().toString()
+            this.toInt().toString()
         }
         this.compareTo(BigDecimal.valueOf(0L)) == 0 -> {
             ""

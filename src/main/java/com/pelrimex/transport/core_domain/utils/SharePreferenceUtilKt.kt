@@ -15,7 +15,7 @@ inline operator fun <reified T : Any> SharedPreferences.get(
     key: String,
     defaultValue: T? = null
 ): T? {
-    val result: Any =
+    val result: Any? =
         when (T::class) {
             Boolean::class -> getBoolean(key, defaultValue as? Boolean ?: false)
             Float::class -> getFloat(key, defaultValue as? Float ?: 0f)

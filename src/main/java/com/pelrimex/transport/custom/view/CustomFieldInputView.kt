@@ -132,7 +132,7 @@ class CustomFieldInputView @JvmOverloads constructor(
 
     private fun setUpBoolean(booleanList: List<Pair<String, String>>) {
         val booleans: MutableList<Pair<String, String>> = booleanList.toMutableList()
-        val booleanSpinnerAdapter = GeneralSpinnerAdapter<Pair<String, String>>(context, booleans, spinnerParams)
+        val booleanSpinnerAdapter = GeneralSpinnerAdapter(context, booleans, spinnerParams)
         booleanSpinnerAdapter.setDropDownViewResource(R.layout.item_spinner)
         setDropDownWidth(booleanSpinner)
         booleanSpinner.adapter = booleanSpinnerAdapter
@@ -146,7 +146,7 @@ class CustomFieldInputView @JvmOverloads constructor(
         // The placeholder is added after sorting so it always sits at position 0. Selecting
         // position 0 therefore means "no choice" in clear and set.
         dropdowns.add(0, defaultOption)
-        val dropdownAdapter = GeneralSpinnerAdapter<Pair<String, String>>(context, dropdowns, spinnerParams)
+        val dropdownAdapter = GeneralSpinnerAdapter(context, dropdowns, spinnerParams)
         dropdownAdapter.setDropDownViewResource(R.layout.item_spinner)
         setDropDownWidth(dropdownSpinner)
         dropdownSpinner.adapter = dropdownAdapter
@@ -157,9 +157,9 @@ class CustomFieldInputView @JvmOverloads constructor(
     }
 
     private fun setUpDecimalWatcher() {
-        editText.addTextChangedListener(DecimalTextWatcher(editText, onSuccess = {
+        editText.addTextChangedListener(DecimalTextWatcher(editText, onAfterTextChanged = {
             onItemChanged.run()
-        }, onError = {
+        }, onInvalidInput = {
             StaticUtils.displayCustomToastMessage(
                 context,
                 context.resources.getString(R.string.notice_input_decimal_limit)
@@ -353,7 +353,7 @@ class CustomFieldInputView @JvmOverloads constructor(
         // Index 2 is the right-hand compound drawable. It is tinted only when one is present.
         if (dateTimeView.compoundDrawables[2] != null) {
             val drawable =DrawableCompat.wrap(dateTimeView.compoundDrawables[2])
-            DrawableCompat.setTint(drawable, getColorFromTheme(context, R.attr.primaryTextColor))
+            DrawableCompat.setTint(drawable, context.getColorFromTheme(R.attr.primaryTextColor))
         }
     }
 
@@ -367,7 +367,7 @@ class CustomFieldInputView @JvmOverloads constructor(
         var result: Any? = value
         when (customField.fieldType) {
             "DROP_DOWN" -> {
-                result = (dropdownSpinner.adapter as GeneralSpinnerAdapter<Pair<String, String>>)
+                result = (dropdownSpinner.adapter as GeneralSpinnerAdapter)
                     .getSelectedValue(dropdownSpinner.selectedItemPosition)
                 // The placeholder entry is reported as null, so a required dropdown left on it
                 // fails validate.
@@ -376,7 +376,7 @@ class CustomFieldInputView @JvmOverloads constructor(
                 }
             }
             "BOOLEAN" -> {
-                val selectedValue = (booleanSpinner.adapter as GeneralSpinnerAdapter<Pair<String, String>>)
+                val selectedValue = (booleanSpinner.adapter as GeneralSpinnerAdapter)
                     .getSelectedValue(booleanSpinner.selectedItemPosition)
                 // The result is always a Boolean and never null. A required BOOLEAN field
                 // therefore always passes validate.
@@ -413,7 +413,7 @@ class CustomFieldInputView @JvmOverloads constructor(
         when (customField.fieldType) {
             "DROP_DOWN" -> {
                 if (value != null) {
-                    val index = (dropdownSpinner.adapter as GeneralSpinnerAdapter<Pair<String, String>>)
+                    val index = (dropdownSpinner.adapter as GeneralSpinnerAdapter)
                         .getSelectedPosition(value.toString())
                     // The selection changes only when the index is below the item count. Otherwise
                     // the current choice is kept.

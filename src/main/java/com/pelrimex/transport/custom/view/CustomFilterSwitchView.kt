@@ -99,7 +99,7 @@ open class CustomFilterSwitchView @JvmOverloads constructor(
             }
         }
 
-        filterSpinner.setSpinnerEventsListener(spinnerEventsListener = spinnerEventsListener)
+        filterSpinner.setSpinnerEventsListener(spinnerEventsListener)
         filterSpinner.setOnItemSelectedEvenIfUnchangedListener(spinnerItemSelectedListener)
     }
 

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 
 /**
  * A null id lets SQLite assign one. Sizes, weight and quantity are stored as text, so readers must
- * parse them. Queries must use the column names "reference" and "is_new_item", not the property
- * names.
+ * parse them. Queries must use the column names "item_references" and "is_newly_added_item", not the
+ * property names.
  */
 @Entity(tableName = "consignment_items")
 data class ConsignmentItems(
@@ -25,9 +25,9 @@ data class ConsignmentItems(
 	@ColumnInfo(name = "cubic") val cubic: String?,
 	@ColumnInfo(name = "weight") val weight: String?,
 	@ColumnInfo(name = "properties") val properties: String?,
-	@ColumnInfo(name = "reference") val references: String?,
+	@ColumnInfo(name = "item_references") val references: String?,
 	@ColumnInfo(name = "pallets") val pallets: String?,
 	@ColumnInfo(name = "quantity") val quantity: String?,
-	@ColumnInfo(name = "is_new_item") val isNewlyAddedItem: String?,
+	@ColumnInfo(name = "is_newly_added_item") val isNewlyAddedItem: String?,
 	@ColumnInfo(name = "local_generated_item_id") val local_generated_item_id: String?
 )

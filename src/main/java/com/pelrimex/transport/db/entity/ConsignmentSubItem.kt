@@ -1,5 +1,6 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
@@ -14,8 +15,8 @@ import androidx.room.PrimaryKey
 data class ConsignmentSubItem (
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
-    val consignmentItemId: String,
-    val subItemId: String,
+    @ColumnInfo(name = "consignment_item_id") val consignmentItemId: String,
+    @ColumnInfo(name = "sub_item_id") val subItemId: String,
     val type: String?,
-    val itemReferences: String?
+    @ColumnInfo(name = "item_references") val itemReferences: String?
 )

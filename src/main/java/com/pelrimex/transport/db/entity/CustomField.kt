@@ -1,6 +1,8 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.pelrimex.transport.db.model.CustomFieldModel
 import com.pelrimex.transport.db.model.CustomFieldType
 
@@ -10,18 +12,18 @@ import com.pelrimex.transport.db.model.CustomFieldType
  */
 @Entity(tableName = "custom_field")
 data class CustomField(
-    val id: Long?,
+    @PrimaryKey(autoGenerate = true) val id: Long?,
     val field_id: String?,
     val model: CustomFieldModel?,
     val name: String?,
-    val shortName: String?,
-    val mapFieldName: String?,
-    val customFieldTypeId: CustomFieldType?,
-    val showInHeadings: Int?,
-    val quickUpdate: Int?,
-    val fieldName: String?,
-    val tenantSlug: String?,
+    @ColumnInfo(name = "short_name") val shortName: String?,
+    @ColumnInfo(name = "map_field_name") val mapFieldName: String?,
+    @ColumnInfo(name = "custom_field_type_id") val customFieldTypeId: CustomFieldType?,
+    @ColumnInfo(name = "show_in_headings") val showInHeadings: Int?,
+    @ColumnInfo(name = "quick_update") val quickUpdate: Int?,
+    @ColumnInfo(name = "field_name") val fieldName: String?,
+    @ColumnInfo(name = "tenant_slug") val tenantSlug: String?,
     val required: Int?,
-    val unitLabel: String?,
-    val dataJson: String?,
+    @ColumnInfo(name = "unit_label") val unitLabel: String?,
+    @ColumnInfo(name = "data_json") val dataJson: String?,
 )

@@ -1,13 +1,14 @@
 package com.pelrimex.transport.db.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Every column is nullable, so a row may lack any value, including delivery_id and tenant_slug.
  */
 @Entity(tableName = "deliveries")
 data class Deliveries(
-    val id: Long?,
+    @PrimaryKey(autoGenerate = true) val id: Long?,
     val delivery_id: Int?,
     val name: String?,
     val delivery_run_id: Int?,

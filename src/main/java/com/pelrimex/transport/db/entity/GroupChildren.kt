@@ -1,6 +1,8 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Room names each column after its property, so renaming a field here renames a column in
@@ -13,7 +15,7 @@ import androidx.room.Entity
  * Every column here is nullable, so any custom field or id may be stored as null.
  */
 data class GroupChildren(
-    val id: Long?,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "G_id") val id: Long?,
     val G_con_id: Int?,
     val G_con_pod_id: Int?,
     val G_custom_field_1: String?,

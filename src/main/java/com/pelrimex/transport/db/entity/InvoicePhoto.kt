@@ -1,6 +1,7 @@
 package com.pelrimex.transport.db.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Column names come from the property names, such as tenant_slug.
@@ -9,7 +10,7 @@ import androidx.room.Entity
     tableName = "invoice_photo"
 )
 data class InvoicePhoto(
-    val id: Long?,
+    @PrimaryKey(autoGenerate = true) val id: Long?,
     val path: String?,
     val datetime: String?,
     val tenant_slug: String?

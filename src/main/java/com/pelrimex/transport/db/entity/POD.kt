@@ -1,27 +1,28 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room stores each row of the "pod" table as one POD and uses each property name as the column
- * name, so renaming, reordering or dropping a property changes the schema and needs a database
- * migration. Passing null as id on insert lets Room assign the next key, and the returned row then
- * carries it. Every other column is nullable, so a row can be saved with any field missing. The
- * expected and actual custom fields come as numbered pairs 1 to 30, so adding a slot means adding
- * both columns.
+ * Room stores each row of the "pod" table as one POD; the key is the column P_id and the offset
+ * time is P_datetime_with_timezone_offset, the others take their property names. Renaming,
+ * reordering or dropping a property changes the schema and needs a database migration. Passing
+ * null as id on insert lets Room assign the next key, and the returned row then carries it. Every
+ * other column is nullable, so a row can be saved with any field missing. The expected and actual
+ * custom fields come as numbered pairs 1 to 30, so adding a slot means adding both columns.
  */
 @Entity(tableName = "pod")
 data class POD(
     @PrimaryKey(autoGenerate = true)
-    val id: Long?,
+    @ColumnInfo(name = "P_id") val id: Long?,
     val P_barcode: String?,
     val P_firstname: String?,
     val P_lastname: String?,
     val P_location: String?,
     val P_sign: String?,
     val P_datetime: String?,
-    val dateTimeWithTimeZoneOffSet: String?,
+    @ColumnInfo(name = "P_datetime_with_timezone_offset") val dateTimeWithTimeZoneOffSet: String?,
     val P_is_sent: Int?,
     val P_is_sign: Int?,
     val P_delivered_entire_order: Int?,

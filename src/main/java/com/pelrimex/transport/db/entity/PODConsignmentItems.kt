@@ -1,13 +1,14 @@
 package com.pelrimex.transport.db.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Sizes, weight and counts are stored as text, so SQL ordering or comparison on them is textual.
  */
 @Entity(tableName = "pod_consignment_items")
 data class PODConsignmentItems(
-    val id: Long?,
+    @PrimaryKey(autoGenerate = true) val id: Long?,
     val item_id: String?,
     val pod_id: String?,
     val item_type: String?,

@@ -27,7 +27,7 @@ data class PODItemConfirmations(
     @ColumnInfo(name = "consignment_uuid") val consignmentUuid: String,
     @ColumnInfo(name = "item_uuid") val itemUuid: String,
     @ColumnInfo(name = "label_reference") val labelReference: String,
-    @ColumnInfo(name = "confirmation_method") val confirmationMethod: String = "UNKNOWN",
+    @ColumnInfo(name = "confirmation_method", defaultValue = "'UNKNOWN'") val confirmationMethod: String = "UNKNOWN",
     @ColumnInfo(name = "created_at") val createdAt: String,
     @ColumnInfo(name = "updated_at") val updatedAt: String?
 )

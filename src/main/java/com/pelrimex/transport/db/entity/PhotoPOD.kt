@@ -1,5 +1,6 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,7 +10,7 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "photo_pod")
 data class PhotoPOD(
     @PrimaryKey(autoGenerate = true)
-    val id: Long?,
+    @ColumnInfo(name = "P_id") val id: Long?,
     val P_pod_id: Int?,
     val P_location: String?,
     val P_datetime: String?

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,7 +10,7 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "response")
 data class Response(
     @PrimaryKey(autoGenerate = true)
-    val id: Long?,
+    @ColumnInfo(name = "R_id") val id: Long?,
     val R_type: Int?,
     val R_content: String?,
     val R_time: String?,

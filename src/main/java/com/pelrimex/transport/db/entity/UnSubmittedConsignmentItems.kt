@@ -1,6 +1,8 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Dimensions, weight, cubic and quantity are stored as nullable text columns, so any arithmetic on
@@ -8,7 +10,7 @@ import androidx.room.Entity
  */
 @Entity(tableName = "unsubmitted_consignment_items")
 data class UnSubmittedConsignmentItems(
-    val id: Long?,
+    @PrimaryKey(autoGenerate = true) val id: Long?,
     val item_id: String?,
     val item_type: String?,
     val job_id: String?,
@@ -17,14 +19,14 @@ data class UnSubmittedConsignmentItems(
     val height: String?,
     val length: String?,
     val description: String?,
-    val productReferenceCode: String?,
+    @ColumnInfo(name = "product_reference_code") val productReferenceCode: String?,
     val spaces: String?,
     val cubic: String?,
     val weight: String?,
     val properties: String?,
-    val references: String?,
+    @ColumnInfo(name = "item_references") val references: String?,
     val pallets: String?,
     val quantity: String?,
-    val isNewlyAddedItem: String?
+    @ColumnInfo(name = "is_newly_added_item") val isNewlyAddedItem: String?
 ) {
 }

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "upload")
 data class Upload constructor(
-    @PrimaryKey(autoGenerate = true) var id: Long?,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "u_id") var id: Long?,
     val u_type: Int?,
     val u_object_id: Int?,
     val u_retry_times: Int?,

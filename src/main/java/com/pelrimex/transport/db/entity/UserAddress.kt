@@ -1,5 +1,6 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "user_address")
 data class UserAddress(
-    @PrimaryKey(autoGenerate = true) var id: Long?,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "a_id") var id: Long?,
     val a_address_id: Int?,
     val a_name: String?,
     val a_icon: String?,

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -39,5 +40,5 @@ data class WavePicks(
     val runsheet_name: String?,
     val runsheet_date: String?,
     val runsheet_id: String?,
-    val wave_pick_uuid: String?
+    @ColumnInfo(name = "uuid") val wave_pick_uuid: String?
 )

@@ -81,7 +81,7 @@ class ConsignmentItemsMapper @Inject constructor() {
             properties = propertiesJson,
             references = referencesJson,
             isNewlyAddedItem = isNewlyAddedItem,
-            localUId = localItemUid
+            local_generated_item_id = localItemUid
         )
     }
 
@@ -237,7 +237,7 @@ class ConsignmentItemsMapper @Inject constructor() {
                         quantity = it.quantity,
                         isNewlyAddedItem = it.isNewlyAddedItem,
                         // only newly added items keep their item id as the local id
-                        localUId = if (it.isNewlyAddedItem == "1") it.item_id else null
+                        local_generated_item_id = if (it.isNewlyAddedItem == "1") it.item_id else null
                     )
             )
         }

@@ -35,7 +35,7 @@ class TransportProductMapper @Inject constructor() : ModelMapper<Any, Any> {
         // false.
         to.isEnabled = from.enabled == "true"
         to.version = from.version
-        to.properties = from.properties
+        to.setProperties(from.properties)
         return to
     }
 }

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.entity.picking;
 
+import com.pelrimex.wavepick.domain.repository.remote.model.AddressZone;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.entity.saleOrderProduct;
 
+import com.pelrimex.wavepick.domain.repository.remote.model.SaleOrderHistoryStatus;
 import com.pelrimex.transport.core_domain.service.EntityAdhocChargeConfig;
 import com.pelrimex.transport.entity.Consignment;
 import com.google.gson.annotations.Expose;

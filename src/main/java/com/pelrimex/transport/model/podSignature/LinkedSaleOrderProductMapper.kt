@@ -25,20 +25,21 @@ class LinkedSaleOrderProductMapper @Inject constructor():
     }
 
     /**
-     * A round trip loses linkedEntityId, the consignment IDs and measureType. Here they come back
-     * as 0 and empty strings, so callers must set them where they matter.
+     * A round trip loses the consignment id, the sale order id, the customer reference and the
+     * tenant. Here they come back as 0 and empty strings, so callers must set them where they
+     * matter.
      */
     override fun mapToEntity(model: LinkedSaleOrderProduct): ConsignmentRefSaleOrderProduct {
         return ConsignmentRefSaleOrderProduct(
-            linkedEntityId = 0,
-            consignmentId = "",
-            consignmentUUID = "",
+            consignmentId = 0,
+            saleOrderId = "",
+            customerReference = "",
             saleOrderProductId = model.id,
             description = model.description,
             type = model.productType,
             measure = model.measure,
             unitQuantity = model.quantity,
-            measureType = "",
+            tenantSlug = "",
         )
     }
 

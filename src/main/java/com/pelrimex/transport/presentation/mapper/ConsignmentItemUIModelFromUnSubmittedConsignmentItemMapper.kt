@@ -55,11 +55,11 @@ class ConsignmentItemUIModelFromUnSubmittedConsignmentItemMapper @Inject constru
             // With no properties JSON, propertiesJson keeps whatever default ConsignmentItem gives
             // it.
             dbUnSubmittedConsignmentItems.properties?.let { jsonProperties ->
-                propertiesJson = mapPropertiesJson(jsonProperties, dateArrangement, dateCustomFieldList)
+                setPropertiesJson(mapPropertiesJson(jsonProperties, dateArrangement, dateCustomFieldList))
             }
             // Only the exact string "1" marks the item as newly added. Any other value, including
             // null, gives false.
-            setIsNewlyAdded(dbUnSubmittedConsignmentItems.isNewlyAddedItem() == "1")
+            setIsNewlyAdded(dbUnSubmittedConsignmentItems.isNewlyAddedItem == "1")
         }
 
         return item

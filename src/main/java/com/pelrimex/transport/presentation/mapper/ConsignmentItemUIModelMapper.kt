@@ -43,10 +43,10 @@ class ConsignmentItemUIModelMapper @Inject constructor(
             // With no properties JSON, propertiesJson keeps whatever default ConsignmentItem gives
             // it.
             dbConsignmentItem.properties?.let {
-                propertiesJson = mapPropertiesJson(it, dateArrangement, dateCustomFieldList)
+                setPropertiesJson(mapPropertiesJson(it, dateArrangement, dateCustomFieldList))
             }
             // A null flag means not newly added. Only the exact string "1" means it is.
-            setIsNewlyAdded(dbConsignmentItem.isNewlyAddedItem()?.let { it == "1" } ?: false)
+            setIsNewlyAdded(dbConsignmentItem.isNewlyAddedItem?.let { it == "1" } ?: false)
         }
         return item
     }

@@ -40,7 +40,7 @@ class ConsignmentMapper @Inject constructor(
         val consignment = Consignment()
         consignment.apply {
             id = consignmentFromCache.id.toInt()
-            uuid = consignmentFromCache.uuid
+            uuid = consignmentFromCache.UUID
             // Integer flags here count as true only when they equal exactly 1. For example,
             // cashOnDelivery 1 gives true, while 0, 2 or null give false.
             setCash_on_delivery(consignmentFromCache.cashOnDelivery == 1)
@@ -62,19 +62,19 @@ class ConsignmentMapper @Inject constructor(
             of_telephone = consignmentFromCache.ofTelephone
             status = consignmentFromCache.status
             errorStatus = consignmentFromCache.errorStatus
-            group = consignmentFromCache.group == 1
+            isGroup = consignmentFromCache.group == 1
             group_consignment_id = consignmentFromCache.groupConsignmentId ?: 0
-            allow_blank_pod = consignmentFromCache.allowBlankPod == 1
-            requiresCustomerPaperPod = consignmentFromCache.requiresCustomerPaperPod == 1
+            isAllow_blank_pod = consignmentFromCache.allowBlankPod == 1
+            isRequiresCustomerPaperPod = consignmentFromCache.requiresCustomerPaperPod == 1
             allow_cash_on_delivery = consignmentFromCache.allowCashOnDelivery
             require_pod_photos = consignmentFromCache.requirePodPhotos == 1
             pod_document_type = consignmentFromCache.podDocumentType
-            authority_to_leave = consignmentFromCache.authorityToLeave == 1
+            isAuthority_to_leave = consignmentFromCache.authorityToLeave == 1
             authority_to_leave_instruction = consignmentFromCache.authorityToLeaveInstruction
             order_id = consignmentFromCache.orderId ?: 0
             cod_description = consignmentFromCache.appDescription
 
-            lock = consignmentFromCache.lock == 1
+            isLock = consignmentFromCache.lock == 1
             comment_count = consignmentFromCache.commentCount ?: 0
             tenant_slug = consignmentFromCache.tenantSlug
 
@@ -161,7 +161,7 @@ class ConsignmentMapper @Inject constructor(
             // The geocoded flag is kept separate from the coordinates. A missing latitude or
             // longitude becomes 0.0, so a 0.0 coordinate alone does not show whether a location is
             // known.
-            pickup_geocoded                     = consignmentFromCache.pickupGeoCoded == 1
+            isPickup_geocoded                     = consignmentFromCache.pickupGeoCoded == 1
             pickup_latitude                     = consignmentFromCache.pickupLatitude ?: 0.0
             pickup_longitude                    = consignmentFromCache.pickupLongitude ?: 0.0
             pickup_telephone                    = consignmentFromCache.pickupTelephone
@@ -191,7 +191,7 @@ class ConsignmentMapper @Inject constructor(
 
             // Uses the same rules as the pickup block: exactly 1 means geocoded, and missing
             // coordinates and counts become zero.
-            delivery_geocoded                   = consignmentFromCache.deliveryGeoCoded == 1
+            isDelivery_geocoded                   = consignmentFromCache.deliveryGeoCoded == 1
             delivery_latitude                   = consignmentFromCache.deliveryLatitude ?: 0.0
             delivery_longitude                  = consignmentFromCache.deliveryLongitude ?: 0.0
             delivery_telephone                  = consignmentFromCache.deliveryTelephone
@@ -221,7 +221,7 @@ class ConsignmentMapper @Inject constructor(
 
             // isOnforwarder needs exactly 1, but ofGeoCoded is true for any value other than 0.
             // For example, ofGeoCoded 2 gives true, while isOnforwarder 2 gives false.
-            isOnForwarder                       = consignmentFromCache.isOnforwarder == 1
+            setIsOnForwarder(consignmentFromCache.isOnforwarder == 1)
             of_geocoded                         = consignmentFromCache.ofGeoCoded != 0
             of_address_id                       = consignmentFromCache.ofAddressId ?: 0
             of_zone_code                        = consignmentFromCache.ofZoneCode
@@ -249,16 +249,16 @@ class ConsignmentMapper @Inject constructor(
             of_address_custom_fields15          = consignmentFromCache.ofAddressCustomField15
 
             // Any value other than 0 turns this on, unlike the checks that need exactly 1.
-            shouldShowOrderDetails              = consignmentFromCache.showOrderDetail != 0
+            isShouldShowOrderDetails              = consignmentFromCache.showOrderDetail != 0
 
             // consignment type 8 is point-to-point
-            isPointToPoint = consignment_type == 8
+            setIsPointToPoint(consignment_type == 8)
 
             // Copied without conversion, separate from the isPointToPoint check above.
-            PTPStatus = consignmentFromCache.ptpStatus
+            ptpStatus = consignmentFromCache.ptpStatus
 
             // Any value other than 0 makes charges editable.
-            areChargesEditable = consignmentFromCache.areChargesEditable != 0
+            setAreChargesEditable(consignmentFromCache.areChargesEditable != 0)
         }
 
         return consignment

@@ -10,13 +10,13 @@ import javax.inject.Inject
 
 class JobAllocationMapper @Inject constructor(
     val dateTimeManager: IDateTimeManager
-) : ModelMapper {
+) : ModelMapper<JobAllocationsWrapper, JobAllocation> {
 
     /**
      * Builds a JobAllocation from the wrapped row, formatting its date with the wrapper's
      * DateArrangement.
      */
-    fun map(from: JobAllocationsWrapper): JobAllocation {
+    override fun map(from: JobAllocationsWrapper): JobAllocation {
         val dateArrangement: DateArrangement = from.dateArrangement
         val listItem: JobAllocations = from.jobAllocations
         val newItem = JobAllocation()
@@ -38,11 +38,6 @@ class JobAllocationMapper @Inject constructor(
         return newItem
     }
 
-    /**
-     * Any argument that is not a JobAllocationsWrapper throws ClassCastException.
-     */
-    override fun map(from: Any) = map(from as JobAllocationsWrapper)
-
-    override fun mapList(from: List<Any>): List<Any> =
-        from.map { map(it as JobAllocationsWrapper) }
+    override fun mapList(from: List<JobAllocationsWrapper>): List<JobAllocation> =
+        from.map { map(it) }
 }

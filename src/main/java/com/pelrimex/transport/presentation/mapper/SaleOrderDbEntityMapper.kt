@@ -18,7 +18,7 @@ import javax.inject.Inject
 class SaleOrderDbEntityMapper @Inject constructor(
     private val customFieldService: CustomFieldService,
     private val dateTimeManager: IDateTimeManager
-) : ModelMapper {
+) : ModelMapper<SaleOrdersWrapper, SaleOrderDbEntity> {
 
     companion object {
         /**
@@ -56,7 +56,7 @@ class SaleOrderDbEntityMapper @Inject constructor(
         }
     }
 
-    fun map(from: SaleOrdersWrapper): SaleOrderDbEntity {
+    override fun map(from: SaleOrdersWrapper): SaleOrderDbEntity {
         val dateArrangement = from.dateArrangement
         val dateCustomFields = from.dateCustomFields
 
@@ -132,15 +132,6 @@ class SaleOrderDbEntityMapper @Inject constructor(
         return newItem
     }
 
-    /**
-     * Any argument that is not a SaleOrdersWrapper throws ClassCastException.
-     */
-    override fun map(from: Any) = map(from as SaleOrdersWrapper)
-
-    /**
-     * Every element must be a SaleOrdersWrapper. The first one that is not aborts the whole list
-     * with ClassCastException.
-     */
-    override fun mapList(from: List<Any>): List<Any> =
-        from.map { map(it as SaleOrdersWrapper) }
+    override fun mapList(from: List<SaleOrdersWrapper>): List<SaleOrderDbEntity> =
+        from.map { map(it) }
 }

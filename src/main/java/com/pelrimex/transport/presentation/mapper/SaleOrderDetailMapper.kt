@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class SaleOrderDetailMapper @Inject constructor(
     private val dateTimeManager: IDateTimeManager
-) : ModelMapper {
+) : ModelMapper<SaleOrderProductsWrapper, SaleOrderDetail> {
 
     /**
      * Date custom fields are matched by numeric index (1 to 10) here, not by name, so
@@ -35,7 +35,7 @@ class SaleOrderDetailMapper @Inject constructor(
         }
     }
 
-    fun map(from: SaleOrderProductsWrapper): SaleOrderDetail {
+    override fun map(from: SaleOrderProductsWrapper): SaleOrderDetail {
         val dateArrangement = from.dateArrangement
         val dateCustomFieldIndexes = from.dateCustomFieldIndexes
 
@@ -82,18 +82,13 @@ class SaleOrderDetailMapper @Inject constructor(
         newItem.customField9 = formatDateCustomField(9, listItem.customField9, dateArrangement, dateCustomFieldIndexes)
         newItem.customField10 = formatDateCustomField(10, listItem.customField10, dateArrangement, dateCustomFieldIndexes)
         // Only exactly 1 counts as true. Null, 0, 2 or any other value gives false.
-        newItem.hasUnconfirmed = listItem.hasUnconfirmed == 1
-        newItem.wavePickComplete = listItem.wavePickComplete.toBoolean()
+        newItem.isHasUnconfirmed = listItem.hasUnconfirmed == 1
+        newItem.isWavePickComplete = listItem.wavePickComplete.toBoolean()
         newItem.variableWeightUnit = listItem.variableWeightUnit
         newItem.productCode = listItem.productCode
         return newItem
     }
 
-    /**
-     * Any argument that is not a SaleOrderProductsWrapper throws ClassCastException.
-     */
-    override fun map(from: Any) = map(from as SaleOrderProductsWrapper)
-
-    override fun mapList(from: List<Any>): List<Any> =
-        from.map { map(it as SaleOrderProductsWrapper) }
+    override fun mapList(from: List<SaleOrderProductsWrapper>): List<SaleOrderDetail> =
+        from.map { map(it) }
 }

@@ -75,17 +75,17 @@ class ConsignmentItemAddEditRequestMapper @Inject constructor() {
             consignmentItem
         }
 
-        // consignmentStatus is always the fixed value "CONSIGNMENT".
+        // The type is always the fixed value "CONSIGNMENT".
         return ConsignmentItemAddEditRequest(
-            consignmentId = consignment.uuid, consignmentStatus = "CONSIGNMENT",
-            consignmentItems = updateConsignmentItems,
+            consignmentUUID = consignment.uuid, type = "CONSIGNMENT",
+            items = updateConsignmentItems,
             customerReferences = ConsignmentItemAddEditRequest.CustomerReferences(consignment.customer_reference),
             properties = ConsignmentItemAddEditRequest.Properties(
                 getServiceTypeValue(
                     consignment, serviceTypeCustomFieldIndex
                 )
             ),
-            consignmentDetails = consignment.special_instruction?.let {
+            details = consignment.special_instruction?.let {
                 // Details are built only when special_instruction is non-null. An empty
                 // instruction still produces them.
                 ConsignmentItemAddEditRequest.ConsignmentDetails(

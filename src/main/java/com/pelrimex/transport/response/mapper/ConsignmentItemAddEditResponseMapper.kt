@@ -32,7 +32,7 @@ class ConsignmentItemAddEditResponseMapper {
         consignmentItemAddEditResponse.details?.let {
             consignment.consignment_type = it.typeId
             // A missing authorityToLeave counts as false.
-            consignment.authority_to_leave = it.authorityToLeave == true
+            consignment.isAuthority_to_leave = it.authorityToLeave == true
             consignment.delivery_run_name = it.deliveryRun?.name
             it.collect?.address?.let { address ->
                 consignment.pickup_address_company_name = address.companyName
@@ -165,8 +165,8 @@ class ConsignmentItemAddEditResponseMapper {
                 "data_custom_field_30" -> consignment.data_custom_field_30 = str
             }
         }
-        consignment.areChargesEditable =
-            consignmentItemAddEditResponse.areChargesEditable ?: false  // Set the value directly from the response
+        consignment.setAreChargesEditable(
+            consignmentItemAddEditResponse.areChargesEditable ?: false)  // Set the value directly from the response
         return consignment
     }
 

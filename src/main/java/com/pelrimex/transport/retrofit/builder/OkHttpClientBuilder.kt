@@ -49,7 +49,7 @@ object OkHttpClientBuilder {
         val authInterceptor = AuthInterceptor(gson, firebaseAuthWrapper, UserSessionEventBus, exceptionLoggingHelper)
         val warehouseIdHeaderInterceptor = WarehouseIdHeaderInterceptor(tenantInfoCache)
 
-        val callFactory = BugsnagOkHttpPluginFactory.instance.create()
+        val callFactory = BugsnagOkHttpPluginFactory.getInstance().create()
 
         // Application interceptors run in the order added. Logging therefore sees the request
         // before any header below is set, and the gzip interceptor, added after the timeouts, runs

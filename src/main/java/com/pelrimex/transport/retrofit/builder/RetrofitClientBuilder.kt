@@ -16,10 +16,10 @@ object RetrofitClientBuilder {
     @JvmStatic
     fun <T> buildClient(context: Context, apiClass: Class<T>): T {
         return RetrofitBuilder.createRetrofit(
-            baseUrl = NetworkDomainHelper(context).serverDomainUrl,
+            baseUrl = NetworkDomainHelper(context).getServerDomainUrl(),
             client = OkHttpClientBuilder.createCommonOkHttpClient(
                 context = context,
-                okHttpClientBuilderFactory = OkHttpClientBuilderFactory.instance,
+                okHttpClientBuilderFactory = OkHttpClientBuilderFactory.getInstance(),
                 gson = Gson(),
                 tenantInfoCache = context.myAppPreferences("default_tenant_info"),
                 firebaseAuthWrapper = FirebaseAuthWrapperProvider.provideFirebaseAuthWrapper(),
@@ -32,10 +32,10 @@ object RetrofitClientBuilder {
     @JvmStatic
     fun <T> buildTrackablesClient(context: Context, apiClass: Class<T>): T {
         return RetrofitBuilder.createRetrofit(
-            baseUrl = NetworkDomainHelper(context).gatewayDomainUrl,
+            baseUrl = NetworkDomainHelper(context).getGatewayDomainUrl(),
             client = OkHttpClientBuilder.createCommonOkHttpClient(
                 context = context,
-                okHttpClientBuilderFactory = OkHttpClientBuilderFactory.instance,
+                okHttpClientBuilderFactory = OkHttpClientBuilderFactory.getInstance(),
                 gson = Gson(),
                 tenantInfoCache = context.myAppPreferences("default_tenant_info"),
                 firebaseAuthWrapper = FirebaseAuthWrapperProvider.provideFirebaseAuthWrapper(),

@@ -58,7 +58,7 @@ class GetEditableConsignmentItemsFromCacheUseCase @Inject constructor(
     private fun addConsignmentUuidInSubItems(
         consignmentItems: List<UnSubmittedConsignmentItems>,
         dateArrangement: DateArrangement,
-        dateCustomFieldsList: List<CustomField>
+        dateCustomFieldsList: List<String>
     ): List<ConsignmentItem> {
         return consignmentItemUIModelMapper.mapList(
             consignmentItems.map { consignmentItem ->

@@ -56,7 +56,7 @@ class GetReadOnlyConsignmentItemsFromCacheUseCase @Inject constructor(
     private fun addConsignmentUuidInSubItems(
         consignmentItems: List<ConsignmentItems>,
         dateArrangement: DateArrangement,
-        dateCustomFieldsList: List<CustomField>
+        dateCustomFieldsList: List<String>
     ): List<ConsignmentItem> {
         return consignmentItemUIModelMapper.mapList(
             consignmentItems.map { consignmentItem ->

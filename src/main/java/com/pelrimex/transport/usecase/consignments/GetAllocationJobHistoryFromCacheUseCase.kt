@@ -24,7 +24,7 @@ class GetAllocationJobHistoryFromCacheUseCase @Inject constructor(
      * runs on io; results arrive on ui.
      */
     operator fun invoke() = jobAllocationsDao.getAllByTenant(tenantSettingsPreference.tenantSlug)
-        .zipWith(tenantSettingsRepository.dateFormatSingle,
+        .zipWith(tenantSettingsRepository.getDateFormatSingle(),
             { jobs, dateArrangement -> jobAllocationMapper.mapList(jobs.map { JobAllocationsWrapper(it, dateArrangement) }) }
         )
         .doOnError(exceptionLoggingHelper::log)

@@ -28,7 +28,7 @@ class GetCommentsFromCacheUseCase @Inject constructor(
      * reaches the subscriber.
      */
     operator fun invoke(objectId: Int, category: String) = Single.zip(
-        tenantSettingsRepository.dateFormatSingle,
+        tenantSettingsRepository.getDateFormatSingle(),
         commentDao.getCommentsByObjectIdAndCategory(
             tenantSettingsPreference.tenantSlug, objectId, category
         ),

@@ -27,9 +27,9 @@ class GetConsignmentListFromCacheFilterByStatusSortedByOrderIdUseCase @Inject co
     private val schedulerProvider: BaseSchedulerProvider,
     private val exceptionLoggingHelper: IExceptionLoggingHelper
 ) {
-    fun invoke(statusFilter: ConsignmentStatus): Single<List<Consignment>> {
+    operator fun invoke(statusFilter: ConsignmentStatus): Single<List<Consignment>> {
         // The slug is read once so the consignment and custom-field queries use the same tenant.
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
         val status = statusFilter.status.toList()
         val ptpStatus = statusFilter.ptpStatus.toList()
 

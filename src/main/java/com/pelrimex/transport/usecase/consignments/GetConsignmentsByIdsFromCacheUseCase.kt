@@ -43,7 +43,7 @@ class GetConsignmentsByIdsFromCacheUseCase @Inject constructor(
             },
             tenantSettingsRepository.getDateFormatSingle(),
             customFieldsDao.getCustomFieldsByCategoryAndTypeSingle(
-                tenantSettingsPreference.getTenantSlug(),
+                tenantSettingsPreference.tenantSlug,
                 "CONSIGNMENT",
                 CustomFieldType.Date.value
             ),

@@ -31,7 +31,7 @@ class GetPendingUploadFromCacheUseCase @Inject constructor(
      */
     operator fun invoke(): Single<Pair<List<UploadListViewItem>, UploadData>> =
         tenantSettingsRepository
-            .dateFormatSingle
+            .getDateFormatSingle()
             .flatMap(::buildPendingUploads)
             .onErrorReturn(::fallbackOnError)
             .subscribeOn(schedulerProvider.io())
@@ -43,7 +43,7 @@ class GetPendingUploadFromCacheUseCase @Inject constructor(
 
         val unsuccessfulUploads = uploadService.unsuccessfulUploads
         // Both reads happen on the io scheduler because this runs inside flatMap.
-        val pendingUploads = uploadService.getPendingUploads(2, 3, 1, 6, 7, 8)
+        val pendingUploads = uploadService.getPendingUploads(intArrayOf(2, 3, 1, 6, 7, 8))
 
         // A null from either service call throws here, and the error is replaced by the empty
         // fallback.

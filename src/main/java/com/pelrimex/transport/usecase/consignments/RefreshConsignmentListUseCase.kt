@@ -60,7 +60,7 @@ class RefreshConsignmentListUseCase @Inject constructor(
 ) {
 
     operator fun invoke(consignmentStatus: ConsignmentStatus): Single<List<Consignment>> {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
 
         // Zip subscribes to all four sources. The two Completable groups emit true only once every
         // task in them completes. If any source fails, the zip fails and the server fetch below
@@ -77,7 +77,7 @@ class RefreshConsignmentListUseCase @Inject constructor(
                 tenantSettingRepository.fetchTenantSettingFromServerThenSaveIntoCache()
                     .andThen(
                         userInfoRepository.getUserSettings(
-                            tenantId = tenantSettingsPreference.getTenantId(),
+                            tenantId = tenantSettingsPreference.tenantId,
                             tenantSlug = tenantSlug
                         )
                     ),
@@ -94,10 +94,10 @@ class RefreshConsignmentListUseCase @Inject constructor(
             Pair(modifiedConsignmentsFromCache, consignmentHasPODBeingUploadedFromCache)
         }
             .flatMapCompletable { (localChangeConsignments, podBeingUploadedConsignments) ->
-                val localChangeConsignmentIds = localChangeConsignments.mapNotNull { it.uuid }.filter { it.isNotEmpty() }
+                val localChangeConsignmentIds = localChangeConsignments.mapNotNull { it.UUID }.filter { it.isNotEmpty() }
                 // A consignment with a null or empty uuid is not excluded from the server list,
                 // though it is still re-inserted from the cache.
-                val podBeingUploadedConsignmentIds = podBeingUploadedConsignments.mapNotNull { it.uuid }.filter { it.isNotEmpty() }
+                val podBeingUploadedConsignmentIds = podBeingUploadedConsignments.mapNotNull { it.UUID }.filter { it.isNotEmpty() }
 
                 // Fetch the consignments from the server
                 Single.fromCallable { consignmentService.fetchConsignments(tenantSlug) }
@@ -150,7 +150,7 @@ class RefreshConsignmentListUseCase @Inject constructor(
      * delete, so clearing does not lose them.
      */
     private fun mergeLocalChangeConsignmentsToServerConsignments(serverConsignmentsWithoutLocalChangeConsignments: List<Consignment>, localChangeConsignments: List<DbConsignment>): Completable {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+        val tenantSlug = tenantSettingsPreference.tenantSlug
 
         return Completable.mergeArray(
             // Remove all consignment from cache
@@ -176,11 +176,11 @@ class RefreshConsignmentListUseCase @Inject constructor(
      * "X", "X", " " and null give a single request for "X".
      */
     private fun fetchAndRefreshProofOfDeliveryList(consignments: List<Consignment>): Completable {
-        val tenantId = tenantSettingsPreference.getTenantId()
+        val tenantId = tenantSettingsPreference.tenantId
 
         val entityList = consignments.mapNotNull { it.pod_document_type.takeIf { s -> !s.isNullOrBlank() } }
             .toSet()
-            .map { EntityType.TransportProofOfDelivery(identityName = it) }
+            .map { EntityType.TransportProofOfDelivery(typeName = it) }
 
         // With no document types, this completes at once without any request.
         return entityList.takeIf { it.isNotEmpty() }

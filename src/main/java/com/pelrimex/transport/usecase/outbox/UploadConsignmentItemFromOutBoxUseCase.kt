@@ -51,7 +51,7 @@ class UploadConsignmentItemFromOutBoxUseCase @Inject constructor(
      */
     operator fun invoke(consignmentId: Int): Single<Boolean> {
         val consignmentByProject = consignmentService.getConsignmentFromDBById(consignmentId)
-        val uuid = consignmentByProject.UUID
+        val uuid = consignmentByProject.uuid
         val tenantSlug = consignmentByProject.tenant_slug
         val consignmentItems: Single<List<ConsignmentItems>> = consignmentItemService.getConsignmentItemsEntityDao(uuid)
 
@@ -91,13 +91,13 @@ class UploadConsignmentItemFromOutBoxUseCase @Inject constructor(
         data: List<ConsignmentItems>,
         upData: ConsignmentItemAddEditResponse
     ): Completable {
-        val consignmentUuid: String = upData.consignmentUuid
-        val consignmentItemUUIDs = upData.consignmentItems
+        val consignmentUuid: String? = upData.uuid
+        val consignmentItemUUIDs = upData.items
         val consignmentItemsUUIDsMap = hashMapOf<Long, String>()
         // Relies on the response listing items in the same order as the local list. A response
         // with more items than the local list makes data.get throw.
         consignmentItemUUIDs?.forEachIndexed { index, consignmentItem ->
-            consignmentItemsUUIDsMap[data.get(index).id] = consignmentItem.id
+            consignmentItemsUUIDsMap[data.get(index).id!!] = consignmentItem.id
         }
         // The local-changes flag is cleared only after the new item ids are stored.
         return consignmentItemService.updateConsignmentItems(consignmentItemsUUIDsMap)
@@ -122,7 +122,7 @@ class UploadConsignmentItemFromOutBoxUseCase @Inject constructor(
         e: Throwable
     ): Single<Boolean> =
         if (e is HttpException && (e.code() == 403 || e.code() == 404)) {
-            consignmentService.setConsignmentLocalChanges(consignmentByProject.UUID, false)
+            consignmentService.setConsignmentLocalChanges(consignmentByProject.uuid, false)
                 .onErrorComplete()
                 .toSingleDefault(true)
         } else {
@@ -157,7 +157,7 @@ class UploadConsignmentItemFromOutBoxUseCase @Inject constructor(
                 event.addMetadata(
                     "data",
                     "endpoint",
-                    "${response.raw().request().method()} ${response.raw().request().url()}"
+                    "${response.raw().request.method} ${response.raw().request.url}"
                 )
             }
 

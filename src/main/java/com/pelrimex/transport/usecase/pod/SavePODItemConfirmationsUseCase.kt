@@ -44,9 +44,9 @@ class SavePODItemConfirmationsUseCase @Inject constructor(
                     sessionId = sessionId,
                     consignmentUuid = consignmentUuid.toString(),
                     itemUuid = itemUuid.toString(),
-                    value = data["value"]?.toString() ?: "",
-                    method = data["method"]?.toString() ?: "",
-                    timestamp = timestamp,
+                    labelReference = data["value"]?.toString() ?: "",
+                    confirmationMethod = data["method"]?.toString() ?: "",
+                    createdAt = timestamp,
                     updatedAt = null
                 )
             }

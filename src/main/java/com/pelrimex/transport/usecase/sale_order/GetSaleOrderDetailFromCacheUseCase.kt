@@ -42,7 +42,7 @@ class GetSaleOrderDetailFromCacheUseCase @Inject constructor(
      *
      * @param saleOrderId is sale order id for fetching the sale order detail
      */
-    fun invoke(saleOrderId: String): Single<SaleOrderDbEntity> {
+    operator fun invoke(saleOrderId: String): Single<SaleOrderDbEntity> {
         // Zip emits only after all three sources succeed. If any one fails, the whole result fails
         // and is logged, and no partial detail is mapped.
         return Single.zip(

@@ -35,9 +35,9 @@ class GetSaleOrderProductsFromCacheUseCase @Inject constructor(
      * Never emits an error. Any failure is logged and replaced by an empty list, and the work
      * subscribes on the io scheduler.
      */
-    fun invoke(saleOrderId: String): Single<List<SaleOrderDetail>> {
+    operator fun invoke(saleOrderId: String): Single<List<SaleOrderDetail>> {
         val sourceProductList = saleOrderProductDao.getSaleOrderProductsBySaleOrderId(
-            tenantSlug = tenantSettingsPreference.getTenantSlug(),
+            tenantSlug = tenantSettingsPreference.tenantSlug,
             saleOrderId = saleOrderId
         )
 
@@ -133,7 +133,7 @@ class GetSaleOrderProductsFromCacheUseCase @Inject constructor(
                 tenantSettingsRepository.getDateFormatSingle().zipWith(
                     getCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase.invoke(
                         customerId = customerId,
-                        customFieldType = PurchaseOrderProductCustomFieldType.Date
+                        type = PurchaseOrderProductCustomFieldType.Date
                     ),
                     BiFunction { dateArrangement, dateCustomFieldList ->
                         return@BiFunction mapToWrappers(
@@ -152,16 +152,16 @@ class GetSaleOrderProductsFromCacheUseCase @Inject constructor(
     private fun mapToWrappers(
         list: List<SaleOrderProducts>,
         dateArrangement: DateArrangement,
-        dateCustomFieldList: List<Any>
+        dateCustomFieldList: List<Int>
     ): List<SaleOrderDetail> {
         return list.map { model ->
             SaleOrderProductsWrapper(
-                model = model,
+                saleOrderProduct = model,
                 dateArrangement = dateArrangement,
-                dateCustomFields = dateCustomFieldList
+                dateCustomFieldIndexes = dateCustomFieldList
             )
-        }.let {
-            saleOrderDetailsMapper.mapList(it)
+        }.map {
+            saleOrderDetailsMapper.map(it)
         }
     }
 }

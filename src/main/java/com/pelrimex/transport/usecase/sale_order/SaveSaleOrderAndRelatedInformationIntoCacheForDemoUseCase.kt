@@ -19,8 +19,8 @@ class SaveSaleOrderAndRelatedInformationIntoCacheForDemoUseCase @Inject construc
 ) {
 
     @WorkerThread
-    fun invoke(response: SaleOrderGeneralResponse): SaleOrderDbEntity {
-        val tenantSlug = tenantSettingsPreference.getTenantSlug()
+    operator fun invoke(response: SaleOrderGeneralResponse): SaleOrderDbEntity {
+        val tenantSlug = tenantSettingsPreference.tenantSlug
         val saleOrderId = response.data.id
         // Only an order with no cached products is written. Otherwise the stored entity is
         // returned unchanged, so repeated loads don't overwrite it.

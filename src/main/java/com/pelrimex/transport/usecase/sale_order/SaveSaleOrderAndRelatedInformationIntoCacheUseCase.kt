@@ -28,8 +28,8 @@ class SaveSaleOrderAndRelatedInformationIntoCacheUseCase @Inject constructor(
      * slug.
      */
     @WorkerThread
-    fun invoke(saleOrderDetails: SaleOrderGeneralResponse): SaleOrderDbEntity =
-        with(tenantSettingsPreference.getTenantSlug()) {
+    operator fun invoke(saleOrderDetails: SaleOrderGeneralResponse): SaleOrderDbEntity =
+        with(tenantSettingsPreference.tenantSlug) {
             // Products are cleared first so lines dropped from the response don't stay cached. A
             // non-numeric order id becomes 0 for this clear.
             val data = saleOrderDetails.data
@@ -59,7 +59,7 @@ class SaveSaleOrderAndRelatedInformationIntoCacheUseCase @Inject constructor(
             //Save into the DB customerWMSSetting
 
             customerWMSSettingDao.insertOrReplaceCustomerWmsSettings(
-                customerWmsSetting = customerWmsSettingsMapper.map(
+                settings = customerWmsSettingsMapper.map(
                     data.customer.customerWmsSetting
                 )
             )

@@ -94,7 +94,7 @@ class SearchSaleOrderProductByUniqueReferenceUseCase @Inject constructor(
 
         // The tenant date arrangement is passed into every product wrapper, so the mapper formats
         // dates the same way for all rows.
-        val dateSingle = tenantSettingsRepository.dateFormatSingle
+        val dateSingle = tenantSettingsRepository.getDateFormatSingle()
 
         val customerCustomFieldsSingle = getCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase.invoke(
             customerId,
@@ -127,15 +127,15 @@ class SearchSaleOrderProductByUniqueReferenceUseCase @Inject constructor(
         saleOrderProducts: List<SaleOrderProducts>,
         dateArrangement: DateArrangement
     ): List<SaleOrderDetail> {
-        // Every wrapper gets an empty customFields list. Only the product row and the date
-        // arrangement reach the mapper.
-        return saleOrderDetailMapper.mapList(saleOrderProducts.map {
-            SaleOrderProductsWrapper(
-                saleOrderProducts = it,
+        // Every wrapper gets an empty dateCustomFieldIndexes list. Only the product row and the
+        // date arrangement reach the mapper.
+        return saleOrderProducts.map {
+            saleOrderDetailMapper.map(SaleOrderProductsWrapper(
+                saleOrderProduct = it,
                 dateArrangement = dateArrangement,
-                customFields = emptyList()
-            )
-        })
+                dateCustomFieldIndexes = emptyList()
+            ))
+        }
     }
 
     private fun pairSettingsWithDetails(
@@ -190,7 +190,7 @@ class SearchSaleOrderProductByUniqueReferenceUseCase @Inject constructor(
                     val barcodeExtractor = if (TextUtils.isEmpty(regexStr) || regexStr.length <= 2) {
                         BarcodeExtractor()
                     } else {
-                        BarcodeExtractor(extractBarcodeTemplate = regexStr)
+                        BarcodeExtractor(pattern = regexStr)
                     }
 
                     saleOrderDetails.forEach { verifyingSaleOrderDetails ->

@@ -111,7 +111,7 @@ class SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase @Inject constructor(
                             barcode
                         )
                     return SaleOrderProductMatchingResult(
-                        true, productUnitOfMeasure.basePerThis
+                        true, productUnitOfMeasure.basePerThis.toDouble()
                     )
                 }
             }

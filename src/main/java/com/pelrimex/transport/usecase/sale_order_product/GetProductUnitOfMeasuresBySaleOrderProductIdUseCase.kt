@@ -24,7 +24,7 @@ class GetProductUnitOfMeasuresBySaleOrderProductIdUseCase @Inject constructor(
      * Never emits an error: a missing packaging ID, a failed lookup or any other failure ends in
      * an empty list.
      */
-    fun invoke(saleOrderProductId: String): Single<List<ProductUnitOfMeasures>> {
+    operator fun invoke(saleOrderProductId: String): Single<List<ProductUnitOfMeasures>> {
         // The tenant slug serves as the organisation remote ID, so both lookups are scoped to the
         // current tenant.
         val organisationRemoteId = tenantSettingsPreference.tenantSlug

@@ -63,7 +63,7 @@ class GetSaleOrderProductByIdFromCacheUseCase @Inject constructor(
             .subscribeOn(schedulerProvider.io())
 
     private fun mapToSaleOrderDetail(
-        products: SaleOrderProducts, dateArrangement: DateArrangement, dateCustomFieldList: List<Any?>
+        products: SaleOrderProducts, dateArrangement: DateArrangement, dateCustomFieldList: List<Int>
     ): SaleOrderDetail =
         saleOrderDetailMapper.map(
             SaleOrderProductsWrapper(products, dateArrangement, dateCustomFieldList)

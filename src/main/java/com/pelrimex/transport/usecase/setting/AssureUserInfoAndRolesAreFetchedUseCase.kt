@@ -43,5 +43,5 @@ class AssureUserInfoAndRolesAreFetchedUseCase @Inject constructor(
     /**
      * Roles are scoped to the tenant id currently held in preferences.
      */
-    private fun fetchRolesForUser(userId: String) = fetchUserRolesAndSaveIntoCacheUseCase(userId, tenantSettingsPreference.getTenantId())
+    private fun fetchRolesForUser(userId: String) = fetchUserRolesAndSaveIntoCacheUseCase(userId, tenantSettingsPreference.tenantId)
 }

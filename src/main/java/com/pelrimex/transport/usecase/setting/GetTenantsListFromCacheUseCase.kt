@@ -17,7 +17,7 @@ class GetTenantsListFromCacheUseCase @Inject constructor(
      * Reads on io and delivers on ui. Errors are logged but still reach the subscriber.
      */
     operator fun invoke(): Single<List<TenantUIModel>> {
-        return tenantDao.allTenants
+        return tenantDao.getAllTenants()
             .map { it.toValidTenantUIModels() }
             .doOnError { exceptionLogHelper.log(it) }
             .subscribeOn(schedulerProvider.io())

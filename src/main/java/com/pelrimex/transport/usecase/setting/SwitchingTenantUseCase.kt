@@ -52,7 +52,7 @@ class SwitchingTenantUseCase @Inject constructor(
   fun checkMFARequiredForTenant(tenantId: String): Single<Result> {
     // Any error here, whether network or parsing, is logged and mapped to Success, so switching
     // carries on without MFA blocking it.
-    return mfaRequiredCheckApiClient.getTenantUserInfo(tenantId = tenantId)
+    return mfaRequiredCheckApiClient.getTenantUserInfo(tenantUuid = tenantId)
       .map { response ->
         if (response.code() == 401) {
           // TypeToken keeps the List element type that generic erasure would otherwise drop, so

@@ -148,8 +148,7 @@ class UserLogoutUseCase @Inject constructor(
      * calling thread. The returned success flag is ignored.
      */
     private fun clearLoginPreferences() {
-        val loginPreference = myAppPreferences(
-                context,
+        val loginPreference = context.myAppPreferences(
                 "Login_Info"
         )
 
@@ -199,7 +198,7 @@ class UserLogoutUseCase @Inject constructor(
 
         SharedPreferenceManager.setFirstTimeLogin(context, "1")
 
-        val tenantSelectioPrefs = myAppPreferences(context, "isexit")
+        val tenantSelectioPrefs = context.myAppPreferences("isexit")
         val tempEditor = tenantSelectioPrefs.edit()
         tempEditor.putString("isexit", "1")
         tempEditor.commit()
@@ -209,7 +208,7 @@ class UserLogoutUseCase @Inject constructor(
         SharedPreferenceManager.setUserSubMode(context, 0)
 
         //Make sure all the pagination information is reset
-        val defaultTenantPreferences = myAppPreferences(context, "default_tenant_info")
+        val defaultTenantPreferences = context.myAppPreferences("default_tenant_info")
 
         // Both page counters go back to 0, so the next session starts from a last loaded page of
         // 0.

@@ -107,7 +107,7 @@ class PickSheetConfirmActivity : BaseQuantityInputActivity() {
     }
 
     override fun setToolbarData() {
-        getToolbar().setData(
+        toolbar.setData(
             getString(R_2.string.title_confirm_quantities),
             true,
             false,
@@ -259,7 +259,6 @@ class PickSheetConfirmActivity : BaseQuantityInputActivity() {
                     getString(R_2.string.label_base_unit_quantity_exceeds_value, baseUOM)
 
         showDialogWithConfirmButtons(
-            this,
             getString(R_2.string.title_quantity_exceeds_value),
             message,
             getString(R_2.string.dialog_cancel_pick_continue_btn),

@@ -165,7 +165,7 @@ class WPPackModeActivity : BaseActivity() {
 
     private fun showErrorMessage(errorMessage: String?) {
         errorMessage?.let {
-            showToastMessage(this, it)
+            showToastMessage(it)
         }
     }
 
@@ -187,7 +187,7 @@ class WPPackModeActivity : BaseActivity() {
                             // dialog.
                             if (R.string.completing_wave_pick_success == (it.msg as? Int)) {
                                 val successMessage = getString(R.string.completing_wave_pick_success)
-                                showToastMessage(this, successMessage, Toast.LENGTH_LONG)
+                                showToastMessage(successMessage, Toast.LENGTH_LONG)
                                 // CLEAR_TOP with SINGLE_TOP reuses an existing list instance and
                                 // removes the activities above it.
                                 startActivity(Intent(this, WavePickListActivity::class.java)
@@ -201,7 +201,7 @@ class WPPackModeActivity : BaseActivity() {
                         }
                         NetworkStatus.FAILED -> {
                             dismissProgressDialog()
-                            showToastMessage(this, it.msg.getStringMessage(this), Toast.LENGTH_LONG)
+                            showToastMessage(it.msg.getStringMessage(this), Toast.LENGTH_LONG)
                         }
                         else -> {}
                     }
@@ -243,7 +243,7 @@ class WPPackModeActivity : BaseActivity() {
 
     private fun setupFilterView(){
         mBinding.wavePickDetailsFilterView.apply {
-            sharePreferences = getTenantInfoPreferences()
+            setSharePreferences(tenantInfoPreferences)
             filterEvent = object : FilterEvent {
                 override fun onFilterSaved() {
                     findWavePickFragment()?.let { fragment ->
@@ -264,16 +264,16 @@ class WPPackModeActivity : BaseActivity() {
 
     private fun setupToolbar() {
         mBinding.wavePickToolbar.setData(
-            title = "",
-            showLeftButton = true,
-            showRightButton = false,
-            showRightMenuButton = false,
-            showLeftIcon = R.drawable.ic_arrow_back,
-            showRightIcon = 0,
-            rightSecondIcon = 0,
-            leftText = "",
-            rightText = "",
-            toolbarListener = object : GeneralToolbarView.ToolbarButtonsListener {
+            "",
+            true,
+            false,
+            false,
+            R.drawable.ic_arrow_back,
+            0,
+            0,
+            "",
+            "",
+            object : GeneralToolbarView.ToolbarButtonsListener {
                 override fun onLeftButtonClicked() {
                     finish()
                 }
@@ -296,7 +296,7 @@ class WPPackModeActivity : BaseActivity() {
     }
 
     private fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
-        var fragment: BaseFragment? = null
+        var fragment: BaseFragment<*>? = null
         when (menuItem.itemId) {
             R.id.navigation_sale_orders -> {
                 mBinding.toolbarSize.setVisibleOrGone(true)
@@ -348,6 +348,6 @@ class WPPackModeActivity : BaseActivity() {
     }
 
     private fun getShowCompleteProductsValue(): Boolean =
-        getTenantInfoPreferences()?.getBoolean("wave_pick_verify_show_complete_orders", true) ?: true
+        tenantInfoPreferences?.getBoolean("wave_pick_verify_show_complete_orders", true) ?: true
 
 }

@@ -126,8 +126,8 @@ class WPPickModeActivity : BaseActivity() {
         viewModel.errorMessage.observe(this) { message ->
             if (null == message) return@observe
             when (message) {
-                is Int -> showToastMessage(this, getString(message))
-                is String -> showToastMessage(this, message)
+                is Int -> showToastMessage(getString(message))
+                is String -> showToastMessage(message)
             }
         }
         viewModel.networkState.observe(this) { networkState ->
@@ -144,7 +144,7 @@ class WPPickModeActivity : BaseActivity() {
                 // closes the dialog.
                 if (succeedMsg == networkState.msg) {
                     val successMsg = getString(succeedMsg)
-                    showToastMessage(this, successMsg, Toast.LENGTH_LONG)
+                    showToastMessage(successMsg, Toast.LENGTH_LONG)
                     val intent = Intent(this, WavePickListActivity::class.java)
                     // CLEAR_TOP with SINGLE_TOP removes activities above an existing list screen
                     // and delivers this intent to it, instead of stacking a new copy.
@@ -156,7 +156,7 @@ class WPPickModeActivity : BaseActivity() {
             else if (networkState.status == NetworkStatus.RUNNING) showProgressDialog(networkState.msg.getStringMessage(this))
             else if (networkState.status == NetworkStatus.FAILED) {
                 dismissProgressDialog()
-                showToastMessage(this, networkState.msg.getStringMessage(this), Toast.LENGTH_LONG)
+                showToastMessage(networkState.msg.getStringMessage(this), Toast.LENGTH_LONG)
             }
         }
         viewModel.wavePickDetails.observe(this) { wavePickItem ->
@@ -201,15 +201,15 @@ class WPPickModeActivity : BaseActivity() {
     private fun setupToolbar() {
         //title
         mBinding.wavePickToolbar.setData("",
-            isLeftButtonVisible = true,
-            isMenuButtonVisible = false,
-            isRightButtonVisible = false,
-            iconLeft = R.drawable.ic_arrow_back,
-            iconMenuRight = 0,
-            iconRight = 0,
-            searchHint = "",
-            tag = "",
-            listener = object : GeneralToolbarView.ToolbarButtonsListener {
+            true,
+            false,
+            false,
+            R.drawable.ic_arrow_back,
+            0,
+            0,
+            "",
+            "",
+            object : GeneralToolbarView.ToolbarButtonsListener {
                 override fun onLeftButtonClicked() {
                     onBackPressed()
                 }
@@ -302,26 +302,26 @@ class WPPickModeActivity : BaseActivity() {
 
     private fun shouldShowCompleteOrders(): Boolean {
         // Completed items are shown by default when the key or the preferences are absent.
-        return getTenantInfoPreferences()?.getBoolean(
+        return tenantInfoPreferences?.getBoolean(
             "wave_pick_verify_show_complete_orders", true
         ) ?: true
     }
 
     private fun shouldShowCompleteLocations(): Boolean {
-        return getTenantInfoPreferences()?.getBoolean(
+        return tenantInfoPreferences?.getBoolean(
             "wave_pick_verify_show_complete_locations", true
         ) ?: true
     }
 
     private fun getShowCompleteProductsValue(): Boolean {
-        return getTenantInfoPreferences()?.getBoolean(
+        return tenantInfoPreferences?.getBoolean(
             "wave_pick_verify_show_complete_products", true
         ) ?: true
     }
 
     private fun getLocationSortMode(): SortingMode {
         // With no stored value, mode 0 is passed to SortingMode.fromInt.
-        val mode = getTenantInfoPreferences()?.getInt(
+        val mode = tenantInfoPreferences?.getInt(
             "wave_pick_location_sorting",
             0
         ) ?: 0
@@ -330,7 +330,7 @@ class WPPickModeActivity : BaseActivity() {
 
     private fun setupFilterView() {
         val filterView = mBinding.wavePickDetailsFilterView
-        filterView.setSharePreferences(getTenantInfoPreferences())
+        filterView.setSharePreferences(tenantInfoPreferences)
 
         filterView.setFilterEvent(object : FilterEvent {
             override fun onFilterSaved() {

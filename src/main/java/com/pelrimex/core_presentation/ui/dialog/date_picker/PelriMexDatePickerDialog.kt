@@ -140,7 +140,7 @@ class PelriMexDatePickerDialog : BaseDialog(), DatePickerDialog.OnDateSetListene
         // Runs after the dialog is shown, so the picker first shows the device date and then
         // jumps; a null or empty timezone leaves it unchanged.
         scope?.launch(exceptionHandler) {
-            warehouseTimezone = fetchWarehouseTimezoneUseCase()
+            warehouseTimezone = fetchWarehouseTimezoneUseCase.invokeAsync()
             warehouseTimezone?.takeIf { it.isNotEmpty() }?.let {
                 val warehouseLocalDate = dateTimeManager.getLocalDateWithTimeZone(it)
                 datePicker?.updateDate(

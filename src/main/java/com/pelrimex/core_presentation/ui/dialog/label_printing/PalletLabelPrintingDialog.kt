@@ -88,7 +88,7 @@ class PalletLabelPrintingDialog: BaseDialog() {
         // then the palletId occurrence is bolded.
         val palletText = getString(R.string.pallet_with_placeholder_label, "CCPLTBCP$palletId")
 
-        val text = toSpannableWithBold(SpannableString.valueOf(palletText.toUpperCaseString()), palletId)
+        val text = SpannableString.valueOf(palletText.toUpperCaseString()).toSpannableWithBold(palletId)
         palletIdTextView.text = text
 
         dialog.setCanceledOnTouchOutside(false)

@@ -126,7 +126,7 @@ class PelriMexTimePickerDialog : BaseDialog(), TimePickerDialog.OnTimeSetListene
     private fun syncTimeWithWarehouseTimezone() {
         // Failures in the lookup go to the injected exceptionHandler.
         coroutineScope?.launch(exceptionHandler) {
-            warehouseTimezone = fetchWarehouseTimezoneUseCase.invoke()
+            warehouseTimezone = fetchWarehouseTimezoneUseCase.invokeAsync()
             warehouseTimezone?.let {
                 // A null or empty timezone leaves the picker at its initial time.
                 if (it.isNotEmpty()) {

@@ -72,7 +72,7 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
             event.getContentIfNotHandled()?.let {
                 if (it) {
                     with(fragment.requireContext()) {
-                        showAlertDialogWithOneButton(this, getString(AppResources.string.no_product_selected_dialog_tittle), getString(AppResources.string.print_lable_with_no_product_selected_message))
+                        showAlertDialogWithOneButton(getString(AppResources.string.no_product_selected_dialog_tittle), getString(AppResources.string.print_lable_with_no_product_selected_message))
                     }
                 }
             }
@@ -82,13 +82,13 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
             event.getContentIfNotHandled()?.let {
                 if (it) {
                     with(fragment.requireContext()) {
-                        showAlertDialogWithOneButton(this, getString(AppResources.string.print_success_dialog_tittle)) {
+                        showAlertDialogWithOneButton(getString(AppResources.string.print_success_dialog_tittle)) {
                             onPrintSuccessDismissed(fragment)
                         }
                     }
                     // The keyboard is hidden right after the dialog is shown, without waiting for
                     // it to close.
-                    hideKeyboard(fragment)
+                    fragment.hideKeyboard()
                 }
             }
         }
@@ -96,7 +96,7 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
         private fun onPrintSuccessDismissed(fragment: PrintLabelFragment) {
             // Navigates back only if the completion event still has unconsumed content equal to
             // true; reading it here consumes it.
-            fragment.viewModel.isPrintLabelCompleteEvent().value?.let {
+            fragment.viewModel.isPrintLabelCompleteEvent.value?.let {
                 if(it.getContentIfNotHandled() == true){
                     fragment.navigateBack()
                 }
@@ -106,12 +106,12 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
         private fun showPrintError(fragment: PrintLabelFragment, event: LiveEvent<String?>) {
             event.getContentIfNotHandled()?.let {
                 with(fragment.requireContext()) {
-                    showAlertDialogWithOneButton(this, getString(AppResources.string.print_failed_dialog_tittle), it)
+                    showAlertDialogWithOneButton(getString(AppResources.string.print_failed_dialog_tittle), it)
                 }
             }
             // Runs even when the error event was already handled, so the keyboard is hidden on
             // every delivery.
-            hideKeyboard(fragment)
+            fragment.hideKeyboard()
         }
 
         private fun updatePrintingProgress(fragment: PrintLabelFragment, isPrinting: Boolean) {
@@ -161,7 +161,7 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
             }
 
             // A missing origin is passed on as null; onResume then logs an empty string.
-            viewModel.setPrintOrigin(getString(PRINT_ORIGIN))
+            viewModel.printOrigin = getString(PRINT_ORIGIN)
             viewModel.setSkipButtonVisibility(getBoolean(SKIPPABLE))
         }
 
@@ -182,7 +182,7 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
             override fun handleOnBackPressed() {
                 if (shouldShowExitWarning()) {
                     with(requireContext()) {
-                        showDialogWithConfirmButtons(this,getString(AppResources.string.print_label_exit_warning_dialog_title),
+                        showDialogWithConfirmButtons(getString(AppResources.string.print_label_exit_warning_dialog_title),
                             getString(AppResources.string.print_label_exit_warning_dialog_message),getString(AppResources.string.button_go_back),getString(AppResources.string.button_cancel),
                             object : DialogUtils.GeneralDialogButtonPressedListener {
                                 override fun onAcceptButtonPressed() {
@@ -225,21 +225,21 @@ class PrintLabelFragment: DaggerFragment(), PrintLabelAdapter.OnItemClickListene
     private fun shouldShowExitWarning(): Boolean {
         // peekContent reads without consuming, so onPrintSuccessDismissed can still take the
         // event. With no completion event yet, the warning is shown.
-        return viewModel.isPrintLabelCompleteEvent().value?.let { !it.peekContent() } ?: true
+        return viewModel.isPrintLabelCompleteEvent.value?.let { !it.peekContent() } ?: true
     }
 
     override fun onResume() {
         super.onResume()
         // Null origin or canonical name becomes an empty string, so the log call always gets
         // non-null values.
-        analyticsInteractor.logPrintScreen(viewModel.getPrintOrigin() ?: "", PrintLabelFragment::class.java.canonicalName ?: "")
+        analyticsInteractor.logPrintScreen(viewModel.printOrigin ?: "", PrintLabelFragment::class.java.canonicalName ?: "")
     }
 
     private fun observeViewModel() {
-        viewModel.isSkipButtonClickEvent().observe(viewLifecycleOwner, { onSkipButtonClick(this, it) })
-        viewModel.getShowNoItemSelectedWarningEvent().observe(viewLifecycleOwner) { showNoItemSelectedWarning(this, it) }
-        viewModel.isPrintingInProgress().observe(viewLifecycleOwner) { updatePrintingProgress(this, it) }
-        viewModel.isPrintSuccessEvent().observe(viewLifecycleOwner) { showPrintSuccess(this, it) }
-        viewModel.isPrintErrorEvent().observe(viewLifecycleOwner) { showPrintError(this, it) }
+        viewModel.isSkipButtonClickEvent.observe(viewLifecycleOwner, { onSkipButtonClick(this, it) })
+        viewModel.showNoItemSelectedWarningEvent.observe(viewLifecycleOwner) { showNoItemSelectedWarning(this, it) }
+        viewModel.isPrintingInProgress.observe(viewLifecycleOwner) { updatePrintingProgress(this, it) }
+        viewModel.isPrintSuccessEvent.observe(viewLifecycleOwner) { showPrintSuccess(this, it) }
+        viewModel.isPrintErrorEvent.observe(viewLifecycleOwner) { showPrintError(this, it) }
     }
 }

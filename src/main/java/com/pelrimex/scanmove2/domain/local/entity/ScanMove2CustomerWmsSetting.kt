@@ -1,6 +1,7 @@
 package com.pelrimex.scanmove2.domain.local.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Every bitmask is a nullable string that defaults to null, so a row may carry only the customer
@@ -8,6 +9,7 @@ import androidx.room.Entity
  */
 @Entity(tableName = "scanmove2_customer_wms_setting")
 data class ScanMove2CustomerWmsSetting(
+    @PrimaryKey
     val customerUuid: String,
     val popCustomFieldIsUniqueBitmask: String? = null,
     val popCustomFieldIsScannableBitmask: String? = null,

@@ -31,6 +31,7 @@ import com.pelrimex.transport.core_domain.repository.local.model.PurchaseOrderPr
  */
 data class ScanMove2MappedCustomField(
         @PrimaryKey(autoGenerate = true)
+        @ColumnInfo(name = "custom_field_id")
         val id: Long? = null,
         val key: String,
         val name: String? = null,

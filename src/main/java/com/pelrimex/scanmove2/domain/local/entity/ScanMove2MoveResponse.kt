@@ -23,20 +23,20 @@ import androidx.room.PrimaryKey
     indices = [Index("ref_history_id")]
 )
 /**
- * A null id makes Room assign response_id on insert. The defaults (status 200, no error message)
- * describe a successful move. refHistoryId must be set to the parent's history_id before insert,
+ * A null id makes Room assign move_response_id on insert. The defaults (status 200, no error message)
+ * describe a successful move. moveHistoryId must be set to the parent's history_id before insert,
  * because -1 matches no history row.
  */
 data class ScanMove2MoveResponse(
-    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "response_id") val id: Long? = null,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "move_response_id") val id: Long? = null,
     @ColumnInfo(name = "http_status") val httpStatus: Int = 200,
     @ColumnInfo(name = "error_message") val errorMessage: String? = null,
-    @ColumnInfo(name = "resp_to_loc_barcode") val toLocationBarcode: String,
-    @ColumnInfo(name = "resp_to_loc_name") val toLocationName: String,
-    @ColumnInfo(name = "resp_new_pop_id") val newPopId: String? = null,
-    @ColumnInfo(name = "resp_new_pop_uuid") val newPopUuid: String? = null,
-    @ColumnInfo(name = "resp_moved_qty") val movedQuantity: Float = 0f,
-    @ColumnInfo(name = "resp_uom_name") val unitOfMeasureName: String,
-    @ColumnInfo(name = "resp_uom_type") val unitOfMeasureType: String,
-    @ColumnInfo(name = "ref_history_id") val refHistoryId: Long = -1
+    @ColumnInfo(name = "to_location_barcode") val toLocationBarcode: String,
+    @ColumnInfo(name = "to_location_name", defaultValue = "''") val toLocationName: String,
+    @ColumnInfo(name = "new_pop_id") val newPopId: String? = null,
+    @ColumnInfo(name = "new_pop_uuid") val newPopUuid: String? = null,
+    @ColumnInfo(name = "moved_quantity") val movedQuantity: Float = 0f,
+    @ColumnInfo(name = "unit_of_measure_name") val unitOfMeasureName: String,
+    @ColumnInfo(name = "unit_of_measure_type", defaultValue = "''") val unitOfMeasureType: String,
+    @ColumnInfo(name = "ref_history_id") val moveHistoryId: Long = -1
 )

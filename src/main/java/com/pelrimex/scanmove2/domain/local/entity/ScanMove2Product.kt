@@ -14,8 +14,8 @@ data class ScanMove2Product(
     @ColumnInfo(name = "name") val name: String?,
 
     // Custom-field bitmasks are stored as Strings.
-    @ColumnInfo(name = "pop_cf_disable_bitmask") val popCustomFieldDisableBitmask: String? = null,
-    @ColumnInfo(name = "pop_cf_require_bitmask") val popCustomFieldRequireBitmask: String? = null,
-    @ColumnInfo(name = "pop_cf_require_outgoing_bitmask") val popCustomFieldRequireOnOutgoingBitmask: String? = null,
-    @ColumnInfo(name = "pop_cf_optional_bitmask") val popCustomFieldOptionalBitmask: String? = null
+    @ColumnInfo(name = "pop_custom_field_disable_bitmask") val popCustomFieldDisableBitmask: String? = null,
+    @ColumnInfo(name = "pop_custom_field_require_bitmask") val popCustomFieldRequireBitmask: String? = null,
+    @ColumnInfo(name = "pop_custom_field_require_on_outgoing_bitmask") val popCustomFieldRequireOnOutgoingBitmask: String? = null,
+    @ColumnInfo(name = "pop_custom_field_optional_bitmask") val popCustomFieldOptionalBitmask: String? = null
 )

@@ -1,5 +1,6 @@
 package com.pelrimex.scanmove2.domain.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
@@ -28,6 +29,7 @@ import java.util.Date
  */
 data class ScanMove2PurchaseOrderProduct(
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "purchase_order_product_id")
     val id: Long? = null,
 
     val uuid: String,
@@ -36,6 +38,7 @@ data class ScanMove2PurchaseOrderProduct(
     val purchaseOrderId: String,
     val customerId: String,
     val productId: String,
+    @ColumnInfo(defaultValue = "''")
     val palletBarcode: String,
     val unitQuantityConfirmed: Float = 0f,
     val unitQuantityInitial: Float = 0f,
@@ -53,9 +56,12 @@ data class ScanMove2PurchaseOrderProduct(
     val warehouseId: String,
     val productPackingId: String,
 
+    @ColumnInfo(name = "ref_warehouse_location_uuid")
     val refWarehouseLocationUUID: String?,
     val foundBySearchValue: String = "",
     val refMoveResponseId: Long? = null,
+    @ColumnInfo(name = "ref_product_uuid", defaultValue = "''")
     val refProductUUID: String?,
+    @ColumnInfo(name = "ref_customer_uuid", defaultValue = "''")
     val refCustomerUUID: String?
 )

@@ -112,7 +112,7 @@ class ScanMove2QuantityFragment : DaggerFragment(), Scannable {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = quantityViewModel
         binding.layoutAddToCart.setOnClickListener { onAddToCartClicked(it) }
-        binding.quantityKeyboard.setListener(object : NumericKeyboard.OnKeyboardActionListener {
+        binding.quantityKeyboard.listener = object : NumericKeyboard.OnKeyboardActionListener {
             override fun onPress(asciiCode: Int) {
                 quantityViewModel.onKeyboardPress(asciiCode)
             }
@@ -120,7 +120,7 @@ class ScanMove2QuantityFragment : DaggerFragment(), Scannable {
             override fun onClear() {
                 quantityViewModel.onClearLastInputDigit()
             }
-        })
+        }
 
         // Observers use viewLifecycleOwner, so they are removed with the view and registered again
         // each time the view is recreated.

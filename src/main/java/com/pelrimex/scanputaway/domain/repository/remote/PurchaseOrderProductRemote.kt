@@ -28,7 +28,7 @@ class PurchaseOrderProductRemote @Inject constructor(
     fun addPurchaseOrderProduct(body: Map<String, String>): Single<PurchaseOrderProductAddOperationResponse> {
         return apiClient.addPurchaseOrderProduct(
             tenantSlug = tenantSettings.tenantSlug,
-            purchaseOrderProduct = body
+            body = body
         ).subscribeOn(Schedulers.io())
     }
 
@@ -44,7 +44,7 @@ class PurchaseOrderProductRemote @Inject constructor(
         return apiClient.bulkSplitPurchaseOrderProduct(
             purchaseOrderProductId = purchaseOrderProductId.toString(),
             tenantSlug = tenantSettings.tenantSlug,
-            mapOf = body
+            quantity = body
         ).subscribeOn(Schedulers.io())
     }
 
@@ -59,7 +59,7 @@ class PurchaseOrderProductRemote @Inject constructor(
         return apiClient.copyPurchaseOrderProduct(
             purchaseOrderProductId = purchaseOrderProductId.toString(),
             tenantSlug = tenantSettings.tenantSlug,
-            body = body
+            copies = body
         ).subscribeOn(Schedulers.io())
     }
 
@@ -79,7 +79,7 @@ class PurchaseOrderProductRemote @Inject constructor(
 
         return apiClient.getPurchaseOrderDetail(
             purchaseOrderId = purchaseOrderId,
-            includeUnit = "true",
+            associated = "true",
             tenantSlug = tenantSettings.tenantSlug
         ).subscribeOn(Schedulers.io())
     }
@@ -98,7 +98,7 @@ class PurchaseOrderProductRemote @Inject constructor(
         return apiClient.printPurchaseOrderProductLabels(
             purchaseOrderProductId = purchaseOrderProductId.toString(),
             tenantSlug = tenantSettings.tenantSlug,
-            mapOf = body
+            quantity = body
         ).subscribeOn(Schedulers.io())
     }
 
@@ -112,7 +112,7 @@ class PurchaseOrderProductRemote @Inject constructor(
         return apiClient.splitPurchaseOrderProduct(
             purchaseOrderProductId = purchaseOrderProductId.toString(),
             tenantSlug = tenantSettings.tenantSlug,
-            body = body
+            quantity = body
         ).subscribeOn(Schedulers.io())
     }
 
@@ -127,8 +127,8 @@ class PurchaseOrderProductRemote @Inject constructor(
 
         return apiClient.updatePurchaseOrderProduct(
             tenantSlug = tenantSettings.tenantSlug,
-            id = purchaseOrderProductId,
-            body = purchaseOrderProductUpdate.toMutableMap().apply {
+            purchaseOrderProductId = purchaseOrderProductId,
+            purchaseOrderProductUpdate = purchaseOrderProductUpdate.toMutableMap().apply {
                 // put replaces any warehouse_id the caller supplied with the tenant setting.
                 put("warehouse_id", tenantSettings.warehouseId)
             }
@@ -144,8 +144,8 @@ class PurchaseOrderProductRemote @Inject constructor(
     ): Single<GeneralResponse> {
         return apiClient.updatePurchaseOrderProductWithGeneralResponse(
             tenantSlug = tenantSettings.tenantSlug,
-            id = purchaseOrderProductId,
-            body = purchaseOrderProductUpdate
+            purchaseOrderProductId = purchaseOrderProductId,
+            purchaseOrderProductUpdate = purchaseOrderProductUpdate
         ).subscribeOn(Schedulers.io())
     }
 
@@ -155,8 +155,8 @@ class PurchaseOrderProductRemote @Inject constructor(
     ): Single<PurchaseOrdersProductUpdateResponse> {
         return apiClient.updatePurchaseOrderProduct(
             tenantSlug = tenantSettings.tenantSlug,
-            id = purchaseOrderProductId,
-            body = purchaseOrderProductUpdate
+            purchaseOrderProductId = purchaseOrderProductId,
+            purchaseOrderProductUpdate = purchaseOrderProductUpdate
         ).subscribeOn(Schedulers.io())
     }
 }

@@ -23,11 +23,11 @@ class PurchaseOrderRemote @Inject constructor(
         // same set of orders.
         return apiClient.getPurchaseOrderList(
             tenantSlug = tenantSettings.tenantSlug,
-            status = "10",
-            type = "20",
-            allocationGroup = "30",
-            warehouseID = tenantSettings.warehouseId,
-            pageNum = page,
+            statusOne = "10",
+            statusTwo = "20",
+            statusThree = "30",
+            warehouseId = tenantSettings.warehouseId,
+            page = page,
         ).subscribeOn(Schedulers.io())
     }
 
@@ -35,11 +35,11 @@ class PurchaseOrderRemote @Inject constructor(
         // No page number is passed, unlike getPurchaseOrders.
         return apiClient.getPurchaseOrderList(
             tenantSlug = tenantSettings.tenantSlug,
-            status = "10",
-            type = "20",
-            allocationGroup = "30",
-            warehouseID = tenantSettings.warehouseId,
-            keyword = keyword,
+            statusOne = "10",
+            statusTwo = "20",
+            statusThree = "30",
+            warehouseId = tenantSettings.warehouseId,
+            query = keyword,
         ).subscribeOn(Schedulers.io())
     }
 

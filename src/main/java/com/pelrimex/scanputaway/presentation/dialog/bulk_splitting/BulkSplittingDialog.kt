@@ -164,7 +164,7 @@ class BulkSplittingDialog : BaseDialog() {
         bulkSplitButton.setSafeOnClickListener(::onBulkSplitButtonClicked)
         // The text watcher only runs on later edits, so the state of the prefilled text is set
         // here.
-        bulkSplitButton.isEnabled = quantityInputView.text.trim().isNotEmpty()
+        bulkSplitButton.isEnabled = quantityInputView.getText().trim().isNotEmpty()
     }
 
     private fun onCancelButtonClicked(view: View) {
@@ -174,7 +174,7 @@ class BulkSplittingDialog : BaseDialog() {
     private fun onBulkSplitButtonClicked(view: View) {
         // The dialog is dismissed before the event is posted.
         dismiss()
-        dialogEventBus.postEvent(BulkSplittingDialogEvent(quantityInputView.text.toIntFloorOrZero()))
+        dialogEventBus.postEvent(BulkSplittingDialogEvent(quantityInputView.getText().toIntFloorOrZero()))
     }
 
     private fun focusQuantityInput(dialog: Dialog) {

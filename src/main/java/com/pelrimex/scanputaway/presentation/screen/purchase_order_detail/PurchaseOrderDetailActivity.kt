@@ -112,7 +112,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
     private fun setupFilterView() {
         mBinding.popDetailsFilterView.apply {
             setSharePreferences(this@PurchaseOrderDetailActivity.tenantInfoPreferences)
-            filterEvent = object : FilterEvent {
+            setFilterEvent(object : FilterEvent {
                 // Re-reads both filter preferences into the hosted fragment and leaves bulk mode.
                 override fun onFilterSaved() {
                     val fragment =
@@ -130,7 +130,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
                     mBinding.popDetailsToolbarOverlay.visibility = View.GONE
                     mBinding.spaPoDetailNavigation.visibility = View.VISIBLE
                 }
-            }
+            })
         }
     }
 
@@ -207,7 +207,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
         viewModel.showRefreshingPurchaseOrderStatusProgressDialog.observe(this) {
             // contentIfNotHandled is null once the event has been consumed, so a re-observed event
             // is not replayed.
-            when(it.contentIfNotHandled) {
+            when(it.getContentIfNotHandled()) {
                 true -> showUpdatingStatusProgress()
                 false -> dismissProgressDialog()
                 else -> Unit
@@ -271,13 +271,13 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
         }
 
         viewModel.closeScreen.observe(this) {
-            if (it.contentIfNotHandled != null) {
+            if (it.getContentIfNotHandled() != null) {
                 closeAndRefresh()
             }
         }
 
         viewModel.openSingleAdhocChargeScreen.observe(this) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 AdhocChargesActivity.openChargeActivity(
                     this,
                     purchaseOrderDetails.id,
@@ -287,7 +287,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
         }
 
         viewModel.purchaseOrderProductListRefreshed.observe(this) { liveEvent ->
-            liveEvent.contentIfNotHandled?.let {
+            liveEvent.getContentIfNotHandled()?.let {
                 when (currentTab) {
                     R.id.navigation_verify,
                     R.id.navigation_locate -> {
@@ -309,7 +309,6 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
         val cancelLabel = getString(R.string.label_html_show_unconfirmed_products)
         val confirmLabel = getString(R.string.button_OK)
         showDialogWithConfirmButtons(
-            this,
             title,
             message,
             confirmLabel,
@@ -345,7 +344,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
             val message = getString(R.string.split_receiving_has_unconfirmed_quantity_message)
             val confirmLabel = getString(R.string.label_html_dialog_confirm_button)
             val offset = getString(R.string.label_html_show_unconfirmed_products)
-            showDialogWithConfirmButtons(this,
+            showDialogWithConfirmButtons(
                 title,
                 message,
                 confirmLabel,
@@ -427,7 +426,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
             // nor 10 and strict process is not enforced.
             if ("40".toInt() != purchaseOrderDetails.statusId &&
                 "10".toInt() != purchaseOrderDetails.statusId &&
-                !viewModel.hasEnforceStrictProcess
+                !viewModel.getHasEnforceStrictProcess()
             ) {
                 mBinding.scanPutawayPurchaseOrderDetailsToolbar.setVisibleGroupButton(true)
                 return
@@ -456,7 +455,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
         previousTab = currentTab
 
         mBinding.spaPoDetailNavigation.setOnNavigationItemSelectedListener {
-            var fragment: BaseFragment? = null
+            var fragment: BaseFragment<*>? = null
             val tmpFragment =
                 supportFragmentManager.findFragmentByTag(TAG_PURCHASE_ORDER_PRODUCT_FRAGMENT)
 
@@ -468,7 +467,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
 
             // Charges are disabled in the toolbar options while statusId is 20.
             val shouldDisableCharges = purchaseOrderDetails.statusId == "20".toInt()
-            val isShowCompleteChargeButton = !viewModel.hasEnforceStrictProcess
+            val isShowCompleteChargeButton = !viewModel.getHasEnforceStrictProcess()
 
             when (it.itemId) {
                 R.id.navigation_verify -> {
@@ -544,7 +543,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
 
                         fragment =
                             PurchaseOrderChargesFragment.newInstance(purchaseOrderDetails).apply {
-                                listener = this@PurchaseOrderDetailActivity
+                                setListener(this@PurchaseOrderDetailActivity)
                             }
                     }
                 }
@@ -557,7 +556,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
                         // newDocumentRequestCode and reselects previousTab.
                         flutterConnectionHelper.openNewDocumentScreen(this,
                             newDocumentRequestCode,
-                            viewModel.paramsDataForNewDocumentScreen)
+                            viewModel.getParamsDataForNewDocumentScreen())
                     }
                 }
             }
@@ -663,7 +662,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
                                 // With quantity variation prevented, the dialog offers no
                                 // confirm-all. Its only action is showing the unconfirmed
                                 // products.
-                                if (viewModel.isPreventQuantityVariation) {
+                                if (viewModel.isPreventQuantityVariation()) {
                                     showUnconfirmedProductsDialog()
                                 } else {
                                     com.pelrimex.scanputaway.presentation.ui.util.DialogUtils.showUnconfirmedProductsDialog(
@@ -751,18 +750,18 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
                 }
 
                 override fun onFilterButtonClicked() {
-                    mBinding.popDetailsToolbarOverlay.visibility = View.VISIBLE
-                    mBinding.popDetailsFilterView.showFilter(selfActivity)
+                    this@PurchaseOrderDetailActivity.mBinding.popDetailsToolbarOverlay.visibility = View.VISIBLE
+                    this@PurchaseOrderDetailActivity.mBinding.popDetailsFilterView.showFilter(selfActivity)
                     // The verify filter is offered only on the locate tab.
                     if (currentTab == R.id.navigation_locate) {
-                        mBinding.popDetailsFilterView.showVerifyFilter(true)
+                        this@PurchaseOrderDetailActivity.mBinding.popDetailsFilterView.showVerifyFilter(true)
                     } else {
-                        mBinding.popDetailsFilterView.showVerifyFilter(false)
+                        this@PurchaseOrderDetailActivity.mBinding.popDetailsFilterView.showVerifyFilter(false)
                     }
 
                     // The navigation is INVISIBLE rather than GONE, so it keeps its space.
                     // onViewHidden makes it visible again.
-                    mBinding.spaPoDetailNavigation.visibility = View.INVISIBLE
+                    this@PurchaseOrderDetailActivity.mBinding.spaPoDetailNavigation.visibility = View.INVISIBLE
                 }
 
                 override fun onLocateGroupButtonClicked() {
@@ -779,7 +778,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
      */
     fun callBulkSelection(productItems: MutableList<PurchaseOrderProductListItem>) {
         val bundle = BundleUtils.buildBundleForListItemAllocation(computeLocationPair(productItems), productItems)
-        if (featureFlagHandler.getDirectedPutawayEnabled()) {
+        if (featureFlagHandler.directedPutawayEnabled) {
             ScanMove2Activity.startActivity(selfActivity, true, productItems.map { it.popBarcodes }.flatten())
         } else {
             val intent = Intent(this, PurchaseOrderProductAddLocationActivity::class.java)

@@ -61,6 +61,7 @@ import com.pelrimex.transport.core_domain.extension.toIntOrZero
 import com.pelrimex.transport.core_domain.utils.DomainUtils
 import com.newrelic.agent.android.instrumentation.Instrumented
 
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -223,8 +224,8 @@ class PurchaseOrderProductAddActivity :
                 for (customField in customFields) {
                     POPCustomFieldSectionView(linearLayout.context)
                         .apply {
-                            listener = activity
-                            data = customField
+                            setListener(activity)
+                            setData(customField)
                             // The tag is the field's index. Submit keys, regex checks and
                             // date-picker routing all read it back with toIntOrZero.
                             tag = customField.customFieldIndex
@@ -250,7 +251,7 @@ class PurchaseOrderProductAddActivity :
         viewModel.showInboundDamageDocumentAskingDialog.observe(this, {
             // contentIfNotHandled hands the event out once, so re-observing after a configuration
             // change does not show the dialog again.
-            if (it.contentIfNotHandled == true) {
+            if (it.getContentIfNotHandled() == true) {
                 documentDialogManager?.showCreateDocumentSuggestionsDialog(null)
             }
         })
@@ -286,7 +287,7 @@ class PurchaseOrderProductAddActivity :
     private fun openNewDocumentScreen() {
         flutterConnectionHelper.openNewDocumentScreen(
             this@PurchaseOrderProductAddActivity, newDocumentRequestCode,
-            viewModel.paramsDataForNewDocumentScreen
+            viewModel.getParamsDataForNewDocumentScreen()
         )
     }
 
@@ -445,13 +446,16 @@ class PurchaseOrderProductAddActivity :
                                         focusedCustomFieldView.tag.toString().toIntOrZero(),
                                         focusedCustomFieldView.customFieldValue
                                     )
-                                ).subscribeWith(
+                                ).flatMap { result ->
+                                    if (result is CheckCustomFieldAgainstRegexDefinitionThenExtractUseCase.Result.Success) Single.just(result.extractedValue)
+                                    else Single.error(IllegalArgumentException("The custom field value does not match its definition"))
+                                }.subscribeWith(
                                     object : DisposableSingleObserver<String>() {
                                         override fun onSuccess(extractedValue: String) {
                                             // The extracted value replaces the typed one as is.
                                             // Success and error both go on to submitProduct; only
                                             // the stored status differs.
-                                            focusedCustomFieldView.value = extractedValue
+                                            focusedCustomFieldView.setValue(extractedValue)
                                             focusedCustomFieldView.updateValidationStatus(true)
                                             activity.submitProduct()
                                         }
@@ -558,8 +562,8 @@ class PurchaseOrderProductAddActivity :
             packagingList.clear()
             packagingList.addAll(packaging)
 
-            viewModel.productUOMCategory =
-                packagingList[0].productUOMCategory
+            viewModel.setProductUOMCategory(
+                packagingList[0].productUOMCategory)
 
             val packagingPairs = mutableListOf<android.util.Pair<String, String>>()
             packagingList.forEach {
@@ -585,7 +589,7 @@ class PurchaseOrderProductAddActivity :
                         val packaging = packagingList[position]
                         selectedPackagingId =
                             packaging.id.toIntOrNull() ?: 0
-                        viewModel.productUOMCategory = packaging.productUOMCategory
+                        viewModel.setProductUOMCategory(packaging.productUOMCategory)
                         setUpUomSpinner(packaging.uoms, scannedBarcode)
                     }
 
@@ -628,7 +632,7 @@ class PurchaseOrderProductAddActivity :
             )
 
             if (packagingList.size > 1) {
-                setVisibleOrGone(binding.productPackagingGroup, true)
+                binding.productPackagingGroup.setVisibleOrGone(true)
                 var matchBarcode = -1
                 if (scannedBarcode.isNotEmpty()) {
                     // Every packaging is scanned and the index is overwritten on each hit, so the
@@ -669,8 +673,8 @@ class PurchaseOrderProductAddActivity :
             // their zero defaults.
             binding.spaPopAddProductPackaging.visibility = View.GONE
             binding.spaPopAddProductPackingLabel.visibility = View.GONE
-            setVisibleOrGone(binding.spaPopAddProductUom, false)
-            setVisibleOrGone(binding.spaPopAddProductUomLabel, false)
+            binding.spaPopAddProductUom.setVisibleOrGone(false)
+            binding.spaPopAddProductUomLabel.setVisibleOrGone(false)
             selectedPackagingId = 0
             selectedUomId = "0"
         }
@@ -729,8 +733,8 @@ class PurchaseOrderProductAddActivity :
     }
 
     private fun setUpStatusSpinner() {
-        // Sorted by name, so spinner positions map to this sorted list, not viewModel.statusList.
-        val statusList = viewModel.statusList.sortedBy { it.name }
+        // Sorted by name, so spinner positions map to this sorted list, not viewModel.getStatusList().
+        val statusList = viewModel.getStatusList().sortedBy { it.name }
 
         val statusPairs = mutableListOf<android.util.Pair<String, String>>()
         statusList.forEach { status ->
@@ -821,8 +825,8 @@ class PurchaseOrderProductAddActivity :
     private fun applyCustomFieldResult(info: Intent) {
         // The extra must be present; a missing one fails the cast to a non-null map.
         val fields = info.getSerializableExtra("customFieldsUnifiedMap")
-                as HashMap<Int, Pair<String?, String?>>
-        viewModel.customFieldValue = fields
+                as HashMap<Int, Pair<String, String>>
+        viewModel.setCustomFieldValue(fields)
 
         val customerDefaultCustomFieldSetting =
             viewModel.getCustomerDefaultCustomFieldSetting(purchaseOrderId)
@@ -1021,11 +1025,14 @@ class PurchaseOrderProductAddActivity :
             checkCustomFieldAgainstRegexDefinitionThenExtractUseCase.invoke(
                 customerId.toString(),
                 pair
-            ).subscribeWith(
+            ).flatMap { result ->
+                if (result is CheckCustomFieldAgainstRegexDefinitionThenExtractUseCase.Result.Success) Single.just(result.extractedValue)
+                else Single.error(IllegalArgumentException("The custom field value does not match its definition"))
+            }.subscribeWith(
                 object : DisposableSingleObserver<String>() {
                     override fun onSuccess(extractedValue: String) {
                         // An empty extraction falls back to the text the user typed.
-                        view.value = extractedValue.ifEmpty { pair.second }
+                        view.setValue(extractedValue.ifEmpty { pair.second })
                         view.updateValidationStatus(true)
                     }
 
@@ -1109,7 +1116,7 @@ class PurchaseOrderProductAddActivity :
                                         ).toIntOrZero()
                                     )
                                     )?.apply {
-                                    value = event.resultData.dateString ?: ""
+                                    setValue(event.resultData.dateString ?: "")
                                 }
                             }
                             else -> {}

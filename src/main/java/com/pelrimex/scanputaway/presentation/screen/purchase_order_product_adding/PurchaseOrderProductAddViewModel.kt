@@ -230,10 +230,10 @@ class PurchaseOrderProductAddViewModel @Inject constructor(
 
                                 customFields.add(
                                     CustomFieldUIModel(
-                                        id = fieldId,
-                                        dateAdded = added ?: "",
-                                        guide = guide ?: "",
-                                        type = if (fieldId in dateCustomFieldIndices) CustomFieldType.Date else CustomFieldType.Text,
+                                        customFieldIndex = fieldId,
+                                        customFieldName = added ?: "",
+                                        customFieldValue = guide ?: "",
+                                        customFieldType = if (fieldId in dateCustomFieldIndices) CustomFieldType.Date else CustomFieldType.Text,
                                         isRequired = DomainUtils.isBitSet(customFieldRequireBitMask, fieldId)
                                     )
                                 )

@@ -220,26 +220,25 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
     private fun setToolbarData(menuItems: List<MenuItem>) {
         binding.spaPopConfirmToolbar.apply {
             setData(
-                toolbarTitle = getString(R.string.label_confirm_quantities),
-                showMenuButton = true,
-                showRightIconButton = false,
-                showBackButton = true,
-                iconId = R.drawable.ic_arrow_back,
-                rClickableIconId = 0,
-                menuIconId = R.drawable.ic_more_vert,
-                menuTitle = "",
-                subTitle = "",
-                callBack = object : GeneralToolbarView.ToolbarButtonsListener {
+                getString(R.string.label_confirm_quantities),
+                true,
+                false,
+                true,
+                R.drawable.ic_arrow_back,
+                0,
+                R.drawable.ic_more_vert,
+                "",
+                "",
+                object : GeneralToolbarView.ToolbarButtonsListener {
                     override fun onLeftButtonClicked() {
                         this@PurchaseOrderProductConfirmQuantityActivity.onBackPressed()
                     }
 
                     override fun onRightButtonClicked() {
-                        showKeyboardPreferenceDialog(
-                            this@PurchaseOrderProductConfirmQuantityActivity,
+                        this@PurchaseOrderProductConfirmQuantityActivity.showKeyboardPreferenceDialog(
                             object : DialogUtils.GeneralDialogButtonPressedListener {
                                 override fun onAcceptButtonPressed() {
-                                    val isHardKeyboardAccepting = isHardKeyboardAccepting(this@PurchaseOrderProductConfirmQuantityActivity)
+                                    val isHardKeyboardAccepting = this@PurchaseOrderProductConfirmQuantityActivity.isHardKeyboardAccepting()
                                     // this@apply is the toolbar view, so the icon is refreshed
                                     // once a new keyboard preference is accepted.
                                     this@apply.enableRightIconButton(
@@ -269,11 +268,11 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
             tintTitle(R.color.primary)
             // The right icon only appears when a hard keyboard is enabled. It shows a keyboard
             // while that keyboard is accepting input, otherwise a camera.
-            if (isHardKeyboardEnabled(this@PurchaseOrderProductConfirmQuantityActivity)) {
+            if (this@PurchaseOrderProductConfirmQuantityActivity.isHardKeyboardEnabled()) {
                 this.enableRightIconButton(
                     ContextCompat.getDrawable(
                         this@PurchaseOrderProductConfirmQuantityActivity,
-                        if (isHardKeyboardAccepting(this@PurchaseOrderProductConfirmQuantityActivity)
+                        if (this@PurchaseOrderProductConfirmQuantityActivity.isHardKeyboardAccepting()
                         ) R.drawable.ic_keyboard else R.drawable.ic_camera_blue
                     )
                 )
@@ -345,7 +344,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
     }
 
     private fun openLocationEdit() {
-        val directedPutawayEnabled = featureFlagHandler.getDirectedPutawayEnabled()
+        val directedPutawayEnabled = featureFlagHandler.directedPutawayEnabled
         if (directedPutawayEnabled) {
             ScanMove2Activity.startActivity(
                 this,
@@ -479,8 +478,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
                                 // A quantity of zero must be confirmed in a warning dialog before
                                 // it is sent.
                                 if (inputQuantity == BigDecimal.ZERO) {
-                                    showDialogWithConfirmButtons(
-                                        this@PurchaseOrderProductConfirmQuantityActivity,
+                                    this@PurchaseOrderProductConfirmQuantityActivity.showDialogWithConfirmButtons(
                                         getString(R.string.warning_title),
                                         getString(R.string.label_warning_0Qty_conform_updating_pop),
                                         getString(R.string.label_html_dialog_ok_button),
@@ -629,12 +627,12 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
         val hint = getString(R.string.label_quantity_to_split)
 
         showInputOperationDialog(
-            activity = this@PurchaseOrderProductConfirmQuantityActivity,
+            context = this@PurchaseOrderProductConfirmQuantityActivity,
             title = title,
             message = message,
-            actionButton = actionButton,
+            actionButtonText = actionButton,
             hint = hint,
-            inputData = "",
+            initialQuantity = "",
             object : DialogUtils.GeneralDialogInputListener {
                 override fun onAcceptButtonPressed(input: String) {
                     progressDialog =
@@ -699,7 +697,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
             message,
             actionButton,
             hint,
-            inputData = DomainUtils.formatBigDecimalValue(DomainUtils.getBigDecimalValue(baseUOMData.toString())),
+            initialQuantity = DomainUtils.formatBigDecimalValue(DomainUtils.getBigDecimalValue(baseUOMData.toString())),
             object : DialogUtils.GeneralDialogInputListener {
                 override fun onAcceptButtonPressed(input: String) {
                     progressDialog =
@@ -733,7 +731,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
         )
     }
 
-    private fun showPrintPalletLabelDialog(event: LiveEvent<Unit>) {
+    private fun showPrintPalletLabelDialog(event: LiveEvent<Any>) {
         event.getContentIfNotHandled() ?: return
         sharedDialogManager.showPrintPalletLabelsDialog(
             viewModel.palletId
@@ -805,7 +803,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
                     UserAction.Deleting -> status.exception.message ?: getString(R.string.label_error_deleting_product)
                     UserAction.Printing -> status.exception.message ?: getString(R.string.label_error_printing_product)
                 }
-                showCustomToastMessage(this, errorMsg)
+                showCustomToastMessage(errorMsg)
             }
             is DataState.Success -> {
                 val successMsg = when(userAction){
@@ -834,17 +832,17 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
         }
     }
 
-    private fun onShowSplittingWarning(event: LiveEvent<Unit>) {
+    private fun onShowSplittingWarning(event: LiveEvent<Any>) {
         event.getContentIfNotHandled() ?: return
         dialogManager.showSplittingWarningDialog(null)
     }
 
-    private fun onNavigateToScanUniqueReference(event: LiveEvent<Unit>) {
+    private fun onNavigateToScanUniqueReference(event: LiveEvent<Any>) {
         event.getContentIfNotHandled() ?: return
         openUniqueReferenceScanning()
     }
 
-    private fun onReadyToUpdateContentView(event: LiveEvent<Unit>) {
+    private fun onReadyToUpdateContentView(event: LiveEvent<Any>) {
         event.getContentIfNotHandled() ?: return
         showQuantityInputFragment()
     }
@@ -872,7 +870,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
         )
     }
 
-    private fun hideProgressDialog(event: LiveEvent<Unit>) {
+    private fun hideProgressDialog(event: LiveEvent<Any>) {
         event.getContentIfNotHandled() ?: return
         progressDialog?.dismiss()
         // Clearing the reference stops a later dismiss from acting on this dialog again.
@@ -896,7 +894,7 @@ class PurchaseOrderProductConfirmQuantityActivity : DaggerAppCompatActivity(), D
         )
     }
 
-    private fun onFinishActivityRequested(event: LiveEvent<Unit>) {
+    private fun onFinishActivityRequested(event: LiveEvent<Any>) {
         // Closes only when the event still carries content.
         if (event.getContentIfNotHandled() != null) finish()
     }

@@ -452,7 +452,7 @@ class SPAProductConfirmQuantitiesViewModel(
     // Deletes every id in purchaseOrderProductIds, which covers the whole group for a
     // unique-reference product.
     fun deleteProduct() {
-        bulkDeletePurchaseOrderProductsUseCase.invoke(purchaseOrderId = purchaseOrderId, purchaseOrderProductIds = purchaseOrderProductIds)
+        bulkDeletePurchaseOrderProductsUseCase.invoke(purchaseOrderId = purchaseOrderId, ids = purchaseOrderProductIds)
             .observeOn(schedulerProvider.ui())
             .subscribe(object : DisposableCompletableObserver() {
                 override fun onComplete() {
@@ -800,6 +800,7 @@ class SPAProductConfirmQuantitiesViewModel(
                         _hideProgressingDialog.value = LiveEvent(true)
 
                         when (result) {
+                            is DataState.Loading -> Unit
                             is DataState.Success -> {
                                 _showSuccessMessage.value = LiveEvent(result.data)
                             }
@@ -930,13 +931,14 @@ class SPAProductConfirmQuantitiesViewModel(
         compositeDisposable.add(
             autoGeneratePalletBarcodeUseCase.invoke(
                 purchaseOrderId = purchaseOrderId,
-                purchaseOrderProductIds = purchaseOrderProductIds,
+                purchaseOrderProductIdList = purchaseOrderProductIds,
             )
                 .subscribeWith(object : DisposableSingleObserver<DataState<AutoGeneratePalletBarcodeUseCase.Result>>() {
 
                     override fun onSuccess(result: DataState<AutoGeneratePalletBarcodeUseCase.Result>) {
                         _hideProgressingDialog.value = LiveEvent(true)
                         when (result) {
+                            is DataState.Loading -> Unit
                             is DataState.Error.NetworkError -> {
                                 _showErrorMessage.value =
                                     LiveEvent(getStringResource(R.string.no_internet_message))
@@ -979,7 +981,7 @@ class SPAProductConfirmQuantitiesViewModel(
         compositeDisposable.add(
             printPalletLabelUseCase.invoke(
                 palletId = palletId,
-                copies = quantity
+                labelQuantity = quantity
             )
                 .doOnSubscribe { showPrintingPalletMessage(it) }
                 .subscribeWith(object : DisposableSingleObserver<DataState<String>>() {
@@ -993,6 +995,7 @@ class SPAProductConfirmQuantitiesViewModel(
                     override fun onSuccess(result: DataState<String>) {
                         _hideProgressingDialog.value = LiveEvent(true)
                         when (result) {
+                            is DataState.Loading -> Unit
                             is DataState.Success -> {
                                 _showSuccessMessage.value = LiveEvent(result.data)
                             }

@@ -22,7 +22,7 @@ class CustomFieldInputtedObserver(
         if (t is CheckCustomFieldAgainstRegexDefinitionThenExtractUseCase.Result.Success) {
 
             // Set the extracted value
-            view.value = t.extractedValue
+            view.setValue(t.extractedValue)
 
             // Notify of successful validation
             view.updateValidationStatus(true)

@@ -152,11 +152,11 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
             requiredBitmask = bundle.getString("popRequiredBitmask") ?: ""
             val customFieldList =
                 intent.extras?.getSerializable("customFieldsUnifiedMap") as Map<Int, Pair<String?, String?>>
-            viewModel.customFieldValue = customFieldList
+            viewModel.setCustomFieldValue(customFieldList)
             viewModel.requireBitMask = requiredBitmask
             viewModel.customerId = customerId
-            viewModel.isProductMeetUniqueReferenceRequirement =
-                bundle.getBoolean("isProductMeetUniqueReferenceRequirement")
+            viewModel.setIsProductMeetUniqueReferenceRequirement(
+                bundle.getBoolean("isProductMeetUniqueReferenceRequirement"))
             purchaseOrderProductId = bundle.getString("purchaseOrderProductId", "")
             palletGroupingProducts =
                 bundle.getParcelable("palletGroupingPurchaseOrderProducts")
@@ -201,7 +201,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                         binding.spaPopEditCustomFieldList.getChildAt(
                             index
                         ) as POPCustomFieldSectionView
-                    customFieldSectionView.getCustomFieldTextField()?.let {
+                    customFieldSectionView.customFieldTextField?.let {
                         scannableEditTexts.add(it)
                     }
                 }
@@ -247,7 +247,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
             // Rebinding then re-reads location and expiry from the intent.
             if (requestCode == productRequestCode && data != null) {
                 productId = data.getStringExtra("productId") ?: this.productId
-                viewModel.productDescription = data.getStringExtra("productName")
+                viewModel.setProductDescription(data.getStringExtra("productName"))
                 viewModel.customerCode = data.getStringExtra("customerCode") ?: ""
                 requiredBitmask = data.getStringExtra("popRequiredBitmask") ?: requiredBitmask
                 customFieldOptionalBitmask =
@@ -306,14 +306,14 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
         val title = getString(ResourceIds.string.label_edit).uppercase(Locale.getDefault())
         binding.spaPopEditToolbar.setData(
             title,
-            showLeftButton = true,
-            showRightButton = true,
-            showMenuButton = false,
-            leftIconResId = ResourceIds.drawable.ic_arrow_back,
-            rightIconResId = ResourceIds.drawable.btn_camera,
-            menuIconResId = 0,
-            rightButtonContentDescription = "",
-            menuButtonContentDescription = "",
+            true,
+            true,
+            false,
+            ResourceIds.drawable.ic_arrow_back,
+            ResourceIds.drawable.btn_camera,
+            0,
+            "",
+            "",
             object : GeneralToolbarView.ToolbarButtonsListener {
                 override fun onLeftButtonClicked() {
                     finish()
@@ -364,7 +364,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                 if (isVisible) View.VISIBLE else View.GONE
         })
         viewModel.showInboundDamageDocumentAskingDialog.observe(this@PurchaseOrderProductEditActivity, Observer { event ->
-            val showDialog = event.contentIfNotHandled
+            val showDialog = event.getContentIfNotHandled()
             if (showDialog != null && showDialog) {
                 suggestionDialogManager?.showCreateDocumentSuggestionsDialog(null)
             }
@@ -469,16 +469,17 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
             // asynchronous check.
             if (focusedFieldView != null) {
                 if (focusedFieldView.valueHasBeenChangedSinceInitialization() &&
-                    focusedFieldView.getCustomFieldValue().isNotEmpty()
+                    focusedFieldView.customFieldValue.isNotEmpty()
                 ) {
                     disposables.add(
                         checkCustomFieldAgainstRegexDefinitionThenExtractUseCase.invoke(
                             customerId.toString(),
                             Pair(
                                 focusedFieldView.tag.toString().toIntOrZero(),
-                                focusedFieldView.getCustomFieldValue()
+                                focusedFieldView.customFieldValue
                             )
                         )
+                            .map { result -> result is CheckCustomFieldAgainstRegexDefinitionThenExtractUseCase.Result.Success }
                             .subscribeWith(object : DisposableSingleObserver<Boolean>() {
                                 override fun onSuccess(isValid: Boolean) {
                                     // Saving is attempted even when the value is invalid.
@@ -523,7 +524,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
         // raises its own dialog. A status other than Okay, MissingRequiredValue or Invalid fails
         // silently.
         for (customFieldSectionView in getCustomFieldViews()) {
-            when (val status = customFieldSectionView.getValidationStatus()) {
+            when (val status = customFieldSectionView.validationStatus) {
                 is ValidateStatus.Okay -> { /* do nothing */ }
                 else -> {
                     isAllValid = false
@@ -806,7 +807,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                 expiryDateRequestCode, if (expiryDate.isNotEmpty()) {
                     dateTimeManager.formatDateStringToServerFormat(
                         expiryDate,
-                        viewModel.getDateArrangement()
+                        viewModel.dateArrangement
                     )
                 } else {
                     expiryDate
@@ -815,8 +816,8 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
         }
     }
 
-    private fun buildSavePayload(): MutableMap<String?, String?> {
-        val body = mutableMapOf<String?, String?>()
+    private fun buildSavePayload(): MutableMap<String, String> {
+        val body = mutableMapOf<String, String>()
         // Clearing the displayed text here also changes the screen, so an unchecked box always
         // sends an empty expiry_date.
         if (!binding.spaPopEditExpiryDateLabel.isChecked) {
@@ -829,7 +830,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
             intent.extras?.getString("popPackingId") ?: "0"
         body["product_unit_of_measure_id"] =
             intent.extras?.getString("popUOMId") ?: "0"
-        body["product_status_id"] = viewModel.getProductStatusId().toString()
+        body["product_status_id"] = viewModel.productStatusId.toString()
         body["purchase_order_id"] =
             intent.extras?.getString("purchaseOrderId") ?: "0"
         body["unit_quantity_initial"] =
@@ -844,7 +845,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                     val key = getString(
                         ResourceIds.string.custom_field_named, customFieldIndex
                     )
-                    body[key] = customFieldSectionView.getCustomFieldValue()
+                    body[key] = customFieldSectionView.customFieldValue
                 }
             }
         }
@@ -904,7 +905,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
         val currentPurchaseOrderProductId = activity.purchaseOrderProductId
         // The picker gets this product's own id or, failing that, all grouped ids, which may be an
         // empty list.
-        val productIds: List<String?> =
+        val productIds: List<String> =
             if (!currentPurchaseOrderProductId.isNullOrEmpty()) {
                 listOf(currentPurchaseOrderProductId)
             } else {
@@ -941,6 +942,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                 customerId.toString(),
                 pair
             )
+                .map { result -> result is CheckCustomFieldAgainstRegexDefinitionThenExtractUseCase.Result.Success }
                 .subscribeWith(object : DisposableSingleObserver<Boolean>() {
                     override fun onSuccess(isValid: Boolean) {
                         view.updateValidationStatus(isValid)
@@ -955,11 +957,11 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
     }
 
     override fun onDatePickerSelected(view: POPCustomFieldSectionView) {
-        val dateTime = view.getCustomFieldValue()
+        val dateTime = view.customFieldValue
         val selectedDate = if (dateTime.isNotEmpty()) {
             dateTimeManager.formatDateStringToServerFormat(
                 dateTime,
-                viewModel.getDateArrangement()
+                viewModel.dateArrangement
             )
         } else {
             null
@@ -996,7 +998,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                     // Sometimes the custom field may be null
                     binding.spaPopEditCustomFieldList.findViewWithTag<POPCustomFieldSectionView>(
                         customFieldIndex.toIntOrZero()
-                    )?.value = event.resultData.dateString.orEmpty()
+                    )?.setValue(event.resultData.dateString.orEmpty())
                 }
             }
 
@@ -1024,7 +1026,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
         flutterConnectionHelper.openNewDocumentScreen(
             this,
             newDocumentRequestCode,
-            viewModel.getParamsDataForNewDocumentScreen()
+            viewModel.paramsDataForNewDocumentScreen
         )
     }
 

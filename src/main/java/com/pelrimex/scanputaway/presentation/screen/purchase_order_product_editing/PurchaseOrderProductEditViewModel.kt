@@ -73,7 +73,7 @@ class PurchaseOrderProductEditViewModel @Inject constructor(
     private var productMeetUniqueReferenceRequirement = false
 
     val statusList: List<ProductStatusesModelLocal>
-        get() = purchaseOrderProductService.productStatuses
+        get() = purchaseOrderProductService.getProductStatuses()
 
     val productEditOperationStatus: MutableLiveData<PurchaseOrderProductOperationDTO> =
         MutableLiveData()
@@ -122,7 +122,7 @@ class PurchaseOrderProductEditViewModel @Inject constructor(
         // reference lookup is skipped, every field is listed and no guide is shown.
         val uniqueReferenceCustomFieldListSingle = if (productMeetUniqueReferenceRequirement) {
             getPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase.invoke(
-                id = purchaseOrderProductId
+                purchaseOrderProductId = purchaseOrderProductId
             )
         } else {
             Single.just(listOf())
@@ -151,7 +151,7 @@ class PurchaseOrderProductEditViewModel @Inject constructor(
                         }
                         .onEach { (customFieldIndex, customFieldData) ->
                             val customFieldModel = CustomFieldUIModel(
-                                customFieldId = customFieldIndex,
+                                customFieldIndex = customFieldIndex,
                                 customFieldType = if (dateCustomFieldIndices.contains(customFieldIndex)) {
                                     CustomFieldType.Date
                                 } else {
@@ -159,7 +159,7 @@ class PurchaseOrderProductEditViewModel @Inject constructor(
                                 },
                                 customFieldName = customFieldData.first ?: "",
                                 customFieldValue = customFieldData.second ?: "",
-                                isMandatory = DomainUtils.isBitSet(
+                                isRequired = DomainUtils.isBitSet(
                                     requireBitMask.toIntOrZero(),
                                     customFieldIndex
                                 )

@@ -115,7 +115,7 @@ class PurchaseOrderProductAddLocationActivity: BaseActivity() {
         }
 
         ViewCompat.setBackgroundTintList(binding.generalSearchBoxCancel,
-            ColorStateList.valueOf(getColorFromTheme(this, ResourceIds.attr.colorPrimary)))
+            ColorStateList.valueOf(getColorFromTheme(ResourceIds.attr.colorPrimary)))
 
         //------ Set Up UI -------//
         setUpToolbar(binding)
@@ -326,12 +326,12 @@ class PurchaseOrderProductAddLocationActivity: BaseActivity() {
     private fun setUpToolbar(binding: GeneralSearchAndSelectItemBinding) {
         binding.generalSearchToolbar.setData(
             getString(AppResources.string.label_location).uppercase(Locale.getDefault()),
-            showLogo = true,
-            showButtonLeft = false,
-            showBottomDivider = false,
-            buttonLeftRes = ResourceIds.drawable.ic_arrow_back,
-            buttonRightRes = 0,
-            menuIcon = 0,
+            true,
+            false,
+            false,
+            ResourceIds.drawable.ic_arrow_back,
+            0,
+            0,
             "",
             "",
             object : GeneralToolbarView.ToolbarButtonsListener {

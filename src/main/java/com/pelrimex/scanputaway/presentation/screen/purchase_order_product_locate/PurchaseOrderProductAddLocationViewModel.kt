@@ -135,9 +135,9 @@ class PurchaseOrderProductAddLocationViewModel @Inject constructor(
         disposables.add(
             locateBulkPurchaseOrderProductUseCase(
                 purchaseOrderId = purchaseOrderId,
-                purchaseOrderProductId = productIds,
+                purchaseOrderProductIdList = productIds,
                 locationUUID = if (isWarehouseLocationBarcode) null else warehouseLocation,
-                warehouseLocationBarcode = if (isWarehouseLocationBarcode) warehouseLocation else null,
+                locationBarcode = if (isWarehouseLocationBarcode) warehouseLocation else null,
             )
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(

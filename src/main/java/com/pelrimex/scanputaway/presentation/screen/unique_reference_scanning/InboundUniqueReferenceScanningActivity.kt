@@ -331,9 +331,9 @@ class InboundUniqueReferenceScanningActivity : DaggerAppCompatActivity(),
      */
     private fun finishWithResult(errorOnFinish: String?) {
         val data = Bundle().apply {
-            val palletGroupPurchaseOrderProducts = viewModel.palletGroupPurchaseOrderProducts
+            val palletGroupPurchaseOrderProducts = viewModel.getPalletGroupPurchaseOrderProducts()
 
-            putString("quantity", viewModel.productQuantity.toString())
+            putString("quantity", viewModel.getProductQuantity().toString())
             putParcelable("palletGroupingPurchaseOrderProducts", palletGroupPurchaseOrderProducts)
             putString("palletId", viewModel.palletId.value)
             putBoolean("hasSplitProductSinceStarted", viewModel.hasSplitProductSinceStarted)
@@ -362,7 +362,7 @@ class InboundUniqueReferenceScanningActivity : DaggerAppCompatActivity(),
     }
 
     private fun submitCustomFieldValues(isUsingScanner: Boolean) {
-        viewModel.onUserSubmitNewCustomFieldValues(binding.customFieldsView.customFieldsInputMap, isUsingScanner)
+        viewModel.onUserSubmitNewCustomFieldValues(binding.customFieldsView.getCustomFieldsInputMap(), isUsingScanner)
     }
 
     private fun printPalletLabel(palletId: String, quantity: Int) {

@@ -318,10 +318,10 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                                         InboundUniqueReferenceRecordAction.Created,
                                         true,
                                         InboundUniqueReferenceRecord(
-                                            originalPurchaseOrderProductId = originalPurchaseOrderProductId,
+                                            parentPurchaseOrderProductId = originalPurchaseOrderProductId,
                                             splitPurchaseOrderProductId = splitPurchaseOrderProductId,
-                                            customFieldValues = response.requestCustomFieldMap,
-                                            isManuallyCreated = true
+                                            newCustomFieldsMap = response.requestCustomFieldMap,
+                                            isRead = true
                                         )
                                     )
 
@@ -355,11 +355,11 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                                         InboundUniqueReferenceRecordAction.Created,
                                         false,
                                         InboundUniqueReferenceRecord(
-                                            originalPurchaseOrderProductId = originalPurchaseOrderProductId,
+                                            parentPurchaseOrderProductId = originalPurchaseOrderProductId,
                                             splitPurchaseOrderProductId = null,
-                                            customFieldValues = response.requestCustomFieldMap,
+                                            newCustomFieldsMap = response.requestCustomFieldMap,
                                             error = response.errorMessage,
-                                            isManuallyCreated = false
+                                            isRead = false
                                         )
                                     )
                                     showServerValidationFailure(
@@ -436,12 +436,12 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                 false,
                 true,
                 InboundUniqueReferenceRecord(
-                    originalBarcode = originalBarcode,
-                    originalPurchaseOrderProductId = nextUnSplitPurchaseOrderProductId,
+                    originalScanValue = originalBarcode,
+                    parentPurchaseOrderProductId = nextUnSplitPurchaseOrderProductId,
                     splitPurchaseOrderProductId = null,
-                    customFieldValues = emptyMap(),
+                    newCustomFieldsMap = emptyMap(),
                     error = error,
-                    isManuallyCreated = true
+                    isRead = true
                 )
             )
                 .observeOn(schedulerProvider.ui())
@@ -474,7 +474,7 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
         } else {
             scanConfirmation.sortedWith(compareByDescending<ScanConfirmationListItemUIModel> {
                 it.lastModified
-            }.thenByDescending { it.submitting }
+            }.thenByDescending { it.isSubmitting }
             )
         }
     }
@@ -589,7 +589,7 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                     if (it.key == requestId) {
                         it.copy(
                             purchaseOrderProductId = purchaseOrderProductId,
-                            submitting = false
+                            isSubmitting = false
                         )
                     } else {
                         it
@@ -625,7 +625,7 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
 
     // Request ids missing from the map keep their rows as they were. A matched row stops
     // submitting, and a null target id becomes an empty string.
-    private fun updatePurchaseOrderProductIds(requestIdAndPurchaseOrderProductIdMap: Map<String?, String>) {
+    private fun updatePurchaseOrderProductIds(requestIdAndPurchaseOrderProductIdMap: Map<String, String>) {
         setScanConfirmationItemList(
             currentScanConfirmationItems().map {
                 if (it.key in requestIdAndPurchaseOrderProductIdMap.keys) {
@@ -633,7 +633,7 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                         requestIdAndPurchaseOrderProductIdMap[it.key] ?: ""
                     it.copy(
                         purchaseOrderProductId = purchaseOrderProductId,
-                        submitting = false
+                        isSubmitting = false
                     )
                 } else {
                     it
@@ -721,12 +721,12 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                                     // the un-split products with the same history message.
                                     disposables.add(
                                         saveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase(
-                                            originalPurchaseOrderProductIds = palletGroupingPurchaseOrderProducts.unSplitPurchaseOrderProductId,
+                                            parentPurchaseOrderProductIds = palletGroupingPurchaseOrderProducts.unSplitPurchaseOrderProductId,
                                             customFieldIndex = customFieldIndex,
-                                            failureResult = checkedValue.associateWith { saveHistoryMessage },
+                                            customFieldValueErrorMap = checkedValue.associateWith { saveHistoryMessage },
                                             isSuccess = false,
-                                            originalBarcode = scannedValue,
-                                            isAutomaticallySubmitted = true
+                                            originalScanValue = scannedValue,
+                                            shouldShowWarningIcon = true
                                         )
                                             .subscribe()
                                     )
@@ -1037,15 +1037,15 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
 
                                 disposables.add(
                                     saveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase(
-                                        originalPurchaseOrderProductIds = response.originalPurchaseOrderProductIds,
-                                        splitPurchaseOrderProductIdAndValues = successResponse.associate {
+                                        parentPurchaseOrderProductIds = response.originalPurchaseOrderProductIds,
+                                        splitPurchaseOrderProductIdAndCustomFieldValue = successResponse.associate {
                                             (it.newPurchaseOrderProductId
                                                 ?: "") to it.customFieldValue
                                         },
                                         customFieldIndex = response.customFieldIndex,
                                         isSuccess = true,
-                                        originalBarcode = scannedValue,
-                                        isAutomaticallySubmitted = true
+                                        originalScanValue = scannedValue,
+                                        shouldShowWarningIcon = true
                                     )
                                         .subscribe()
                                 )
@@ -1076,12 +1076,12 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                                         scanPutAwayAnalyticsInteractor.logValidationError(IScanPutAwayAnalyticsInteractor.ValidationError.Server)
                                         disposables.add(
                                             saveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase(
-                                                originalPurchaseOrderProductIds = response.originalPurchaseOrderProductIds,
+                                                parentPurchaseOrderProductIds = response.originalPurchaseOrderProductIds,
                                                 customFieldIndex = response.customFieldIndex,
-                                                failureResult = response.customFieldValueErrorMap.orEmpty(),
+                                                customFieldValueErrorMap = response.customFieldValueErrorMap.orEmpty(),
                                                 isSuccess = false,
-                                                originalBarcode = scannedValue,
-                                                isAutomaticallySubmitted = true
+                                                originalScanValue = scannedValue,
+                                                shouldShowWarningIcon = true
                                             )
                                                 .subscribe()
                                         )
@@ -1179,11 +1179,11 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                                     action = InboundUniqueReferenceRecordAction.Updated,
                                     isSuccess = true,
                                     record = InboundUniqueReferenceRecord(
-                                        originalPurchaseOrderProductId = null,
+                                        parentPurchaseOrderProductId = null,
                                         splitPurchaseOrderProductId = purchaseOrderProductId,
-                                        oldCustomFieldValues = originCustomFieldMap,
-                                        customFieldValues = response.requestCustomFieldMap,
-                                        isManuallyCreated = true
+                                        originCustomFieldsMap = originCustomFieldMap,
+                                        newCustomFieldsMap = response.requestCustomFieldMap,
+                                        isRead = true
                                     )
                                 )
 
@@ -1200,12 +1200,12 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                                     action = InboundUniqueReferenceRecordAction.Updated,
                                     isSuccess = false,
                                     record = InboundUniqueReferenceRecord(
-                                        originalPurchaseOrderProductId = null,
+                                        parentPurchaseOrderProductId = null,
                                         splitPurchaseOrderProductId = purchaseOrderProductId,
-                                        oldCustomFieldValues = originCustomFieldMap,
-                                        customFieldValues = response.requestCustomFieldMap,
+                                        originCustomFieldsMap = originCustomFieldMap,
+                                        newCustomFieldsMap = response.requestCustomFieldMap,
                                         error = response.errorMessage,
-                                        isManuallyCreated = false
+                                        isRead = false
                                     )
                                 )
                                 showServerValidationFailure(
@@ -1331,11 +1331,11 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                             action = InboundUniqueReferenceRecordAction.Split,
                             isSuccess = false,
                             record = InboundUniqueReferenceRecord(
-                                originalPurchaseOrderProductId = null,
+                                parentPurchaseOrderProductId = null,
                                 splitPurchaseOrderProductId = selectedPurchaseOrderProductId,
-                                customFieldValues = customFieldValuesFor(selectedPurchaseOrderProductId),
+                                newCustomFieldsMap = customFieldValuesFor(selectedPurchaseOrderProductId),
                                 error = error.message.orEmpty(),
-                                isManuallyCreated = false
+                                isRead = false
                             )
                         )
                         return@doOnSuccess
@@ -1354,11 +1354,11 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                         action = InboundUniqueReferenceRecordAction.Split,
                         isSuccess = true,
                         record = InboundUniqueReferenceRecord(
-                            originalPurchaseOrderProductId = null,
+                            parentPurchaseOrderProductId = null,
                             splitPurchaseOrderProductId = selectedPurchaseOrderProductId,
-                            customFieldValues = customFieldValuesFor(selectedPurchaseOrderProductId),
+                            newCustomFieldsMap = customFieldValuesFor(selectedPurchaseOrderProductId),
                             error = null,
-                            isManuallyCreated = true
+                            isRead = true
                         )
                     )
 
@@ -1590,5 +1590,167 @@ class InboundUniqueReferenceScanningViewModel @Inject constructor(
                     )
                 )
         )
+    }
+
+    /**
+     * Receives the local check of one value captured for a new unit (single capture), paired with
+     * the customer's custom field names. A pass is posted to localCheckOnSubmittingNewCustomFieldValue
+     * so the screen submits the value; a regex or uniqueness failure is posted with its message and
+     * recorded as failed Created history. Errors post nothing.
+     */
+    inner class ValidateUserInputSingleCaptureObserver(
+        private val fieldIndex: Int,
+        private val viewModel: InboundUniqueReferenceScanningViewModel,
+        private val field: Pair<Int, String>,
+        private val scannedValue: String,
+        private val wasUsingScanner: Boolean
+    ) : DisposableSingleObserver<Pair<CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result, Map<Int, String>>>() {
+
+        override fun onSuccess(resultWithCustomFields: Pair<CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result, Map<Int, String>>) {
+            val result = resultWithCustomFields.first
+            val customFieldName = resultWithCustomFields.second[fieldIndex] ?: ""
+
+            when (result) {
+                is CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result.FailRegexValidation -> {
+                    scanPutAwayAnalyticsInteractor.logValidationError(IScanPutAwayAnalyticsInteractor.ValidationError.Local)
+                    localCheckSubmitMutable.value = LiveEvent(
+                        LocalCheckResult(
+                            validatedCustomFieldPair = field,
+                            isSuccess = false,
+                            errorMessage = String.format(
+                                context.getString(ResourceIds.string.unique_reference_regex_validation_failure_message),
+                                scannedValue,
+                                customFieldName
+                            ),
+                            wasUsingScanner = wasUsingScanner
+                        )
+                    )
+                    recordFailedScanHistory(
+                        scannedValue,
+                        String.format(
+                            context.getString(ResourceIds.string.unique_reference_regex_validation_failure_history),
+                            customFieldName
+                        )
+                    )
+                }
+
+                is CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result.FailUniquenessValidation -> {
+                    scanPutAwayAnalyticsInteractor.logValidationError(IScanPutAwayAnalyticsInteractor.ValidationError.Local)
+                    val failedValue = result.checkedValue.firstOrNull().orEmpty()
+                    localCheckSubmitMutable.value = LiveEvent(
+                        LocalCheckResult(
+                            validatedCustomFieldPair = Pair(field.first, failedValue),
+                            isSuccess = false,
+                            errorMessage = String.format(
+                                context.getString(ResourceIds.string.unique_reference_uniqueness_validation_failure_message),
+                                failedValue
+                            ),
+                            wasUsingScanner = wasUsingScanner
+                        )
+                    )
+                    recordFailedScanHistory(
+                        scannedValue,
+                        context.getString(ResourceIds.string.unique_reference_uniqueness_validation_failure_history)
+                    )
+                }
+
+                else -> {
+                    localCheckSubmitMutable.value = LiveEvent(
+                        LocalCheckResult(
+                            validatedCustomFieldPair = field,
+                            isSuccess = true,
+                            wasUsingScanner = wasUsingScanner
+                        )
+                    )
+                }
+            }
+        }
+
+        override fun onError(e: Throwable) = Unit
+    }
+
+    /**
+     * Receives the local check of an edited value of an already captured unit. A pass is posted to
+     * localCheckOnUpdatingCustomFieldValue, whose observer then sends the update to the server; a
+     * failure is posted with its message and recorded as failed Updated history from the original
+     * to the rejected value. Errors post nothing.
+     */
+    inner class ValidateUpdateInputtedCustomFieldObserver(
+        private val fieldIndex: Int,
+        private val viewModel: InboundUniqueReferenceScanningViewModel,
+        private val scannedValue: String,
+        private val newCustomFieldPair: Pair<Int, String>,
+        private val originCustomFieldPair: Pair<Int, String>,
+        private val purchaseOrderProductId: String?
+    ) : DisposableSingleObserver<Pair<CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result, Map<Int, String>>>() {
+
+        override fun onSuccess(resultWithCustomFields: Pair<CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result, Map<Int, String>>) {
+            val result = resultWithCustomFields.first
+            val customFieldName = resultWithCustomFields.second[fieldIndex] ?: ""
+
+            val (rejectedValue, errorMessage, historyMessage) = when (result) {
+                is CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result.FailRegexValidation -> Triple(
+                    newCustomFieldPair.second,
+                    String.format(
+                        context.getString(ResourceIds.string.unique_reference_regex_validation_failure_message),
+                        scannedValue,
+                        customFieldName
+                    ),
+                    String.format(
+                        context.getString(ResourceIds.string.unique_reference_regex_validation_failure_history),
+                        customFieldName
+                    )
+                )
+
+                is CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase.Result.FailUniquenessValidation -> {
+                    val failedValue = result.checkedValue.firstOrNull().orEmpty()
+                    Triple(
+                        failedValue,
+                        String.format(
+                            context.getString(ResourceIds.string.unique_reference_uniqueness_validation_failure_message),
+                            failedValue
+                        ),
+                        context.getString(ResourceIds.string.unique_reference_uniqueness_validation_failure_history)
+                    )
+                }
+
+                else -> {
+                    localCheckUpdateMutable.value = LiveEvent(
+                        LocalCheckResult(
+                            purchaseOrderProductId = purchaseOrderProductId,
+                            validatedCustomFieldPair = newCustomFieldPair,
+                            originCustomFieldPair = originCustomFieldPair,
+                            isSuccess = true
+                        )
+                    )
+                    return
+                }
+            }
+
+            scanPutAwayAnalyticsInteractor.logValidationError(IScanPutAwayAnalyticsInteractor.ValidationError.Local)
+            localCheckUpdateMutable.value = LiveEvent(
+                LocalCheckResult(
+                    purchaseOrderProductId = purchaseOrderProductId,
+                    validatedCustomFieldPair = newCustomFieldPair.copy(second = rejectedValue),
+                    originCustomFieldPair = originCustomFieldPair,
+                    isSuccess = false,
+                    errorMessage = errorMessage
+                )
+            )
+            saveScanHistory(
+                InboundUniqueReferenceRecordAction.Updated,
+                false,
+                InboundUniqueReferenceRecord(
+                    parentPurchaseOrderProductId = null,
+                    splitPurchaseOrderProductId = purchaseOrderProductId,
+                    originCustomFieldsMap = mapOf(originCustomFieldPair),
+                    newCustomFieldsMap = mapOf(newCustomFieldPair.first to rejectedValue),
+                    error = historyMessage,
+                    isRead = true
+                )
+            )
+        }
+
+        override fun onError(e: Throwable) = Unit
     }
 }

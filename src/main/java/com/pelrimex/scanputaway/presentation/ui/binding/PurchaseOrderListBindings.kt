@@ -42,14 +42,14 @@ fun TextView.formatCustomerName(
 ) {
     this.let {
         // With a server search the name is shown plain. Only a local filter highlights the match.
-        if (!isServerSearch && isFiltered && (poCustName.toLowerCase(Locale.getDefault()).contains(
+        if (!isServerSearch && isFiltered && (poCustName.lowercase(Locale.getDefault()).contains(
                 filterKeyword
             ))
         ) {
             // The index comes from the lower-cased name but slices the original, so the match
             // keeps its own case; this relies on lower-casing keeping the length. For example,
             // "Acme Foods" with "foo" gives 5..8, which is "Foo".
-            val startIndex = poCustName.toLowerCase(Locale.getDefault()).indexOf(filterKeyword)
+            val startIndex = poCustName.lowercase(Locale.getDefault()).indexOf(filterKeyword)
             val endIndex = startIndex + filterKeyword.length
             val match = poCustName.subSequence(startIndex, endIndex)
 
@@ -99,13 +99,13 @@ fun TextView.formatIDAndReference(
         }
 
         // Highlighting is only applied when the id or the reference matches the keyword
-        if (!(isFiltered && poId.toLowerCase(Locale.getDefault()).contains(filterKeyword)
-            || (poRef != null && poRef.toLowerCase(Locale.getDefault()).contains(filterKeyword)))) {
+        if (!(isFiltered && poId.lowercase(Locale.getDefault()).contains(filterKeyword)
+            || (poRef != null && poRef.lowercase(Locale.getDefault()).contains(filterKeyword)))) {
             return
         }
 
         // Indices are taken from the rendered text after HTML parsing, not from poId or poRef.
-        val startIndex = text.toString().toLowerCase(Locale.getDefault()).indexOf(filterKeyword)
+        val startIndex = text.toString().lowercase(Locale.getDefault()).indexOf(filterKeyword)
         val endIndex = startIndex + filterKeyword.length
         val match = text.toString().subSequence(startIndex, endIndex)
 
@@ -140,7 +140,7 @@ fun TextView.formatIDAndReference(
 
         // The lower-cased text is searched with the label as stored, not lower-cased. A miss gives
         // -1 and skips the styling below.
-        val startRefLabelIndex = text.toString().toLowerCase(Locale.getDefault())
+        val startRefLabelIndex = text.toString().lowercase(Locale.getDefault())
             .indexOf(context.getString(ResourceIds.string.label_ref_short_name))
         val endRefLabelIndex = startRefLabelIndex + context.getString(ResourceIds.string.label_ref_short_name).length
         if (startRefLabelIndex != -1) {

@@ -15,7 +15,7 @@ fun Switch.formatCustomFieldName(popExpiryDateRequired: Boolean) {
         if (popExpiryDateRequired) {
             // Capitals come from toUpperCase here, with " *" appended. The red span covers only
             // the final character, the asterisk.
-            val labelRequired = "${context.getString(ResourceIds.string.label_expiry_date).toUpperCase(Locale.getDefault())} *"
+            val labelRequired = "${context.getString(ResourceIds.string.label_expiry_date).uppercase(Locale.getDefault())} *"
             val spannable = SpannableString(labelRequired)
             spannable.setSpan(
                 ForegroundColorSpan(Color.RED), labelRequired.length - 1, labelRequired.length,

@@ -107,7 +107,7 @@ class POPCustomFieldSectionView : ConstraintLayout {
                 ResourceIds.layout.purchase_order_product_custom_fields_section,
                 this, true)
 
-        focusableInTouchMode = true
+        isFocusableInTouchMode = true
     }
 
     private fun bindFocusListener(

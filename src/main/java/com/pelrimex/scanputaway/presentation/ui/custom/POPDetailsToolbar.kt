@@ -121,7 +121,7 @@ class POPDetailsToolbar : ConstraintLayout {
             ResourceIds.layout.purchase_order_product_details_toolbar,
             this, true)
 
-        focusableInTouchMode = true
+        isFocusableInTouchMode = true
     }
 
     interface POPToolbarListener {

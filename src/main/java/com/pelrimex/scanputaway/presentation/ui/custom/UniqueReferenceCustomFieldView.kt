@@ -169,7 +169,7 @@ class UniqueReferenceCustomFieldView : LinearLayout {
             // With no empty field left, focus goes to the parent so no field keeps focus.
             requestParentFocus(currentFocus)
             if(inputMode == InputMode.MANUAL){
-                hideKeyboard(this)
+                hideKeyboard()
             }
         }
     }
@@ -215,7 +215,7 @@ class UniqueReferenceCustomFieldView : LinearLayout {
                 if(inputMode==InputMode.MANUAL){
                     binding.customFieldEdittext.requestFocus()
                 }else{
-                    hideKeyboard(this)
+                    hideKeyboard()
                 }
             }
         }
@@ -300,7 +300,7 @@ class UniqueReferenceCustomFieldView : LinearLayout {
                 // Focus is advanced before the listener call, so currentFieldIndex already points
                 // at the next empty field when validation comes back.
                 advanceFocus(inputView)
-                val customFieldId = toIntOrZero(inputView.tag?.toString())
+                val customFieldId = inputView.tag?.toString().toIntOrZero()
                 listener?.onUniqueReferenceCustomFieldInputted(Pair(customFieldId, barcode), true)
             }
         }
@@ -350,7 +350,7 @@ class UniqueReferenceCustomFieldView : LinearLayout {
             }
         }
         if(inputMode== InputMode.SCAN){
-            hideKeyboard(this)
+            hideKeyboard()
         }
     }
 
@@ -410,7 +410,7 @@ class UniqueReferenceCustomFieldView : LinearLayout {
                 // On focus loss, only non-blank trimmed text is reported for validation. An id tag
                 // that does not parse gives 0.
                 if(!hasFocus){
-                    val customFieldId = toIntOrZero(view?.tag?.toString())
+                    val customFieldId = view?.tag?.toString().toIntOrZero()
                     if(text.isNotEmpty())
                         listener?.onUniqueReferenceCustomFieldInputted(Pair(customFieldId, text))
                     binding.clearIcon.visibility = GONE

@@ -28,7 +28,7 @@ class ScanInboundUniqueReferenceHandlerImp : ScanInboundUniqueReferenceHandler {
             customerId = customerId,
             purchaseOrderId = purchaseOrderId,
             quantity = quantity,
-            cleanHistoryWhenDone = cleanHistoryWhenDone,
+            cleanUpHistoryWhenDone = cleanHistoryWhenDone,
             printPalletLabelWhenDone = printPalletLabelWhenDone
         )
     }

@@ -86,7 +86,7 @@ object BundleUtils {
         // item can yield several ids.
         val purchaseOrderProductIds = listProductItems.flatMap {
             if (it.isProductMeetUniqueReferenceRequirement) {
-                it.palletGroupingPurchaseOrderProducts.getAggregatedPurchaseOrderProductIds()
+                it.palletGroupingPurchaseOrderProducts.aggregatedPurchaseOrderProductIds
             } else {
                 listOf(it.singlePurchaseOrderProductId)
             }
@@ -131,14 +131,14 @@ object BundleUtils {
         // case uses the confirmed quantity.
         val quantity = if (item.confirmed) {
             if (item.isScanPickedNotConfirmed) {
-                item.quantity_confirmed.getBigDecimalValue()
+                getBigDecimalValue(item.quantity_confirmed)
             } else {
-                item.quantity_on_hand.getBigDecimalValue()
+                getBigDecimalValue(item.quantity_on_hand)
             }
         } else {
-            item.quantity_confirmed.getBigDecimalValue()
+            getBigDecimalValue(item.quantity_confirmed)
         }
-        val initQuantity = item.quantity_initial.getBigDecimalValue()
+        val initQuantity = getBigDecimalValue(item.quantity_initial)
 
         bundle.putInt(customerIdKey, item.customerId)
         bundle.putString(locationKey, item.location)
@@ -206,11 +206,11 @@ object BundleUtils {
         bundle.putString(expiryKey, item.expiry_date)
         // quantityKey carries the initial quantity, while the chosen quantity goes under both
         // picked keys so they start equal.
-        bundle.putString(quantityKey, initQuantity.formatBigDecimalValue())
-        bundle.putString(pickedQuantityKey, quantity.formatBigDecimalValue())
-        bundle.putString(initialPickedQuantityKey, quantity.formatBigDecimalValue())
+        bundle.putString(quantityKey, formatBigDecimalValue(initQuantity))
+        bundle.putString(pickedQuantityKey, formatBigDecimalValue(quantity))
+        bundle.putString(initialPickedQuantityKey, formatBigDecimalValue(quantity))
         bundle.putString(
-            totalQuantityKey, item.total_quantity.getBigDecimalValue().formatBigDecimalValue()
+            totalQuantityKey, formatBigDecimalValue(getBigDecimalValue(item.total_quantity))
         )
         bundle.putString(scaleMsgKey, item.scaleMsg)
         bundle.putString(baseUOMKey, item.popUOMName)

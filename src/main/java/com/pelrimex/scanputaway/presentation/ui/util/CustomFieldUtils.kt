@@ -22,9 +22,9 @@ object CustomFieldUtils {
             // the outgoing mask does.
             if (
                 !(
-                    productOptional.isBitSet(displayImage) ||
-                    requiredOnOutgoing.isBitSet(displayImage)
-                ) && purchaseOrderProductRequired.isBitSet(displayImage)
+                    isBitSet(productOptional, displayImage) ||
+                    isBitSet(requiredOnOutgoing, displayImage)
+                ) && isBitSet(purchaseOrderProductRequired, displayImage)
             ) {
                 // Field n sets bit n - 1, e.g. fields 1 and 3 give 5.
                 isCustomFieldRequiredBitmap = (1 shl (displayImage - 1)) or isCustomFieldRequiredBitmap

@@ -215,12 +215,12 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
             val id = tenant?.id ?: SharedPreferenceManager.getDefaultTenantId(this) ?: ""
             val name = tenant?.name ?: ""
 
-            val firebaseParams: Map<String, Any?> = mapOf(
+            val firebaseParams: Map<String, Any> = mapOf(
                 FirebaseChannel.Params.RemoteConfig.key to remoteConfig,
                 FirebaseChannel.Params.AnalyticsManager.key to iAnalyticsManager
             )
 
-            val settingsParams: Map<String, Any?> = mapOf(
+            val settingsParams: Map<String, Any> = mapOf(
                 SettingsChannel.Params.WarehouseId.key to SharedPreferenceManager.getDefaultWarehouseId(
                     this
                 ),
@@ -240,11 +240,11 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
                 ) "1" else "0"
             )
 
-            val navigationParams: Map<String, Any?> = mapOf(
+            val navigationParams: Map<String, Any> = mapOf(
                 NavigationChannel.Params.FlutterNavigationBridgeEventBus.key to flutterNavigationBridgeEventBus
             )
 
-            val keyboardParams: Map<String, Any?> = mapOf(
+            val keyboardParams: Map<String, Any> = mapOf(
                 KeyboardChannel.Params.Visible.key to flutterResetScannerEventBus
             )
 
@@ -263,8 +263,8 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
             val appConfigParams = mapOf(
                 AppConfigurationsChannel.Params.ServerUrl.key to serverDomainUrl,
                 AppConfigurationsChannel.Params.GatewayUrl.key to gatewayDomainUrl,
-                AppConfigurationsChannel.Params.IsAppiumTestBuild.key to BuildConfigHelper.isAppiumEnvironment,
-                AppConfigurationsChannel.Params.IsLocalEmbeddedBuild.key to BuildConfigHelper.isLocalEnvironment
+                AppConfigurationsChannel.Params.IsAppiumTestBuild.key to BuildConfigHelper.isAppiumEnvironment(),
+                AppConfigurationsChannel.Params.IsLocalEmbeddedBuild.key to BuildConfigHelper.isLocalEnvironment()
             )
 
             appConfigurationsChannel =
@@ -391,7 +391,7 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
 
     override fun onNavigationDestinationReceived(
         destination: NavigationBridgeDestination,
-        args: Map<String, Any>?
+        args: Map<String, Any?>?
     ) {
         if (destination == NavigationBridgeDestination.Settings) {
             leftMenuClickListener.onSettingsClicked(this)

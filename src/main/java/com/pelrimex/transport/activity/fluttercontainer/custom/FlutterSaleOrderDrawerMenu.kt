@@ -30,10 +30,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         parent.removeAllViews()
 
         DrawerItemView(
-            context = context,
-            icon = ContextCompat.getDrawable(context, R.drawable.ic_inventory_item),
-            title = context.getString(R.string.inventory),
-            required = false
+            context,
+            ContextCompat.getDrawable(context, R.drawable.ic_inventory_item),
+            context.getString(R.string.inventory),
+            false
         ).apply {
             // The view id matches the id sent to the listener, so callers can use the same R.id
             // values to find or handle an item.
@@ -46,10 +46,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         }
 
         DrawerItemView(
-            context = context,
-            icon = ContextCompat.getDrawable(context, R.drawable.ic_routes),
-            title = context.getString(R.string.routes),
-            required = false
+            context,
+            ContextCompat.getDrawable(context, R.drawable.ic_routes),
+            context.getString(R.string.routes),
+            false
         ).apply {
             id = R.id.routes
             setOnClickListener {
@@ -62,10 +62,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         // Dashboard. The other items always appear in this fixed order.
         if (hasMultipleRoles) {
             DrawerItemView(
-                context = context,
-                icon = ContextCompat.getDrawable(context, R.drawable.ic_switch_role),
-                title = context.getString(R.string.switch_role),
-                required = false
+                context,
+                ContextCompat.getDrawable(context, R.drawable.ic_switch_role),
+                context.getString(R.string.switch_role),
+                false
             ).apply {
                 id = R.id.switch_role
                 setOnClickListener {
@@ -76,10 +76,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         }
 
         DrawerItemView(
-            context = context,
-            icon = ContextCompat.getDrawable(context, R.drawable.ic_stocklist_back),
-            title = context.getString(R.string.dashboard),
-            required = false
+            context,
+            ContextCompat.getDrawable(context, R.drawable.ic_stocklist_back),
+            context.getString(R.string.dashboard),
+            false
         ).apply {
             id = R.id.dashboard
             setOnClickListener {
@@ -89,10 +89,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         }
 
         DrawerItemView(
-            context = context,
-            icon = ContextCompat.getDrawable(context, R.drawable.ic_outline_help),
-            title = context.getString(R.string.title_help),
-            required = false
+            context,
+            ContextCompat.getDrawable(context, R.drawable.ic_outline_help),
+            context.getString(R.string.title_help),
+            false
         ).apply {
             // Only the help item gets the primary tint. The other icons keep the default tint from
             // DrawerItemView.
@@ -105,10 +105,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         }
 
         DrawerItemView(
-            context = context,
-            icon = ContextCompat.getDrawable(context, R.drawable.ic_outline_settings),
-            title = context.getString(R.string.settings),
-            required = false
+            context,
+            ContextCompat.getDrawable(context, R.drawable.ic_outline_settings),
+            context.getString(R.string.settings),
+            false
         ).apply {
             id = R.id.settings
             setOnClickListener {
@@ -118,10 +118,10 @@ class FlutterSaleOrderDrawerMenu : GeneralDrawerMenuView {
         }
 
         DrawerItemView(
-            context = context,
-            icon = ContextCompat.getDrawable(context, R.drawable.ic_outline_logout),
-            title = context.getString(R.string.logout),
-            required = false
+            context,
+            ContextCompat.getDrawable(context, R.drawable.ic_outline_logout),
+            context.getString(R.string.logout),
+            false
         ).apply {
             id = R.id.logout
             setOnClickListener {

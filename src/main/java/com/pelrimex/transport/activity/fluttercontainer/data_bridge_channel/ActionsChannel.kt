@@ -16,7 +16,7 @@ object ActionsChannel : FlutterChannel {
 
     override fun setupChannel(
         flutterEngine: FlutterEngine,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ): MethodChannel {
 
         // The handler captures params here, so every call from Flutter sees this same map. A
@@ -46,7 +46,7 @@ object ActionsChannel : FlutterChannel {
     override fun onMethodCall(
         call: MethodCall,
         result: MethodChannel.Result,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ) {
         // Only restartApp is handled. It is forwarded as a RestartAppEvent without replying
         // through result.
@@ -58,7 +58,7 @@ object ActionsChannel : FlutterChannel {
     }
 
     private fun dispatchCall(
-        map: Map<String, Any?>?,
+        map: Map<String, Any>?,
         call: MethodCall,
         result: MethodChannel.Result
     ) {

@@ -11,7 +11,7 @@ object AppConfigurationsChannel : FlutterChannel {
 
     override fun setupChannel(
         flutterEngine: FlutterEngine,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ): MethodChannel {
 
         return MethodChannel(
@@ -27,7 +27,7 @@ object AppConfigurationsChannel : FlutterChannel {
     override fun onMethodCall(
         call: MethodCall,
         result: MethodChannel.Result,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ) {
         // The throw happens inside the method call handler. Without params given at setup, every
         // call fails, unknown method names included.
@@ -61,7 +61,7 @@ object AppConfigurationsChannel : FlutterChannel {
     }
 
     private fun dispatchCall(
-        map: Map<String, Any?>?,
+        map: Map<String, Any>?,
         call: MethodCall,
         result: MethodChannel.Result
     ) {

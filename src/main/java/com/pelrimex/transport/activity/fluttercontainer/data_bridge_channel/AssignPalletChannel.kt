@@ -15,7 +15,7 @@ object AssignPalletChannel : FlutterChannel {
      */
     override fun setupChannel(
         flutterEngine: FlutterEngine,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ): MethodChannel {
 
         return MethodChannel(
@@ -31,7 +31,7 @@ object AssignPalletChannel : FlutterChannel {
     override fun onMethodCall(
         call: MethodCall,
         result: MethodChannel.Result,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ) {
         if (call.method == ChannelMethodNames.AssignPallet.methodName) {
             // Returns the setup params map as it is. If none was given, Flutter receives a null
@@ -43,7 +43,7 @@ object AssignPalletChannel : FlutterChannel {
     }
 
     private fun dispatchCall(
-        map: Map<String, Any?>?,
+        map: Map<String, Any>?,
         call: MethodCall,
         result: MethodChannel.Result
     ) {

@@ -11,7 +11,7 @@ object DocumentDetailsChannel : FlutterChannel {
 
     override fun setupChannel(
         flutterEngine: FlutterEngine,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ): MethodChannel {
         // The handler captures params now, so getDocumentDetails always answers with the map given
         // at setup.
@@ -28,7 +28,7 @@ object DocumentDetailsChannel : FlutterChannel {
     override fun onMethodCall(
         call: MethodCall,
         result: MethodChannel.Result,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ) {
         if (call.method == ChannelMethodNames.GetDocumentDetailsMethod.methodName) {
             // A null params map is sent as a null success. Other method names get notImplemented.
@@ -39,7 +39,7 @@ object DocumentDetailsChannel : FlutterChannel {
     }
 
     private fun dispatchCall(
-        map: Map<String, Any?>?,
+        map: Map<String, Any>?,
         call: MethodCall,
         result: MethodChannel.Result
     ) {

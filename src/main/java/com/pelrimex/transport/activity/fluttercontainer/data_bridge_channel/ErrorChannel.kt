@@ -24,7 +24,7 @@ object ErrorChannel : FlutterChannel {
 
     override fun setupChannel(
         flutterEngine: FlutterEngine,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ): MethodChannel {
         return MethodChannel(
             flutterEngine.dartExecutor.binaryMessenger,
@@ -37,7 +37,7 @@ object ErrorChannel : FlutterChannel {
     override fun onMethodCall(
         call: MethodCall,
         result: MethodChannel.Result,
-        params: Map<String, Any?>?
+        params: Map<String, Any>?
     ) {
         // Only LogError is handled. Any other method name gets notImplemented.
         if (call.method == ChannelMethodNames.LogError.methodName) {

@@ -31,9 +31,9 @@ object ImageConversionChannel : FlutterChannel {
                 try {
                     // The output is always written as JPEG, whatever the input format is.
                     ImageHelper.convert(
-                        inputFilePath = path,
-                        outputFilePath = output,
-                        outputFormat = "JPEG"
+                        path = path,
+                        output = output,
+                        format = "JPEG"
                     )
                     // The reply carries the output path exactly as it was passed in, and that path
                     // can be null.

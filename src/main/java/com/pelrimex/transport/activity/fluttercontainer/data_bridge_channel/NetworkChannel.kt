@@ -22,11 +22,11 @@ object NetworkChannel : FlutterChannel {
                     NewRelicHelper.recordNetworkRequest(
                         url = args["urlString"] as? String ?: "",
                         httpMethod = args["urlString"] as? String ?: "",
-                        responseCode = args["statusCode"] as? Int ?: 0,
-                        requestBodyBytes = (args["requestData"] as? String)?.length?.toLong() ?: 0L,
-                        responseBodyBytes = (args["responseData"] as? String)?.length?.toLong() ?: 0L,
+                        statusCode = args["statusCode"] as? Int ?: 0,
+                        bytesSent = (args["requestData"] as? String)?.length?.toLong() ?: 0L,
+                        bytesReceived = (args["responseData"] as? String)?.length?.toLong() ?: 0L,
                         responseBody = args["responseData"] as? String ?: "",
-                        params = args["params"] as? Map<String, Any?> ?: mapOf()
+                        params = args["params"] as? MutableMap<String, String> ?: mutableMapOf()
                     )
                 }
             }

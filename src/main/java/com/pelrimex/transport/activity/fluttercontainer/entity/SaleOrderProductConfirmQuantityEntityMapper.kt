@@ -7,7 +7,7 @@ class SaleOrderProductConfirmQuantityEntityMapper {
 
     companion object {
 
-        private fun putAction(map: MutableMap<String, Any>, action: Action, definition: Map<String, Any>? = null) {
+        private fun putAction(map: MutableMap<String, Map<String, Any>>, action: Action, definition: Map<String, Any>? = null) {
             map[action.value] = if (definition != null) {
                 mapOf("name" to action.displayName, "definition" to definition)
             } else {
@@ -17,7 +17,7 @@ class SaleOrderProductConfirmQuantityEntityMapper {
 
         private fun buildPickingInProgressStatus(builder: LifecycleBuilder): LifecycleBuilder {
             val status = EntityStatus.PICKING_IN_PROGRESS
-            val actions = mutableMapOf<String, Any>()
+            val actions = mutableMapOf<String, Map<String, Any>>()
 
             // SAVE_PROGRESS expects measures.pickedQuantity, while COMPLETE below expects
             // measures.quantity.
@@ -45,7 +45,7 @@ class SaleOrderProductConfirmQuantityEntityMapper {
         private fun buildPickedStatus(builder: LifecycleBuilder): LifecycleBuilder {
             val status = EntityStatus.PICKED
 
-            val actions = mutableMapOf<String, Any>()
+            val actions = mutableMapOf<String, Map<String, Any>>()
             // In PICKED, COMPLETE carries no definition, so its entry holds only the name.
             putAction(actions, Action.COMPLETE, null)
 

@@ -44,7 +44,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
 ) : ViewModel() {
 
     private lateinit var saleOrderDetails: SaleOrderDbEntity
-    private var entityData: Map<String, Any>? = null
+    private var entityData: Map<String, Any?>? = null
     private var autoGenerateConsignmentEnabled: Boolean = false
 
     /**
@@ -171,7 +171,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
      */
     fun performPrintAction(context: Context, actionData: Map<String, Any>, result: MethodChannel.Result) {
         // Every reply below goes through this wrapper, not through result directly.
-        val safeResult = safeResultCallback(result)
+        val safeResult = result.safeResultCallback()
 
         val count = actionData["count"]?.toString()
         // The string "null" is rejected as well as a missing key, since a null can reach here in
@@ -257,7 +257,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
      * @param result Flutter result callback
      */
     fun performSaveAction(context: Context, actionData: Map<String, Any>, result: MethodChannel.Result) {
-        val safeResult = safeResultCallback(result)
+        val safeResult = result.safeResultCallback()
         val properties = actionData["properties"] as? Map<*, *>
         val propertiesMap = properties?.entries?.toList() ?: emptyList()
 

@@ -127,7 +127,7 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                                 saleOrderDetail = detail,
                                 customFieldNames = customFieldNames,
                                 customFieldValues = customFieldValues,
-                                unitOfMeasures = unitOfMeasures
+                                productUnitOfMeasures = unitOfMeasures
                             )
                         )
                     }
@@ -185,8 +185,8 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                 LiveEvent(
                     ActionResult.Error(
                         errorCode = "NOT_INITIALIZED",
-                        message = "Sale order product data is not yet initialized. Please wait and try again.",
-                        cause = null
+                        errorMessage = "Sale order product data is not yet initialized. Please wait and try again.",
+                        errorDetails = null
                     )
                 )
             )
@@ -211,7 +211,7 @@ class FlutterProductConfirmationViewModel @Inject constructor(
         }
 
         // Extract quantity from measures
-        val quantity = getEntityFloat(actionData, quantityFieldPath) ?: 0f
+        val quantity = actionData.getEntityFloat(quantityFieldPath) ?: 0f
 
         // Validate quantity
         val requiredQuantity = saleOrderDetail!!.unitQuantity
@@ -222,7 +222,7 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                 LiveEvent(
                     ProductConfirmationActionResult.OverPicking(
                         quantity = quantity,
-                        requiredQuantity = requiredQuantity
+                        totalQty = requiredQuantity
                     )
                 )
             )
@@ -240,8 +240,8 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                 LiveEvent(
                     ActionResult.Error(
                         errorCode = "UPDATE_ERROR",
-                        message = e.message ?: "Failed to update product quantity",
-                        cause = null
+                        errorMessage = e.message ?: "Failed to update product quantity",
+                        errorDetails = null
                     )
                 )
             )
@@ -260,8 +260,8 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                 LiveEvent(
                     ActionResult.Error(
                         errorCode = "NOT_INITIALIZED",
-                        message = "Sale order product data is not yet initialized. Please wait and try again.",
-                        cause = null
+                        errorMessage = "Sale order product data is not yet initialized. Please wait and try again.",
+                        errorDetails = null
                     )
                 )
             )
@@ -298,7 +298,7 @@ class FlutterProductConfirmationViewModel @Inject constructor(
             this.pickedQty = qty
         }
 
-        val responseConnection = object : GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralResponse>() {
+        val responseConnection = object : GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralResponse> {
             override fun onError(actionType: Int, message: String?) {
                 // Connection callbacks are not tracked by disposables, so they can still arrive
                 // after onCleared. The flag stops posting to a ViewModel that has been cleared.
@@ -307,8 +307,8 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                         LiveEvent(
                             ActionResult.Error(
                                 errorCode = "UPDATE_ERROR",
-                                message = message ?: "Failed to update product quantity",
-                                cause = null
+                                errorMessage = message ?: "Failed to update product quantity",
+                                errorDetails = null
                             )
                         )
                     )
@@ -358,8 +358,8 @@ class FlutterProductConfirmationViewModel @Inject constructor(
                         LiveEvent(
                             ActionResult.Error(
                                 errorCode = "NOT_INITIALIZED",
-                                message = "Sale order connection is not yet initialized. Please wait and try again.",
-                                cause = null
+                                errorMessage = "Sale order connection is not yet initialized. Please wait and try again.",
+                                errorDetails = null
                             )
                         )
                     )

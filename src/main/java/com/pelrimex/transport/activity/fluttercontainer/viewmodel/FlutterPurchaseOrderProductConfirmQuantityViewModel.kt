@@ -71,7 +71,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
      */
     private var isDisposed = false
 
-    fun getEntityData(): Map<String, Any?> {
+    fun getEntityData(): Map<String, Any> {
         return entityData?.let {
             mapOf(
                 "entityJson" to it,
@@ -96,7 +96,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
     fun handleAction(
         activityContext: Context,
         actionType: String,
-        actionData: Map<String, Any?>
+        actionData: Map<String, Any>
     ) {
         // The product is null until initializePurchaseOrderProductData gets a reply. After the
         // error fallback it holds an empty DTO, so this check passes.
@@ -106,7 +106,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
                     ActionResult.Error(
                         errorCode = "NOT_INITIALIZED",
                         errorMessage = "Purchase order product data is not yet initialized. Please wait and try again.",
-                        throwable = null
+                        errorDetails = null
                     )
                 )
             )
@@ -130,7 +130,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
 
         // A missing or unreadable field becomes 0.0. For complete this triggers the zero prompt,
         // while save progress and quick complete send 0.
-        val quantity = getEntityDouble(actionData, quantityField) ?: 0.0
+        val quantity = actionData.getEntityDouble(quantityField) ?: 0.0
 
         // Determine if confirmed based on action
         val isConfirm = actionType.lowercase() == ACTION_COMPLETE || actionType.lowercase() == ACTION_QUICK_COMPLETE
@@ -159,7 +159,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
                     ActionResult.Error(
                         errorCode = "UPDATE_ERROR",
                         errorMessage = e.message ?: "Failed to update product quantity",
-                        throwable = null
+                        errorDetails = null
                     )
                 )
             )
@@ -179,7 +179,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
                     ActionResult.Error(
                         errorCode = "UPDATE_ERROR",
                         errorMessage = e.message ?: "Failed to update product quantity",
-                        throwable = null
+                        errorDetails = null
                     )
                 )
             )
@@ -303,7 +303,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
         purchaseOrderProduct?.let { product ->
             entityData = PurchaseOrderProductConfirmQuantityEntityMapper.mapToEntity(
                 PurchaseOrderProductConfirmQuantityMappingParams(
-                    purchaseOrderProduct = product,
+                    purchaseOrderProductDTO = product,
                     customFieldNames = customFieldNames,
                     customFieldValues = customFieldValues
                 )
@@ -319,7 +319,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
                     ActionResult.Error(
                         errorCode = "NOT_INITIALIZED",
                         errorMessage = "Purchase order product data is not yet initialized. Please wait and try again.",
-                        throwable = null
+                        errorDetails = null
                     )
                 )
             )
@@ -357,7 +357,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
         compositeDisposable.add(
             confirmPurchaseOrderProductToServerUseCase(
                 purchaseOrderProductId = purchaseOrderProductId.toIntOrZero(),
-                confirmedQuantity = confirmedQuantityBigDecimal,
+                quantity = confirmedQuantityBigDecimal,
                 isConfirmed = isConfirmed
             )
                 .subscribeOn(schedulerProvider.io())
@@ -381,7 +381,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
                                     ActionResult.Error(
                                         errorCode = "UPDATE_ERROR",
                                         errorMessage = error.message ?: "Failed to update product quantity",
-                                        throwable = null
+                                        errorDetails = null
                                     )
                                 )
                             )
@@ -414,7 +414,7 @@ class FlutterPurchaseOrderProductConfirmQuantityViewModel @Inject constructor(
         purchaseOrderProduct = product
         entityData = PurchaseOrderProductConfirmQuantityEntityMapper.mapToEntity(
             PurchaseOrderProductConfirmQuantityMappingParams(
-                purchaseOrderProduct = product,
+                purchaseOrderProductDTO = product,
                 customFieldNames = customFieldNames,
                 customFieldValues = customFieldValues
             )

@@ -24,6 +24,7 @@ import com.pelrimex.transport.core_domain.remote_config.RemoteConfig
 import com.pelrimex.transport.core_domain.remote_config.UITestingFirebaseRemoteConfig
 import com.pelrimex.transport.core_domain.repository.TenantRepository
 import com.pelrimex.transport.core_domain.repository.local.dao.TenantDao
+import com.pelrimex.transport.core_domain.repository.remote.client.AccessTokenApiClient
 import com.pelrimex.transport.core_domain.repository.remote.client.AdhocChargesApiClient
 import com.pelrimex.transport.core_domain.repository.remote.client.AdhocChargesDataApiClient
 import com.pelrimex.transport.core_domain.repository.remote.client.CustomFieldApiClient
@@ -63,6 +64,10 @@ import retrofit2.Retrofit
 
 @Module
 class CoreDomainModule {
+    @Provides
+    @Singleton
+    fun provideAccessTokenApiClient(@Named("NON_TRACKABLE") retrofit: Retrofit): AccessTokenApiClient = retrofit.create(AccessTokenApiClient::class.java)
+
     /**
      * The NON_TRACKABLE and TRACKABLE qualifiers pick between two separate Retrofit bindings. Keep
      * each client's qualifier when moving or copying a provider, or its requests go through the

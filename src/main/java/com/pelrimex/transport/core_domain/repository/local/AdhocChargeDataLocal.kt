@@ -130,7 +130,7 @@ class AdhocChargeDataLocal @Inject constructor (val dbManager: AdhocChargeDBMana
     ): Single<List<AdhocChargeDataModelLocal>> {
         // Runs on the io scheduler. upload_id is bound as the text "0". Rows come latest first, so
         // index 0 is the newest.
-        return Single.fromCallable {
+        return Single.fromCallable<List<AdhocChargeDataModelLocal>> {
             val whereString = "model_key" + " = ? " + " AND " +
                     "default_adhoc_charge_config_id" + " = ? " + " AND " + "upload_id" + " = ? " + " AND " +
                     "tenant_slug" + " = ? "
@@ -342,7 +342,7 @@ class AdhocChargeDataLocal @Inject constructor (val dbManager: AdhocChargeDBMana
                                 }
                                 // A timer that ended at or after the server change keeps its
                                 // values, and the server row is not stored.
-                                if (adhocChargeTimerModelLocal.endDate != null && adhocChargeTimerModelLocal.endDate
+                                if (adhocChargeTimerModelLocal.endDate != null && adhocChargeTimerModelLocal.endDate!!
                                         .before(adhocChargeLastModified)
                                 ) {
                                     // Rebuild the timer so it ends now and spans the server quantity in seconds,

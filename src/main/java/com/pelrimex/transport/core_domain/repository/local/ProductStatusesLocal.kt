@@ -23,7 +23,7 @@ class ProductStatusesLocal @Inject constructor(
         )
     }
 
-    fun getProductStatuses(): MutableList<ProductStatusesModelLocal> {
+    fun getProductStatuses(): List<ProductStatusesModelLocal> {
         val query = "SELECT * FROM product_statuses  WHERE tenant_slug = ? "
         return productStatusesDbManager.getProductStatuses(
             query,

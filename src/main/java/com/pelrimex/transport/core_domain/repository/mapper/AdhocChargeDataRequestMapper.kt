@@ -6,16 +6,13 @@ import com.pelrimex.transport.core_domain.repository.remote.model.adhocCharge.Ad
 class AdhocChargeDataRequestMapper : ModelMapper<AdhocChargeDataModelLocal, AdhocChargeDataModelRequest> {
 
     /**
-     * Only the config id and quantity come from the local record. defaultUomId,
-     * adhocChargeSourceId and the null config name are the same for every request.
+     * Only the config id and quantity come from the local record; the charge type keeps its
+     * default.
      */
     override fun map(from: AdhocChargeDataModelLocal): AdhocChargeDataModelRequest {
         return AdhocChargeDataModelRequest(
-            adhocChargeConfigId = from.adhocChargeConfigId,
-            defaultUomId = 0,
-            quantity = from.quantity,
-            adhocChargeSourceId = 2,
-            adhocChargeConfigName = null
+            defaultAdhocChargeConfigId = from.adhocChargeConfigId,
+            quantity = from.quantity
         )
     }
 

@@ -7,12 +7,12 @@ import javax.inject.Inject
 class CommentsFieldsMapper @Inject constructor() : ModelMapper<TenantSettingModelRemote, List<CommentsField>> {
     /**
      * A missing commentsFields list gives an empty list, and each field starts with a null
-     * commentsFieldId.
+     * id.
      */
     override fun map(from: TenantSettingModelRemote): List<CommentsField> {
         return from.commentsFields?.map {
             CommentsField(
-                commentsFieldId = null,
+                id = null,
                 name = it.name,
                 required = it.required,
                 enabled = it.enabled,

@@ -18,7 +18,7 @@ abstract class CustomFieldsMapper() {
             // A new Gson per call turns the list-valued fields into strings.
             val gson = Gson()
             return CustomFields(
-                customFieldsId = null,
+                id = null,
                 fieldId = customFieldModelRemote.fieldId,
                 name = customFieldModelRemote.name,
                 legacyFieldName = customFieldModelRemote.legacyFieldName,
@@ -36,7 +36,7 @@ abstract class CustomFieldsMapper() {
                     // Stored as a JSON string, and left null when the remote sends no views.
                     gson.toJson(it)
                 },
-                sortOnArrivals = if (customFieldModelRemote.uiOptions?.showSortOnArrivals == true) 1 else 0,
+                showOnShortArrival = if (customFieldModelRemote.uiOptions?.showSortOnArrivals == true) 1 else 0,
                 primaryField = if (customFieldModelRemote.primaryField) 1 else 0,
                 linkedFieldId = customFieldModelRemote.linkedFieldId?.id,
                 tenantSlug = tenantSlug,
@@ -44,7 +44,7 @@ abstract class CustomFieldsMapper() {
                     // Same JSON handling as viewToDisplay, so a null options value stays null.
                     gson.toJson(it)
                 },
-                unit = customFieldModelRemote.unit?.label
+                unitLabel = customFieldModelRemote.unit?.label
             )
         }
     }

@@ -18,7 +18,7 @@ class SupportedUserRolesMapper @Inject constructor() : ModelMapper<List<String>,
                     UserRole.Packer
                 }
 
-                UserRoles(roleId = role.roleId, name = it)
+                UserRoles(id = null, roleId = role.roleId, name = it, tenantId = null, tenantSlug = null)
             }
     }
 

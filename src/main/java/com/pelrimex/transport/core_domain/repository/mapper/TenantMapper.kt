@@ -12,7 +12,10 @@ class TenantMapper @Inject constructor() : ModelMapper<TenantModelRemote, Tenant
         return Tenant(
             id = from.id ?: "",
             name = from.name,
+            nickname = null,
             slug = from.slug,
+            subscriptionId = null,
+            tenantFeatureIds = null,
         )
     }
 

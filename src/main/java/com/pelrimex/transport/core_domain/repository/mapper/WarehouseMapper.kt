@@ -10,9 +10,11 @@ class WarehouseMapper @Inject constructor() : ModelMapper<TenantSettingModelRemo
         // each warehouse.
         return from.warehouses?.map { warehouse ->
             Warehouses(
-                id = warehouse.id,
+                id = null,
+                warehouseId = warehouse.id,
                 name = warehouse.name,
-                timeZone = warehouse.timeZone
+                timezone = warehouse.timeZone,
+                tenantSlug = null
             )
         } ?: emptyList()
     }

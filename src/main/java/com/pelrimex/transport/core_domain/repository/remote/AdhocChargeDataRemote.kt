@@ -14,7 +14,7 @@ class AdhocChargeDataRemote @Inject constructor(
 ) {
 
     /**
-     * modelId is always sent as sourceCarrierId, whatever the mode. No subscribeOn is applied
+     * modelId is sent as the path's modelId, whatever the mode. No subscribeOn is applied
      * here, unlike the config call, so the caller chooses the scheduler.
      */
     fun saveAdhocCharges(
@@ -24,7 +24,7 @@ class AdhocChargeDataRemote @Inject constructor(
     ): Single<BaseResult> = client.saveAdhocChargesData(
         tenantSlug = tenantSettingsPreference.tenantSlug,
         mode = mode,
-        sourceCarrierId = modelId,
+        modelId = modelId,
         adhocCharges = adhocCharges,
     )
 }

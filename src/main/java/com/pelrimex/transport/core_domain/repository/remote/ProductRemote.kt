@@ -32,16 +32,16 @@ class ProductRemote @Inject constructor(
         return if (isBarcode) {
             client.getProductsByBarcode(
                 tenantSlug = tenantSettingsPreference.tenantSlug,
-                barcode = keyword,
+                product_barcode = keyword,
                 customerId = customerId,
-                warehouseId = tenantSettingsPreference.warehouseId
+                warehouseLocationId = tenantSettingsPreference.warehouseId
             ).subscribeOn(Schedulers.io())
         } else {
             client.getProductsByKeyword(
                 tenantSlug = tenantSettingsPreference.tenantSlug,
-                text = keyword,
+                keyword = keyword,
                 customerId = customerId,
-                warehouseId = tenantSettingsPreference.warehouseId
+                warehouseLocationId = tenantSettingsPreference.warehouseId
             ).subscribeOn(Schedulers.io())
         }
     }

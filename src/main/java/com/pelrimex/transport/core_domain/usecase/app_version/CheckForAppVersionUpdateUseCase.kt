@@ -36,10 +36,10 @@ class CheckForAppVersionUpdateUseCase @Inject constructor(
                 // emitAll keeps collecting the config flow, so every config change emits a new
                 // result.
                 emitAll(
-                    appConfigDao.getConfigFlow(appInfoHelper.getVersionCode())
+                    appConfigDao.getConfigFlow(appInfoHelper.versionCode)
                         .map { config ->
                             config.appStoreVersionName?.let { appStoreVersionName ->
-                                val currentAppVersion = appInfoHelper.getVersionName()
+                                val currentAppVersion = appInfoHelper.versionName
                                     .split(".")
                                     .map { it.toIntOrZero() }
                                 // Segments are compared left to right, and a missing store segment

@@ -19,7 +19,7 @@ class ExtractBarcodeUsingRegexArrayFromCustomerSettingUseCase @Inject constructo
 ) {
 
     private fun extractRegexArray(customerWMSSetting: CustomerWMSSetting): String {
-        return customerWMSSetting.barcode_regex_array
+        return customerWMSSetting.barcode_regex_array ?: ""
     }
 
     /**

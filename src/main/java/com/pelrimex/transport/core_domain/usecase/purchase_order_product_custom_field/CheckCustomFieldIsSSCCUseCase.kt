@@ -26,7 +26,7 @@ class CheckCustomFieldIsSSCCUseCase @Inject constructor(
         // Any failure, such as a DAO error or a mapper exception, becomes false, so callers never
         // receive an error from this Single.
         return customerWMSSettingDao
-            .getCustomerWMSSettingByCustomerIdSingle(tenantSettingsPreference.getTenantSlug(), customerId)
+            .getCustomerWMSSettingByCustomerIdSingle(tenantSettingsPreference.tenantSlug, customerId)
             .map { customerSetting ->
                 isSsccCustomField(customFieldIndex, customerSetting)
             }

@@ -30,7 +30,7 @@ class GetCustomFieldRegexDefinitionFromCustomerSettingUseCase @Inject constructo
     ): Single<List<String>> {
 
         return customerWMSSettingDao
-            .getCustomerWMSSettingByCustomerIdSingle(tenantSettingsPreference.getTenantSlug(), customerId)
+            .getCustomerWMSSettingByCustomerIdSingle(tenantSettingsPreference.tenantSlug, customerId)
             .map { customerSetting ->
                 getRegexDefinitions(customFieldIndices, customerSetting)
             }

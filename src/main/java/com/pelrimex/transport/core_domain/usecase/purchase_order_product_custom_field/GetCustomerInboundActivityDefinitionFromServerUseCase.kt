@@ -36,7 +36,7 @@ class GetCustomerInboundActivityDefinitionFromServerUseCase @Inject constructor(
       val customerResults = customerIds.map { customerId ->
         async {
           networkHelper.safeApiCall {
-            inboundActivityDefinitionApiClient.getInboundDefinition(tenantId, customerId)
+            inboundActivityDefinitionApiClient.getInboundDefinition(tenantId, customerId)!!
           }
         }
       }.awaitAll()

@@ -28,7 +28,7 @@ class GetCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase @Inject co
     type: PurchaseOrderProductCustomFieldType
   ): Single<List<Int>> {
     return customerWMSSettingDao.getCustomerWMSSettingByCustomerIdSingle(
-      tenantId = tenantSettingsPreference.getTenantSlug(),
+      tenantSlug = tenantSettingsPreference.tenantSlug,
       customerId = customerId
     )
       .map {

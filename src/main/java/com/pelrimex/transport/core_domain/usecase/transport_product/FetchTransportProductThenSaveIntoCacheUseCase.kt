@@ -10,7 +10,7 @@ import com.pelrimex.transport.core_domain.repository.mapper.transport_product.Tr
 import com.pelrimex.transport.core_domain.repository.mapper.transport_product.TransportProductsMapper
 import com.pelrimex.transport.core_domain.repository.remote.client.TransportProductsApiClient
 import com.pelrimex.transport.core_domain.repository.remote.model.transport_product.TransportProductGetRequest
-import com.pelrimex.transport.core_domain.repository.remote.model.transport_product.TransportProductResponse
+import com.pelrimex.transport.core_domain.repository.remote.model.transport_product.TransportProduct
 import com.pelrimex.transport.core_domain.utils.BaseSchedulerProvider
 
 import io.reactivex.Completable
@@ -54,11 +54,11 @@ class FetchTransportProductThenSaveIntoCacheUseCase @Inject constructor(
      */
     private fun fetchTransportProductsPage(tenantId: String, page: Int, payload: TransportProductGetRequest) =
         transportProductsApiClient.getTransportProducts(
-            tenantId = tenantId,
-            productIncludes = "TRANSPORT",
-            paginationPageSize = 500,
-            paginationPage = page,
-            body = payload
+            tenantUUID = tenantId,
+            scope = "TRANSPORT",
+            size = 500,
+            page = page,
+            payload = payload
         ).map { response -> ensureSuccessful(response) }
 
     private fun syncFirstPageIfTrackables(tenantId: String, tenantSettings: TenantSettings): Completable {
@@ -78,7 +78,7 @@ class FetchTransportProductThenSaveIntoCacheUseCase @Inject constructor(
     private fun replaceCachedProducts(
         tenantId: String,
         payload: TransportProductGetRequest,
-        productListResponse: Response<List<TransportProductResponse>>
+        productListResponse: Response<List<TransportProduct>>
     ): Completable {
         // A null body completes without deleting anything, so the existing cache is kept.
         val firstPageResults = productListResponse.body() ?: return Completable.complete()
@@ -126,7 +126,7 @@ class FetchTransportProductThenSaveIntoCacheUseCase @Inject constructor(
         page: Int
     ) = fetchTransportProductsPage(tenantId, page, payload).toObservable()
 
-    private fun saveFetchedPages(responseList: List<Response<List<TransportProductResponse>>>): Completable {
+    private fun saveFetchedPages(responseList: List<Response<List<TransportProduct>>>): Completable {
         // This is reached when Total-Pages is 0 or negative, since 2..totalPages is then empty.
         if (responseList.isEmpty()) return Completable.complete()
 
@@ -141,7 +141,7 @@ class FetchTransportProductThenSaveIntoCacheUseCase @Inject constructor(
         )
     }
 
-    private fun ensureSuccessful(response: Response<List<TransportProductResponse>>): Response<List<TransportProductResponse>> {
+    private fun ensureSuccessful(response: Response<List<TransportProduct>>): Response<List<TransportProduct>> {
         if (!response.isSuccessful) throw HttpException(response)
 
         return response

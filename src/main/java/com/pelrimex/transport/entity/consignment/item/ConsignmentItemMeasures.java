@@ -4,7 +4,7 @@ import com.pelrimex.transport.utils.StaticUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Values are kept as the raw strings received. The getters return text re-formatted through

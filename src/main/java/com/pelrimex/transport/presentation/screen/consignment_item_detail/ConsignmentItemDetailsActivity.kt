@@ -346,7 +346,7 @@ class ConsignmentItemDetailsActivity : DaggerAppCompatActivity() {
                 // addFooterSpacers and toggleHeaderField look for this tag.
                 textView.tag = "CICF$curCFPos"
                 textView.ellipsize = TextUtils.TruncateAt.END
-                textView.setTextColor(getColorFromTheme(this, R.attr.ccColorOnSurfaceVariant))
+                textView.setTextColor(getColorFromTheme(R.attr.ccColorOnSurfaceVariant))
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                 textView.text = curCF.name
                 textView.animationDuration = 100

@@ -134,7 +134,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         dialog.show()
         bottomSheetDialog = dialog
 
-        val navigationView: NavigationView = bottomSheetView.findViewById(R.id.navigation_view)
+        val navigationView: NavigationView = bottomSheetView.findViewById(R.id.navigation_view)!!
         navigationView.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.menu_bulk_split -> {
@@ -207,14 +207,14 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         val title = getString(R.string.product_quantities_header_title)
         binding.spaPopConfirmToolbar.setData(
             title,
-            showLeftIcon = true,
-            showLeftIconText = false,
-            showRightIconButton = true,
-            leftIcon = com.pelrimex.core_presentation.R.drawable.ic_baseline_arrow_back_24,
-            menuIcon = 0,
-            rightImageButton = R.drawable.ic_keyboard_white,
-            leftImageText = "",
-            rightImageText = "",
+            true,
+            true,
+            false,
+            com.pelrimex.core_presentation.R.drawable.ic_baseline_arrow_back_24,
+            R.drawable.ic_keyboard_white,
+            0,
+            "",
+            "",
             object : GeneralToolbarView.ToolbarButtonsListener {
                 override fun onLeftButtonClicked() {
                     finish()
@@ -225,7 +225,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
                 }
 
                 override fun onRightButtonClicked() {
-                    showKeyboardPreferenceDialog(this@SPAProductConfirmQuantitiesActivity,
+                    this@SPAProductConfirmQuantitiesActivity.showKeyboardPreferenceDialog(
                     object: DialogUtils.GeneralDialogButtonPressedListener {
                         override fun onAcceptButtonPressed() {
                             // Read again after the dialog so the icon matches the preference just
@@ -340,16 +340,16 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         val totalQuantity = intent?.extras?.getString("totalQuantity") ?: "0"
         PutawayDialogUtils.showInputOperationDialog(
             this,
-            dialogHeader = getString(R.string.dialog_split_product_title),
-            dialogMessage = getString(
+            getString(R.string.dialog_split_product_title),
+            getString(
                 R.string.dialog_split_product_enter_split_quantity,
                 origin,
                 totalQuantity,
                 scaleMsg
             ),
-            dialogPositiveButton = getString(R.string.dialog_cancel),
-            dialogNegativeButton = getString(R.string.save_text),
-            defaultValue = "",
+            getString(R.string.save_text),
+            "",
+            "",
             object : DialogUtils.GeneralDialogInputListener {
                 override fun onAcceptButtonPressed(input: String) {
                     progressDialog =
@@ -477,11 +477,11 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         val origin = intent?.extras?.getString("description") ?: ""
         PutawayDialogUtils.showInputOperationDialog(
             this,
-            dialogHeader = getString(R.string.dialog_copy_product_title),
-            dialogMessage = getString(R.string.dialog_copy_product_enter_copy_quantity, origin),
-            dialogPositiveButton = getString(R.string.copy_text),
-            dialogNegativeButton = "1",
-            defaultValue = "1",
+            getString(R.string.dialog_copy_product_title),
+            getString(R.string.dialog_copy_product_enter_copy_quantity, origin),
+            getString(R.string.copy_text),
+            "1",
+            "1",
             object : DialogUtils.GeneralDialogInputListener {
                 override fun onAcceptButtonPressed(input: String) {
                     progressDialog =
@@ -500,7 +500,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
 
     private fun observeViewModel() {
         viewModel.productOperationStatus.observe(this) { event ->
-            event.contentIfNotHandled?.let { status ->
+            event.getContentIfNotHandled()?.let { status ->
                 progressDialog?.dismiss()
                 // Stays empty for any other state or action, and the toast is shown with that
                 // text.
@@ -533,7 +533,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
                         }
                         else -> {}
                     }
-                } else if (dataSate is DataState.Success) {
+                } else if (dataSate is DataState.Success<*>) {
                     when (userAction) {
                         UserAction.Printing -> {
                             messageToDisplay =
@@ -625,13 +625,13 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         }
 
         viewModel.showingSplitModal.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 dialogManager.showSplittingWarningDialog(null)
             }
         }
 
         viewModel.readyToUpdateContentView.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 // The extras are read when the delayed block runs, 500 ms later, so any change
                 // made in between is included.
                 binding.root.postDelayed({
@@ -644,7 +644,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         }
 
         viewModel.displayScanningErrorMessage.observe(this) { event ->
-            event.contentIfNotHandled?.let { message ->
+            event.getContentIfNotHandled()?.let { message ->
                 PresentationUtils.displayCustomToastMessage(
                     this@SPAProductConfirmQuantitiesActivity,
                     message
@@ -653,7 +653,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         }
 
         viewModel.updateConfirmedQuantity.observe(this) { event ->
-            event.contentIfNotHandled?.let { quantity ->
+            event.getContentIfNotHandled()?.let { quantity ->
                 val eventName = "UPDATE_PICKED_QUANTITY"
                 val reactContext = mReactInstanceManager?.currentReactContext
 
@@ -668,13 +668,13 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         }
 
         viewModel.showProgressingDialog.observe(this) { event ->
-            event.contentIfNotHandled?.let { message ->
+            event.getContentIfNotHandled()?.let { message ->
                 progressDialog =
                     ProgressDialog.show(this@SPAProductConfirmQuantitiesActivity, "", message, true, false)
             }
         }
         viewModel.hideProgressingDialog.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 progressDialog?.dismiss()
                 // Cleared here so a later dismiss does not act on this dialog. The status observer
                 // dismisses without clearing.
@@ -682,7 +682,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
             }
         }
         viewModel.showErrorMessage.observe(this) { event ->
-            event.contentIfNotHandled?.let { message ->
+            event.getContentIfNotHandled()?.let { message ->
                 PresentationUtils.displayCustomToastMessage(
                     this@SPAProductConfirmQuantitiesActivity,
                     message
@@ -690,7 +690,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
             }
         }
         viewModel.showSuccessMessage.observe(this) { event ->
-            event.contentIfNotHandled?.let { message ->
+            event.getContentIfNotHandled()?.let { message ->
                 PresentationUtils.displayToastMessage(
                     this@SPAProductConfirmQuantitiesActivity,
                     message,
@@ -699,7 +699,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
             }
         }
         viewModel.shouldRefreshContentView.observe(this) { event ->
-            event.contentIfNotHandled?.let { data ->
+            event.getContentIfNotHandled()?.let { data ->
                 val intent = intent
                 // Intent.getExtras returns a copy, so the edited bundle has to be written back
                 // with putExtras or the new pallet and location are lost. A missing locationId in
@@ -721,7 +721,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         }
 
         viewModel.showPrintPalletLabelDialog.observe(this) { event ->
-            event.contentIfNotHandled?.let {
+            event.getContentIfNotHandled()?.let {
                 sharedDialogManager.showPrintPalletLabelsDialog(viewModel.palletId)
             }
         }
@@ -892,10 +892,10 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
             // Reuses editProductRequestCode, so an OK result from this screen is handled as a
             // product edit and merged into the extras by createResultBundle.
             PurchaseOrderProductAddLocationActivity.startActivity(
-                context = this,
+                activity = this,
                 requestCode = editProductRequestCode,
-                fromLocate = false,
-                purchaseOrderProductIdArray = viewModel.purchaseOrderProductIds,
+                isPurelyLocationSearchAndSelect = false,
+                purchaseOrderProductIds = viewModel.purchaseOrderProductIds,
                 locationName = viewModel.locationName,
                 locationUUID = viewModel.locationUUID,
                 locationId = viewModel.locationId,

@@ -81,7 +81,7 @@ import retrofit2.HttpException;
  */
 public class SaleOrderConsignmentItemModifyActivity extends DaggerAppCompatActivity implements DialogEventBus.Listener, CustomFieldInputView.Listener {
     @Inject
-    SaleOrderConsignmentItemModifyViewModelFactory viewModelFactory;
+    SaleOrderConsignmentItemModifyViewModelFactory saleOrderConsignmentItemModifyViewModelFactory;
     @Inject
     DialogEventBus dialogEventBus;
     @Inject
@@ -156,7 +156,7 @@ public class SaleOrderConsignmentItemModifyActivity extends DaggerAppCompatActiv
         // Window features must be requested before the content view is set.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(SaleOrderConsignmentItemModifyViewModel.class);
+        viewModel = new ViewModelProvider(this, saleOrderConsignmentItemModifyViewModelFactory).get(SaleOrderConsignmentItemModifyViewModel.class);
         this.dialogManager = new DialogManager(this, getSupportFragmentManager());
 
         binding = DataBindingUtil.setContentView(this, R.layout.sale_order_consignment_add_edit_items);
@@ -729,7 +729,7 @@ public class SaleOrderConsignmentItemModifyActivity extends DaggerAppCompatActiv
 
         if (quantityAmount != null) {
             quantityField.setBackground(ContextCompat.getDrawable(this, 2131231268));
-            multiplierInfo.setColorFilter(ContextExtensionsKt.getColorFromTheme(this, 2130968829), PorterDuff.Mode.SRC_IN);
+            multiplierInfo.setColorFilter(ContextExtensionsKt.getColorFromTheme(this, R.attr.colorPrimary), PorterDuff.Mode.SRC_IN);
         } else {
             quantityField.setBackground(ContextCompat.getDrawable(this, 2131231248));
             multiplierInfo.setColorFilter(ContextCompat.getColor(this, 2131100307), PorterDuff.Mode.SRC_IN);

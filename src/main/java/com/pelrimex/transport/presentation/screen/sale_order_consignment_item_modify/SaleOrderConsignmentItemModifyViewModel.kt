@@ -60,7 +60,7 @@ class SaleOrderConsignmentItemModifyViewModel(
             launch { dateArrangement = tenantSettingsRepository.getDateFormat() }
 
             launch {
-                consignmentItemDateCustomFields = getConsignmentItemDateTypeCustomFieldByTenantUseCase.invoke()
+                consignmentItemDateCustomFields = getConsignmentItemDateTypeCustomFieldByTenantUseCase.invoke1()
             }
 
             launch {

@@ -50,6 +50,8 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import javax.inject.Inject;
+
 /**
  * Hosts the React Native pick confirmation screen. Scanned or typed barcodes go first to the
  * custom field verification process, and otherwise become picked quantity updates sent to React
@@ -59,10 +61,13 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
     @BindView(R.id.main_view)
     ViewGroup containerView;
 
-    SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase unitOfMeasureBarcodeSearchUseCase;
-    SearchSaleOrderProductByUniqueReferenceUseCase uniqueReferenceSearchUseCase;
+    @Inject
+    SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase searchSaleOrderProductByUOMBarcodeUseCase;
+    @Inject
+    SearchSaleOrderProductByUniqueReferenceUseCase searchSaleOrderProductByUniqueReferenceUseCase;
     private final CustomerWmsSettingService customerWmsSettingService = CustomerWmsSettingService.getInstance();
-    ScanToVerifyUniqueCustomFieldProcess verifyProcess;
+    @Inject
+    ScanToVerifyUniqueCustomFieldProcess scanToVerifyUniqueCustomFieldProcess;
 
     private ScanUniqueCustomFieldPromptView promptView;
     private ReactRootView reactRootView;
@@ -113,7 +118,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
                 }
             }
 
-            verifyProcess.init(verifyingScanning, saleOrderDetail, this, fieldIndexesUnique, null);
+            scanToVerifyUniqueCustomFieldProcess.init(verifyingScanning, saleOrderDetail, this, fieldIndexesUnique, null);
         }
     }
 
@@ -152,7 +157,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
             }
             else {
                 //pause verification and show the SSCC value again after a second
-                verifyProcess.pause();
+                scanToVerifyUniqueCustomFieldProcess.pause();
                 // Pausing before scheduling keeps pause and resume paired. The delayed resume also
                 // reapplies the value to the reused prompt view.
                 runDelayed(() -> resumeSsccScan(ssccValue), 1000L);
@@ -172,7 +177,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
             }
             else {
                 //pause verification and show the verifiable value again after a second
-                verifyProcess.pause();
+                scanToVerifyUniqueCustomFieldProcess.pause();
                 runDelayed(() -> resumeVerifiableScan(verifiablePromptTitle, verifiableValue), 1000L);
             }
         }
@@ -479,7 +484,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
             mReactInstanceManager.destroy();
         }
 
-        verifyProcess.dispose();
+        scanToVerifyUniqueCustomFieldProcess.dispose();
         timer.cancel();
     }
 
@@ -499,7 +504,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
         if (!barcode.trim().isEmpty() && saleOrderDbEntity != null && saleOrderDetail != null) {
             // A true return means the verification process consumed the barcode, so no quantity
             // lookup happens.
-            if (verifyProcess.onProcessBarcode(barcode)) {
+            if (scanToVerifyUniqueCustomFieldProcess.onProcessBarcode(barcode)) {
                 return;
             }
 
@@ -508,7 +513,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
             String barcodeString = barcode.toLowerCase().trim();
 
             //first try to match a unit of measure barcode
-            SaleOrderProductMatchingResult matchingResult = unitOfMeasureBarcodeSearchUseCase.invoke(
+            SaleOrderProductMatchingResult matchingResult = searchSaleOrderProductByUOMBarcodeUseCase.invoke(
                     barcodeString,
                     String.valueOf(saleOrderDbEntity.getCustomerId()),
                     saleOrderDetail.getWarehouseLocationName(),
@@ -522,7 +527,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
                 sendPickedQuantityUpdate(matchingResult.getBasePerThis());
             }
             else {
-                SaleOrderFilterResult saleOrderProductFilterResult = uniqueReferenceSearchUseCase.invoke(
+                SaleOrderFilterResult saleOrderProductFilterResult = searchSaleOrderProductByUniqueReferenceUseCase.invoke(
                         barcodeString,
                         String.valueOf(saleOrderDetail.getSaleOrderId())
                 ).blockingGet();
@@ -553,12 +558,12 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
 
     private void resumeSsccScan(@NonNull String ssccValue) {
         promptView.setData("SSCC", ssccValue);
-        verifyProcess.resume();
+        scanToVerifyUniqueCustomFieldProcess.resume();
     }
 
     private void resumeVerifiableScan(@NonNull String verifiablePromptTitle, @NonNull String verifiableValue) {
         promptView.setData(verifiablePromptTitle, verifiableValue);
-        verifyProcess.resume();
+        scanToVerifyUniqueCustomFieldProcess.resume();
     }
 
     private void addViewToContainer(@Nullable View view) {

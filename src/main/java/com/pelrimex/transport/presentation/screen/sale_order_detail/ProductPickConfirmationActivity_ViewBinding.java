@@ -15,7 +15,7 @@ import com.pelrimex.transport.activity.reactnative.GeneralReactNativeActivity_Vi
 public class ProductPickConfirmationActivity_ViewBinding extends GeneralReactNativeActivity_ViewBinding {
   private ProductPickConfirmationActivity target;
 
-  private View pressBackButtonView;
+  private View backBtnLayoutView;
 
   /**
    * Binds against the window's decor view, so every lookup searches the whole activity layout.
@@ -38,8 +38,8 @@ public class ProductPickConfirmationActivity_ViewBinding extends GeneralReactNat
     target.inputToggle = null;
     target.containerView = null;
 
-    pressBackButtonView.setOnClickListener(null);
-    pressBackButtonView = null;
+    backBtnLayoutView.setOnClickListener(null);
+    backBtnLayoutView = null;
 
     // Parent bindings are released last, the reverse of the constructor, where the parent binds
     // first.
@@ -54,10 +54,10 @@ public class ProductPickConfirmationActivity_ViewBinding extends GeneralReactNat
     // Throws if the id is missing or the view is not an AppCompatImageView. The quoted text names
     // the field in that error.
     target.inputToggle = Utils.findRequiredViewAsType(source, R.id.input_toggle, "field 'inputToggle'", AppCompatImageView.class);
-    target.containerView = Utils.findRequiredViewAsType(source, R.id.container, "field 'containerView'", ViewGroup.class);
+    target.containerView = Utils.findRequiredViewAsType(source, R.id.main_view, "field 'containerView'", ViewGroup.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.pressBackButton, "method 'pressBackBtn'");
-    pressBackButtonView = view;
+    view = Utils.findRequiredView(source, R.id.back_btn_layout, "method 'pressBackBtn'");
+    backBtnLayoutView = view;
     // The debouncing listener drops a second tap that arrives before the first has been handled,
     // so a double tap does not run pressBackBtn twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

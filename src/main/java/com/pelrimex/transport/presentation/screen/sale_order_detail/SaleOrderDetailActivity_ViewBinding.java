@@ -80,8 +80,8 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
     // findRequiredViewAsType also casts, so a layout view of a different class throws here rather
     // than failing later in the activity.
     activity.flipper = Utils.findRequiredViewAsType(source, R.id.flipper, "field 'flipper'", ViewFlipper.class);
-    view = Utils.findRequiredView(source, R.id.btnDetails, "field 'btnDetails' and method 'onClick'");
-    activity.btnDetails = Utils.castView(view, R.id.btnDetails, "field 'btnDetails'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_details, "field 'btnDetails' and method 'onClick'");
+    activity.btnDetails = Utils.castView(view, R.id.btn_details, "field 'btnDetails'", Button.class);
     btnDetailsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
         activity.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnPack, "field 'btnPack' and method 'onClick'");
-    activity.btnPack = Utils.castView(view, R.id.btnPack, "field 'btnPack'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_pack, "field 'btnPack' and method 'onClick'");
+    activity.btnPack = Utils.castView(view, R.id.btn_pack, "field 'btnPack'", Button.class);
     btnPackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,31 +108,31 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
       }
     });
     activity.adhoc_main_layout = Utils.findRequiredViewAsType(source, R.id.adhoc_main_layout, "field 'adhoc_main_layout'", LinearLayout.class);
-    activity.detailBtnLayout = Utils.findRequiredViewAsType(source, R.id.detailBtnLayout, "field 'detailBtnLayout'", LinearLayout.class);
-    activity.layoutDetails = Utils.findRequiredViewAsType(source, R.id.layoutDetails, "field 'layoutDetails'", ScrollView.class);
+    activity.detailBtnLayout = Utils.findRequiredViewAsType(source, R.id.detail_btn_layout, "field 'detailBtnLayout'", LinearLayout.class);
+    activity.layoutDetails = Utils.findRequiredViewAsType(source, R.id.layout_details, "field 'layoutDetails'", ScrollView.class);
     activity.layout_adhoc_charges = Utils.findRequiredViewAsType(source, R.id.layout_adhoc_charges, "field 'layout_adhoc_charges'", LinearLayout.class);
-    activity.layoutPack = Utils.findRequiredViewAsType(source, R.id.layoutPack, "field 'layoutPack'", LinearLayout.class);
-    activity.layoutAdhoc = Utils.findRequiredViewAsType(source, R.id.layoutAdhoc, "field 'layoutAdhoc'", LinearLayout.class);
-    activity.ivShowCompletion = Utils.findRequiredViewAsType(source, R.id.ivShowCompletion, "field 'ivShowCompletion'", ImageView.class);
-    activity.layoutStartPacking = Utils.findRequiredViewAsType(source, R.id.layoutStartPacking, "field 'layoutStartPacking'", LinearLayout.class);
-    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", RobotoMediumTextview.class);
-    activity.tvSaleOrderId = Utils.findRequiredViewAsType(source, R.id.tvSaleOrderId, "field 'tvSaleOrderId'", RobotoMediumTextview.class);
-    activity.tvUrgent = Utils.findRequiredViewAsType(source, R.id.tvUrgent, "field 'tvUrgent'", RobotoRegularTextView.class);
-    activity.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tvCustomerName, "field 'tvCustomerName'", RobotoMediumTextview.class);
-    activity.tvCustomerRef = Utils.findRequiredViewAsType(source, R.id.tvCustomerRef, "field 'tvCustomerRef'", RobotoMediumTextview.class);
-    activity.tvToteBarcodeLabel = Utils.findRequiredViewAsType(source, R.id.tvToteBarcodeLabel, "field 'tvToteBarcodeLabel'", RobotoMediumTextview.class);
-    activity.tvToteBarcode = Utils.findRequiredViewAsType(source, R.id.tvToteBarcode, "field 'tvToteBarcode'", RobotoMediumTextview.class);
-    activity.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tvCompanyName, "field 'tvCompanyName'", RobotoMediumTextview.class);
-    activity.tvStreetAddress = Utils.findRequiredViewAsType(source, R.id.tvStreetAddress, "field 'tvStreetAddress'", RobotoMediumTextview.class);
-    activity.btnPackingStatus = Utils.findRequiredViewAsType(source, R.id.btnPackingStatus, "field 'btnPackingStatus'", Button.class);
-    activity.tvDeliveryRequiredDate = Utils.findRequiredViewAsType(source, R.id.tvDeliveryRequiredDate, "field 'tvDeliveryRequiredDate'", RobotoMediumTextview.class);
-    activity.llCustomFieldsList = Utils.findRequiredViewAsType(source, R.id.ll_custom_fields_list, "field 'llCustomFieldsList'", CustomFieldsListView.class);
-    activity.tvShipExpected = Utils.findRequiredViewAsType(source, R.id.tvShipExpected, "field 'tvShipExpected'", RobotoMediumTextview.class);
-    activity.containerPackingInstructions = Utils.findRequiredViewAsType(source, R.id.container_packing_instructions, "field 'containerPackingInstructions'", LinearLayout.class);
-    activity.tvPackingInstructions = Utils.findRequiredViewAsType(source, R.id.tv_packing_instructions, "field 'tvPackingInstructions'", RobotoMediumTextview.class);
-    activity.containerDeliveryInstructions = Utils.findRequiredViewAsType(source, R.id.container_delivery_instructions, "field 'containerDeliveryInstructions'", LinearLayout.class);
+    activity.layoutPack = Utils.findRequiredViewAsType(source, R.id.layout_pack, "field 'layoutPack'", LinearLayout.class);
+    activity.layoutAdhoc = Utils.findRequiredViewAsType(source, R.id.layout_adhoc, "field 'layoutAdhoc'", LinearLayout.class);
+    activity.ivShowCompletion = Utils.findRequiredViewAsType(source, R.id.iv_show_completion, "field 'ivShowCompletion'", ImageView.class);
+    activity.layoutStartPacking = Utils.findRequiredViewAsType(source, R.id.layout_startPacking, "field 'layoutStartPacking'", LinearLayout.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", RobotoMediumTextview.class);
+    activity.tvSaleOrderId = Utils.findRequiredViewAsType(source, R.id.tv_saleOrderId, "field 'tvSaleOrderId'", RobotoMediumTextview.class);
+    activity.tvUrgent = Utils.findRequiredViewAsType(source, R.id.tv_urgent, "field 'tvUrgent'", RobotoRegularTextView.class);
+    activity.tvCustomerName = Utils.findRequiredViewAsType(source, R.id.tv_customerName, "field 'tvCustomerName'", RobotoMediumTextview.class);
+    activity.tvCustomerRef = Utils.findRequiredViewAsType(source, R.id.tv_customerRef, "field 'tvCustomerRef'", RobotoMediumTextview.class);
+    activity.tvToteBarcodeLabel = Utils.findRequiredViewAsType(source, R.id.tv_toteBarcode_label, "field 'tvToteBarcodeLabel'", RobotoMediumTextview.class);
+    activity.tvToteBarcode = Utils.findRequiredViewAsType(source, R.id.tv_toteBarcode, "field 'tvToteBarcode'", RobotoMediumTextview.class);
+    activity.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_companyName, "field 'tvCompanyName'", RobotoMediumTextview.class);
+    activity.tvStreetAddress = Utils.findRequiredViewAsType(source, R.id.tv_StreetAddress, "field 'tvStreetAddress'", RobotoMediumTextview.class);
+    activity.btnPackingStatus = Utils.findRequiredViewAsType(source, R.id.btn_packingStatus, "field 'btnPackingStatus'", Button.class);
+    activity.tvDeliveryRequiredDate = Utils.findRequiredViewAsType(source, R.id.tv_deliveryRequiredDate, "field 'tvDeliveryRequiredDate'", RobotoMediumTextview.class);
+    activity.llCustomFieldsList = Utils.findRequiredViewAsType(source, R.id.ll_customFieldsList, "field 'llCustomFieldsList'", CustomFieldsListView.class);
+    activity.tvShipExpected = Utils.findRequiredViewAsType(source, R.id.tv_shipExpected, "field 'tvShipExpected'", RobotoMediumTextview.class);
+    activity.containerPackingInstructions = Utils.findRequiredViewAsType(source, R.id.containerPackingInstructions, "field 'containerPackingInstructions'", LinearLayout.class);
+    activity.tvPackingInstructions = Utils.findRequiredViewAsType(source, R.id.tv_packingInstructions, "field 'tvPackingInstructions'", RobotoMediumTextview.class);
+    activity.containerDeliveryInstructions = Utils.findRequiredViewAsType(source, R.id.containerDeliveryInstructions, "field 'containerDeliveryInstructions'", LinearLayout.class);
     activity.tvDeliveryInstructions = Utils.findRequiredViewAsType(source, R.id.tv_delivery_instructions, "field 'tvDeliveryInstructions'", RobotoMediumTextview.class);
-    activity.saleOrderProductsRecyclerView = Utils.findRequiredViewAsType(source, R.id.rvSaleOrderProduct, "field 'saleOrderProductsRecyclerView'", RecyclerView.class);
+    activity.saleOrderProductsRecyclerView = Utils.findRequiredViewAsType(source, R.id.saleOrderProducts_RV, "field 'saleOrderProductsRecyclerView'", RecyclerView.class);
     // This button calls pressStartPackingBtn instead of onClick, so onClick never sees its id.
     view = Utils.findRequiredView(source, R.id.btnStartPacking, "field 'btnStartPacking' and method 'pressStartPackingBtn'");
     activity.btnStartPacking = Utils.castView(view, R.id.btnStartPacking, "field 'btnStartPacking'", Button.class);
@@ -143,8 +143,8 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
         activity.pressStartPackingBtn(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btn_location_filter, "field 'btnLocationFilter' and method 'onClick'");
-    activity.btnLocationFilter = Utils.castView(view, R.id.btn_location_filter, "field 'btnLocationFilter'", RobotoRegularTextView.class);
+    view = Utils.findRequiredView(source, R.id.btnLocationFilter, "field 'btnLocationFilter' and method 'onClick'");
+    activity.btnLocationFilter = Utils.castView(view, R.id.btnLocationFilter, "field 'btnLocationFilter'", RobotoRegularTextView.class);
     btnLocationFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -155,8 +155,8 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
     activity.btnLocationFilterDelete = Utils.findRequiredViewAsType(source, R.id.btnLocationFilterDelete, "field 'btnLocationFilterDelete'", ImageView.class);
     // The product filter opens its dialog through a dedicated handler. The location filter above
     // goes through onClick.
-    view = Utils.findRequiredView(source, R.id.btn_product_filter, "field 'btnProductFilter' and method 'showProductFilterDialog'");
-    activity.btnProductFilter = Utils.castView(view, R.id.btn_product_filter, "field 'btnProductFilter'", RobotoRegularTextView.class);
+    view = Utils.findRequiredView(source, R.id.btnProductFilter, "field 'btnProductFilter' and method 'showProductFilterDialog'");
+    activity.btnProductFilter = Utils.castView(view, R.id.btnProductFilter, "field 'btnProductFilter'", RobotoRegularTextView.class);
     btnProductFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,13 +164,13 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
         activity.showProductFilterDialog(v);
       }
     });
-    activity.btnProductFilterDelete = Utils.findRequiredViewAsType(source, R.id.btn_product_filter_delete, "field 'btnProductFilterDelete'", ImageView.class);
+    activity.btnProductFilterDelete = Utils.findRequiredViewAsType(source, R.id.btnProductFilterDelete, "field 'btnProductFilterDelete'", ImageView.class);
     activity.txtNoMatchingProducts = Utils.findRequiredViewAsType(source, R.id.txtNoMatchingProducts, "field 'txtNoMatchingProducts'", TextView.class);
     activity.contactButtonView = Utils.findRequiredViewAsType(source, R.id.contactButtonView, "field 'contactButtonView'", ContactButtonView.class);
-    activity.mainContainerView = Utils.findRequiredViewAsType(source, R.id.mainContainerView, "field 'mainContainerView'", FrameLayout.class);
-    // btn_adhoc and btnAdhoc are two separate ids, and both must exist in the layout. Neither is
-    // stored on the activity; they are held only so their listeners can be removed.
-    view = Utils.findRequiredView(source, R.id.btn_adhoc, "method 'onClick'");
+    activity.mainContainerView = Utils.findRequiredViewAsType(source, R.id.main_container_view, "field 'mainContainerView'", FrameLayout.class);
+    // 2131362014 and 2131362008 are two separate ids, and both must exist in the layout. Neither
+    // is stored on the activity; they are held only so their listeners can be removed.
+    view = Utils.findRequiredView(source, 2131362014, "method 'onClick'");
     firstClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -178,7 +178,7 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
         activity.onClick(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnAdhoc, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131362008, "method 'onClick'");
     secondClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

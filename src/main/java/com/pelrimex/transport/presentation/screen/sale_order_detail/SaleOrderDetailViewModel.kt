@@ -263,9 +263,9 @@ class SaleOrderDetailViewModel(
                         val uiModel = SaleOrderProductListItemUIModel()
                         uiModel.customerId = saleOrderDbEntity.customerId.toString()
                         uiModel.saleOrderDetails = saleOrderProducts
-                        uiModel.filterMode = false
+                        uiModel.isFilterMode = false
                         // Status 15: packing has started
-                        uiModel.hasPackingStarted =
+                        uiModel.isHasPackingStarted =
                             saleOrderDbEntity.statusId == 15
                         uiModel.saleOrderId = saleOrderId
 
@@ -273,12 +273,12 @@ class SaleOrderDetailViewModel(
                         // quantity. Every other type also needs isWavePickComplete on each line.
                         // An empty list makes allProductsPicked true.
                         if (wavePickProcessType == 4) {
-                            uiModel.allProductsPicked =
+                            uiModel.isAllProductsPicked =
                                 saleOrderProducts.all { saleOrderDetail ->
                                     saleOrderDetail.pickedQty == saleOrderDetail.unitQuantity
                                 }
                         } else {
-                            uiModel.allProductsPicked =
+                            uiModel.isAllProductsPicked =
                                 saleOrderProducts.all { saleOrderDetail ->
                                     saleOrderDetail.isWavePickComplete && saleOrderDetail.pickedQty == saleOrderDetail.unitQuantity
                                 }

@@ -205,7 +205,7 @@ class SettingFragment : DaggerFragment() {
                 setTenantList(listToDisplay)
             })
             // Only ever shows the chip; a later false or null leaves the views as they are.
-            isNewAppStoreVersionAvailable().observe(
+            isNewAppStoreVersionAvailable.observe(
                 viewLifecycleOwner,
                 SettingFragmentObserver { isAvailable ->
                     if (isAvailable == true) {
@@ -375,7 +375,7 @@ class SettingFragment : DaggerFragment() {
             val networkDomainHelper = NetworkDomainHelper(requireContext())
             val aboutUrlInfo =
                 binding.aboutUrlSection.findViewById<TextView>(R.id.about_url_info)
-            aboutUrlInfo.text = networkDomainHelper.serverDomainUrl
+            aboutUrlInfo.text = networkDomainHelper.getServerDomainUrl()
         }
     }
 
@@ -755,7 +755,7 @@ class SettingFragment : DaggerFragment() {
             "enable_hard_keyboard", false
         )
         binding.settingEnableVibrationNotificationCheckBox.visibility =
-            if (!vibrationService.isVibratorExist) {
+            if (!vibrationService.isVibratorExist()) {
                 View.GONE
             } else {
                 View.VISIBLE

@@ -51,7 +51,7 @@ class SettingFragmentViewModel(
     private val _selectedTenant = MediatorLiveData<TenantUIModel>()
     val selectedTenant: LiveData<TenantUIModel> = _selectedTenant
 
-    val isNewAppStoreVersionAvailable: LiveData<Boolean> = checkForAppVersionUpdateUseCase.liveData
+    val isNewAppStoreVersionAvailable: LiveData<Boolean> = checkForAppVersionUpdateUseCase.getLiveData()
 
     private val compositeDisposable = CompositeDisposable()
 

@@ -41,7 +41,7 @@ class SoundSettingsFragment : DaggerFragment() {
     }
 
     private fun getErrorSoundNames(): Array<String> {
-        return SoundService.errorSoundMap.keys.toTypedArray()
+        return SoundService.getErrorSoundMap().keys.toTypedArray()
     }
 
     private fun setupView() {

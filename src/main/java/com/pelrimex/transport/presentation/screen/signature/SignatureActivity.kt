@@ -59,7 +59,7 @@ class SignatureActivity : DaggerAppCompatActivity() {
         setContentView(binding.root)
         navController = Navigation.findNavController(this, R.id.signatureNavHostFragment)
         // The launch extras become the start destination's arguments.
-        navController.setGraph(R.navigation.new_signature_graph, intent.extras)
+        navController.setGraph(R.xml.new_signature_graph, intent.extras)
         observeSignatureImage()
     }
 

@@ -124,7 +124,7 @@ class LauncherActivity : DaggerAppCompatActivity() {
         event: LiveEvent<LaunchNavigationAction>,
     ) {
         // Content that was already handled yields null, so a redelivered event navigates nothing.
-        event.contentIfNotHandled?.let { destination ->
+        event.getContentIfNotHandled()?.let { destination ->
             when (destination) {
                 is LaunchNavigationAction.NavigateToFirebaseLoginActivityAction -> {
                     FlutterLoginActivity.startActivity(this)

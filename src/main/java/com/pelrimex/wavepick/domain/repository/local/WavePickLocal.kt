@@ -41,7 +41,7 @@ class WavePickLocal @Inject constructor(
         return Single.fromCallable {
             return@fromCallable dbManager.getWavePicks(
                 "SELECT * FROM wave_picks WHERE tenant_slug = ? AND warehouse_id = ?",
-                arrayOf(tenantSettingsPreference.getTenantSlug(), tenantSettingsPreference.getWarehouseId()),
+                arrayOf(tenantSettingsPreference.tenantSlug, tenantSettingsPreference.warehouseId),
             )
         }.onErrorResumeNext {
             Single.just(
@@ -62,7 +62,7 @@ class WavePickLocal @Inject constructor(
         return Single.fromCallable {
             return@fromCallable dbManager.getWavePicks(
                 "SELECT * FROM wave_picks WHERE id > ? AND id <= ? AND tenant_slug = ? AND warehouse_id = ? ",
-                arrayOf(fromKey.toString(), toKey.toString(), tenantSettingsPreference.getTenantSlug(), tenantSettingsPreference.getWarehouseId()),
+                arrayOf(fromKey.toString(), toKey.toString(), tenantSettingsPreference.tenantSlug, tenantSettingsPreference.warehouseId),
             )
         }
     }
@@ -85,7 +85,7 @@ class WavePickLocal @Inject constructor(
         return Single.fromCallable {
             return@fromCallable dbManager.getWavePicks(
                 "SELECT * FROM wave_picks WHERE wave_pick_id = ? AND tenant_slug = ? AND warehouse_id = ? ",
-                arrayOf(wavePickID, tenantSettingsPreference.getTenantSlug(), tenantSettingsPreference.getWarehouseId()),
+                arrayOf(wavePickID, tenantSettingsPreference.tenantSlug, tenantSettingsPreference.warehouseId),
             )
         }.flatMap {
             // Three outcomes: an error with no wave pick; the first matching wave pick; or
@@ -126,7 +126,7 @@ class WavePickLocal @Inject constructor(
         return Single.fromCallable {
             return@fromCallable dbManager.getSaleOrders(
                 "SELECT * FROM sale_orders WHERE tenant_slug = ? AND warehouse_id = ? AND wave_pick_id = ? ORDER BY (customer_urgent > 0 OR order_urgent > 0) DESC",
-                arrayOf(tenantSettingsPreference.getTenantSlug(), tenantSettingsPreference.getWarehouseId(), wavePickID),
+                arrayOf(tenantSettingsPreference.tenantSlug, tenantSettingsPreference.warehouseId, wavePickID),
             )
         }
     }
@@ -139,7 +139,7 @@ class WavePickLocal @Inject constructor(
             return@fromCallable try {
                 val saleOrderProducts = dbManager.getSaleOrderProducts(
                     "SELECT * FROM sale_order_products WHERE wave_pick_id = ? AND tenant_slug = ?",
-                    arrayOf(wavePickID, tenantSettingsPreference.getTenantSlug()),
+                    arrayOf(wavePickID, tenantSettingsPreference.tenantSlug),
                 )
                 val warehouseLocations = arrayListOf<WareHouseLocationLocalModel>()
                 // groupBy keeps first-seen order, so locations come out in the order the query
@@ -193,7 +193,7 @@ class WavePickLocal @Inject constructor(
         return try {
             val productUOMs = dbManager.getProductUOMs(
                 "SELECT * FROM product_unit_of_measures WHERE tenant_slug = ? AND barcode = ?AND product_id = ?",
-                arrayOf(tenantSettingsPreference.getTenantSlug(), barcode, productId),
+                arrayOf(tenantSettingsPreference.tenantSlug, barcode, productId),
             )
             // Only the first match is returned. Not found and a failed query both give null.
             if (productUOMs.isEmpty().not()) {
@@ -214,7 +214,7 @@ class WavePickLocal @Inject constructor(
         return try {
             dbManager.getSaleOrderProducts(
                 "SELECT * FROM sale_order_products WHERE tenant_slug = ? AND wave_pick_id = ? AND warehouse_location_id = ?",
-                arrayOf(tenantSettingsPreference.getTenantSlug(), wavePickID, locationId),
+                arrayOf(tenantSettingsPreference.tenantSlug, wavePickID, locationId),
             )
         } catch (e: Exception) {
             listOf()
@@ -228,7 +228,7 @@ class WavePickLocal @Inject constructor(
         return try {
             dbManager.getSaleOrderProducts(
                 "SELECT * FROM sale_order_products WHERE tenant_slug = ? AND wave_pick_id = ? AND sale_order_id = ?",
-                arrayOf(tenantSettingsPreference.getTenantSlug(), wavePickID, saleOrderId),
+                arrayOf(tenantSettingsPreference.tenantSlug, wavePickID, saleOrderId),
             )
         } catch (e: Exception) {
             listOf()
@@ -249,7 +249,7 @@ class WavePickLocal @Inject constructor(
             // from one row of the group.
             dbManager.getSaleOrderProducts(
                 "SELECT *, SUM(unit_quantity) AS unit_quantity, SUM(picked_qty) AS picked_qty, SUM(picked_qty_local) AS picked_qty_local, MIN(wave_pick_complete) AS wave_pick_complete, MIN(wave_pick_completed_local) AS wave_pick_completed_local, GROUP_CONCAT(sale_order_product_id) AS aggregated_ids FROM sale_order_products WHERE wave_pick_id = ? AND tenant_slug = ? GROUP BY product_id , expiry_date , warehouse_location_name , custom_field_1 , custom_field_2 , custom_field_3 , custom_field_4 , custom_field_5 , custom_field_6 , custom_field_7 , custom_field_8 , custom_field_9 , custom_field_10 ORDER BY warehouse_location_name ASC",
-                arrayOf(wavePickID, tenantSettingsPreference.getTenantSlug()),
+                arrayOf(wavePickID, tenantSettingsPreference.tenantSlug),
             )
         } catch (e: Exception) {
             listOf()
@@ -264,7 +264,7 @@ class WavePickLocal @Inject constructor(
         // warehouse_location_id.
         val sql = "SELECT *, SUM(unit_quantity) AS unit_quantity, SUM(picked_qty) AS picked_qty, SUM(picked_qty_local) AS picked_qty_local, MIN(wave_pick_complete) AS wave_pick_complete, MIN(wave_pick_completed_local) AS wave_pick_completed_local, GROUP_CONCAT(sale_order_product_id) AS aggregated_ids FROM sale_order_products WHERE wave_pick_id = ? AND tenant_slug = ? AND warehouse_location_id = ? GROUP BY product_id, warehouse_location_name, expiry_date, custom_field_1,  custom_field_2,  custom_field_3,  custom_field_4,  custom_field_5,  custom_field_6,  custom_field_7,  custom_field_8,  custom_field_9,  custom_field_10  ORDER BY warehouse_location_name ASC"
         return try {
-            dbManager.getSaleOrderProducts(sql, arrayOf(wavePickID, tenantSettingsPreference.getTenantSlug(), locationId))
+            dbManager.getSaleOrderProducts(sql, arrayOf(wavePickID, tenantSettingsPreference.tenantSlug, locationId))
         } catch (e: Exception) {
             listOf()
         }
@@ -278,7 +278,7 @@ class WavePickLocal @Inject constructor(
         return try {
             val saleOrderListResponse = dbManager.getSaleOrders(
                 "SELECT * FROM sale_orders WHERE sale_order_id = ? AND tenant_slug = ?",
-                arrayOf(saleOrderId, tenantSettingsPreference.getTenantSlug()),
+                arrayOf(saleOrderId, tenantSettingsPreference.tenantSlug),
             )
             when {
                 saleOrderListResponse.error != null -> null
@@ -298,7 +298,7 @@ class WavePickLocal @Inject constructor(
         return try {
             val result = dbManager.getSaleOrderProducts(
                 "SELECT * FROM sale_order_products WHERE tenant_slug = ? AND sale_order_product_id = ?",
-                arrayOf(tenantSettingsPreference.getTenantSlug(), saleOrderProductId),
+                arrayOf(tenantSettingsPreference.tenantSlug, saleOrderProductId),
             )
             if (result.isEmpty()) {
                 null
@@ -322,7 +322,7 @@ class WavePickLocal @Inject constructor(
                 "SELECT * FROM sale_order_products WHERE wave_pick_id = ? AND tenant_slug = ? AND warehouse_location_name = ? AND expiry_date = ? AND product_id = ? AND custom_field_1 = ? AND custom_field_2 = ? AND custom_field_3 = ? AND custom_field_4 = ? AND custom_field_5 = ? AND custom_field_6 = ? AND custom_field_7 = ? AND custom_field_8 = ? AND custom_field_9 = ? AND custom_field_10 = ?  ORDER BY warehouse_location_name ASC",
                 arrayOf(
                     wavePickID,
-                    tenantSettingsPreference.getTenantSlug(),
+                    tenantSettingsPreference.tenantSlug,
                     saleOrderProduct.warehouseLocationName,
                     saleOrderProduct.expiryDate,
                     saleOrderProduct.productId.toString(),
@@ -367,7 +367,7 @@ class WavePickLocal @Inject constructor(
     fun addWavePickDetail(wavePick: WavePickDetails) {
         // Writes the same columns as addWavePickList. Any failure in the update or insert is
         // replaced by a generic message, and the original exception is not attached.
-        val wavePickDataLocal = wavePick.data.toLocalModel(tenantSettingsPreference.getTenantSlug())
+        val wavePickDataLocal = wavePick.data.toLocalModel(tenantSettingsPreference.tenantSlug)
         val contentValues = wavePickValues(localModel = wavePickDataLocal)
         try {
             if (dbManager.update(
@@ -410,7 +410,7 @@ class WavePickLocal @Inject constructor(
 
         // Each order must have a customer, because its name is read here.
         val wavePickDataLocal = saleOrder.map {
-            it.toLocalModel(tenantSettingsPreference.getTenantSlug(), it.customer.name)
+            it.toLocalModel(tenantSettingsPreference.tenantSlug, it.customer.name)
         }
 
         if (wavePickDataLocal.isNotEmpty()) {
@@ -540,7 +540,7 @@ class WavePickLocal @Inject constructor(
             "sale_order_product_id = ? AND tenant_slug = ?",
             arrayOf(
                 saleOrderProductId,
-                tenantSettingsPreference.getTenantSlug()
+                tenantSettingsPreference.tenantSlug
             ),
             contentValues,
         )
@@ -564,7 +564,7 @@ class WavePickLocal @Inject constructor(
             "sale_order_product_id = ? AND tenant_slug = ?",
             arrayOf(
                 saleOrderProduct.saleOrderProductId.toString(),
-                tenantSettingsPreference.getTenantSlug(),
+                tenantSettingsPreference.tenantSlug,
             ),
             contentValues,
         )
@@ -634,7 +634,7 @@ class WavePickLocal @Inject constructor(
             "sale_order_id = ? AND tenant_slug = ?",
             arrayOf(
                 saleOrderId,
-                tenantSettingsPreference.getTenantSlug(),
+                tenantSettingsPreference.tenantSlug,
             ),
             contentValues,
         )
@@ -657,7 +657,7 @@ class WavePickLocal @Inject constructor(
         contentValues.put("linked_entity_id", localModel.linkedEntityId)
         // The tenant is always taken from the current settings, not from the model, so saved wave
         // picks are stamped with the active tenant.
-        contentValues.put("tenant_slug", tenantSettingsPreference.getTenantSlug())
+        contentValues.put("tenant_slug", tenantSettingsPreference.tenantSlug)
         contentValues.put("runsheet_date", localModel.runsheetDate)
         contentValues.put("runsheet_id", localModel.runsheetId)
         contentValues.put("runsheet_name", localModel.runsheetName)
@@ -773,7 +773,7 @@ class WavePickLocal @Inject constructor(
         contentValues.put("code", uom.uomCode)
         contentValues.put("barcode", uom.uomBarcode)
         // The current tenant is stamped here, not any tenant carried by the model.
-        contentValues.put("tenant_slug", tenantSettingsPreference.getTenantSlug())
+        contentValues.put("tenant_slug", tenantSettingsPreference.tenantSlug)
         contentValues.put("is_base", uom.isBase)
         contentValues.put("name", uom.uomName)
         contentValues.put("description", uom.uomDescription)

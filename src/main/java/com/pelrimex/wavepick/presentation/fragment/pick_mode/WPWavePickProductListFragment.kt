@@ -502,18 +502,18 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
             }
 
             val bundle = BaseQuantityInputActivity.buildQuantityInputBundle(
-                    saleOrderProductId = product.productId,
-                    description = product.description,
-                    identifier = product.aggregatedIds,
-                    warehouseLocation = product.warehouseLocationName,
+                    productId = product.productId,
+                    productName = product.description,
+                    productAggregatedId = product.aggregatedIds,
+                    locationName = product.warehouseLocationName,
                     customerId = product.customerId,
-                    unitBaseUOM = product.productUOMs.find { it.isBase }?.uomName ?: "",
-                    quantitySubmitted = toBigNum(product.unitQuantity),
-                    quantityExpected = pickedQty,
-                    expirationDate = product.expiryDate,
-                    isPrevQtyAvailable = isPrevQtyAvailable,
-                    submitButtonText = getString(R.string.button_save),
-                    confirmButtonText = getString(R.string.label_product_complete),
+                    productBaseUOMName = product.productUOMs.find { it.isBase }?.uomName ?: "",
+                    totalQuantity = toBigNum(product.unitQuantity),
+                    inputQuantity = pickedQty,
+                    expiryDate = product.expiryDate,
+                    showInitialQty = isPrevQtyAvailable,
+                    secondaryLabel = getString(R.string.button_save),
+                    primaryLabel = getString(R.string.label_product_complete),
                     customFields = customFieldPairs)
 
             bundle.putString("wavePickId", wavePickModel.id)

@@ -106,21 +106,21 @@ class WavePickDetailsFilterView : FilterView {
      * The three showFilterCompleted* methods each leave exactly one toggle visible.
      */
     fun showFilterCompletedLocations() {
-        setVisibleOrGone(binding.filterCompletedProducts, false)
-        setVisibleOrGone(binding.filterCompletedOrders, false)
-        setVisibleOrGone(binding.filterCompletedLocations, true)
+        binding.filterCompletedProducts.setVisibleOrGone(false)
+        binding.filterCompletedOrders.setVisibleOrGone(false)
+        binding.filterCompletedLocations.setVisibleOrGone(true)
     }
 
     fun showFilterCompletedProducts() {
-        setVisibleOrGone(binding.filterCompletedProducts, true)
-        setVisibleOrGone(binding.filterCompletedOrders, false)
-        setVisibleOrGone(binding.filterCompletedLocations, false)
+        binding.filterCompletedProducts.setVisibleOrGone(true)
+        binding.filterCompletedOrders.setVisibleOrGone(false)
+        binding.filterCompletedLocations.setVisibleOrGone(false)
     }
 
     fun showFilterCompletedSaleOrders() {
-        setVisibleOrGone(binding.filterCompletedProducts, false)
-        setVisibleOrGone(binding.filterCompletedOrders, true)
-        setVisibleOrGone(binding.filterCompletedLocations, false)
+        binding.filterCompletedProducts.setVisibleOrGone(false)
+        binding.filterCompletedOrders.setVisibleOrGone(true)
+        binding.filterCompletedLocations.setVisibleOrGone(false)
     }
 
     companion object {

@@ -13,7 +13,7 @@ class PurchaseOrderProductBulkDeleteRequestMapper @Inject constructor() :
         // Each id is converted with toIntOrZero. Order, length and duplicates of the input list
         // are kept.
         val listId = from.map { it.toIntOrZero() }
-        return PurchaseOrderProductBulkDeleteRequest(data = listId)
+        return PurchaseOrderProductBulkDeleteRequest(ids = listId)
     }
 
     /**

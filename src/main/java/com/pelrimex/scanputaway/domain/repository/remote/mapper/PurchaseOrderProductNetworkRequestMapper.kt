@@ -21,21 +21,21 @@ class PurchaseOrderProductNetworkRequestMapper @Inject constructor(
         val unitQuantityConfirmedString = BigDecimal.valueOf(product.unit_quantity_confirmed ?: 0.0).toStringNumber()
         return PurchaseOrderProductConfirmRequest(
             warehouseId = tenantSettingsPreference.warehouseId,
-            confirmedQuantity = unitQuantityConfirmedString.takeIf { product.confirmed }?.ifEmpty { "0" },
-            unconfirmedQuantity = unitQuantityConfirmedString.takeIf { !product.confirmed }?.ifEmpty { "0" },
+            unitQuantityOnhand = unitQuantityConfirmedString.takeIf { product.confirmed }?.ifEmpty { "0" },
+            unitQuantityConfirm = unitQuantityConfirmedString.takeIf { !product.confirmed }?.ifEmpty { "0" },
             version = product.version ?: "0",
-            stockUnitModelClassId = "1",
+            confirmed = "1",
             expiryDate = product.expiryDate.orEmpty(),
-            customField1Value = product.customField1Value.orEmpty(),
-            customField2Value = product.customField2Value.orEmpty(),
-            customField3Value = product.customField3Value.orEmpty(),
-            customField4Value = product.customField4Value.orEmpty(),
-            customField5Value = product.customField5Value.orEmpty(),
-            customField6Value = product.customField6Value.orEmpty(),
-            customField7Value = product.customField7Value.orEmpty(),
-            customField8Value = product.customField8Value.orEmpty(),
-            customField9Value = product.customField9Value.orEmpty(),
-            customField10Value = product.customField10Value.orEmpty()
+            customField1 = product.customField1Value.orEmpty(),
+            customField2 = product.customField2Value.orEmpty(),
+            customField3 = product.customField3Value.orEmpty(),
+            customField4 = product.customField4Value.orEmpty(),
+            customField5 = product.customField5Value.orEmpty(),
+            customField6 = product.customField6Value.orEmpty(),
+            customField7 = product.customField7Value.orEmpty(),
+            customField8 = product.customField8Value.orEmpty(),
+            customField9 = product.customField9Value.orEmpty(),
+            customField10 = product.customField10Value.orEmpty()
         )
     }
 }

@@ -135,17 +135,17 @@ class PurchaseOrderAllocateAdapter(
             } else {
                 if (directedPutAwayEnabled) {
                     ScanMove2Activity.startActivity(
-                        activity = (view.context as Activity),
-                        shouldFinishOnCompleted = true,
-                        barcodes = item.popBarcodes
+                        context = (view.context as Activity),
+                        isAllocatePOP = true,
+                        prefillBarcodes = item.popBarcodes
                     )
                 } else {
                     PurchaseOrderProductAddLocationActivity.startActivity(
                         activity = (view.context as Activity),
-                        pocProductId = 0,
-                        shouldFinishOnCompleted = false,
-                        purchaseOrderProductIdList = item.purchaseOrderProductIdList,
-                        productName = item.location.ifEmpty {
+                        requestCode = 0,
+                        isPurelyLocationSearchAndSelect = false,
+                        purchaseOrderProductIds = item.purchaseOrderProductIdList,
+                        locationName = item.location.ifEmpty {
                             view.context.getString(R.string.label_awaiting_location)
                         },
                         locationUUID = item.locationUUID ?: "",
@@ -164,7 +164,7 @@ class PurchaseOrderAllocateAdapter(
             ) + " " + item.popUOMName
             binding.spaPopVerifyTotalQuantity.text = csc
             binding.spaPopVerifyProgress.visibility = View.VISIBLE
-            binding.spaPopVerifyProgress.showCompletedText = false
+            binding.spaPopVerifyProgress.setShowCompletedText(false)
             // The pallet barcode view is hidden when the barcode is empty.
             binding.spaPopVerifyPalletBarcode.isVisible = item.palletBarcode.isNotEmpty()
 

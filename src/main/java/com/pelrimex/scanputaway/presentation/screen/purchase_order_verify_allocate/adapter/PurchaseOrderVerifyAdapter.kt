@@ -119,10 +119,10 @@ class PurchaseOrderVerifyAdapter(
                 popLocal.updatePOPToDbFromPOPListItem(productListItem)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        object : DisposableSingleObserver<Map<String, Throwable>>() {
+                        object : DisposableSingleObserver<Map<String, Throwable?>>() {
                             // The listener hears about the added quantity only after the database
                             // write succeeds. The returned map is not read.
-                            override fun onSuccess(t: Map<String, Throwable>) {
+                            override fun onSuccess(t: Map<String, Throwable?>) {
                                 scanAddListener.onProductAdded(productListItem, quantity)
                             }
 

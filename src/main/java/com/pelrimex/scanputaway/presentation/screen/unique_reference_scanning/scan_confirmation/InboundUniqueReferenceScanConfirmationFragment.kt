@@ -155,13 +155,13 @@ class InboundUniqueReferenceScanConfirmationFragment : DaggerFragment(), ScanCon
     private fun closeEditingDialogOnSplitSuccess(event: LiveEvent<Any>) {
         // A consumed event yields null, so a redelivery after view recreation does not close the
         // dialog again.
-        event.contentIfNotHandled ?: return
+        event.getContentIfNotHandled() ?: return
 
         dialogManager?.closeDialog("EditingDialogTag")
     }
 
     private fun showSplitFailureToast(event: LiveEvent<String>) {
-        val errorMessage = event.contentIfNotHandled ?: return
+        val errorMessage = event.getContentIfNotHandled() ?: return
         context?.showCustomToastMessage(errorMessage)
     }
 
@@ -171,14 +171,14 @@ class InboundUniqueReferenceScanConfirmationFragment : DaggerFragment(), ScanCon
      * give inputted {a=1} and validated {a=2}.
      */
     private fun handleLocalCheckResult(event: LiveEvent<InboundUniqueReferenceScanningViewModel.LocalCheckResult>) {
-        val localCheckResult = event.contentIfNotHandled ?: return
+        val localCheckResult = event.getContentIfNotHandled() ?: return
         val productId = purchaseOrderProductId
 
         if (localCheckResult.isSuccess && productId != null) {
             viewModel.handleUpdatingCustomFieldValues(
                 productId,
-                inputtedDataAsMap = localCheckResult.originCustomFieldPair?.let { mapOf(it.first to it.second) } ?: emptyMap(),
-                validatedDataAsMap = mapOf(localCheckResult.validatedCustomFieldPair.first to localCheckResult.validatedCustomFieldPair.second)
+                originCustomFieldMap = localCheckResult.originCustomFieldPair?.let { mapOf(it.first to it.second) } ?: emptyMap(),
+                newCustomFieldMap = mapOf(localCheckResult.validatedCustomFieldPair.first to localCheckResult.validatedCustomFieldPair.second)
             )
         } else {
             dialogEventBus.postEvent(
@@ -191,7 +191,7 @@ class InboundUniqueReferenceScanConfirmationFragment : DaggerFragment(), ScanCon
     }
 
     private fun showServerValidationFailure(event: LiveEvent<String>) {
-        val errorMessage = event.contentIfNotHandled ?: return
+        val errorMessage = event.getContentIfNotHandled() ?: return
         // Server errors go to the dialog through the bus rather than as a toast, so the user can
         // correct the value in place.
         dialogEventBus.postEvent(
@@ -203,7 +203,7 @@ class InboundUniqueReferenceScanConfirmationFragment : DaggerFragment(), ScanCon
     }
 
     private fun closeEditingDialogOnUpdateSuccess(event: LiveEvent<Any>) {
-        event.contentIfNotHandled ?: return
+        event.getContentIfNotHandled() ?: return
 
         dialogManager?.closeDialog("EditingDialogTag")
     }

@@ -41,7 +41,7 @@ class InboundUniqueReferenceScanHistoryFragment : DaggerFragment() {
             binding.adapter = historyAdapter
             // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
             // adapter is not fed after onDestroyView. Null emissions are ignored.
-            sharedViewModel.getHistory().observe(viewLifecycleOwner) { t ->
+            sharedViewModel.history.observe(viewLifecycleOwner) { t ->
                 t?.let {
                     historyAdapter.submitList(t)
                 }

@@ -63,18 +63,16 @@ class ScanHistoryListAdapter(private val context: Context) :
         RecyclerView.ViewHolder(binding.root) {
 
         private fun resolveStatusColor(scanHistoryListItem: ScanHistoryListItemUIModel) =
-            ResourceIds.color.run {
-                ContextCompat.getColor(
-                    context,
-                    when {
-                        // Split success must be checked before plain success, or a successful
-                        // split would turn green.
-                        scanHistoryListItem.action == InboundUniqueReferenceRecordAction.Split && scanHistoryListItem.isSuccess -> carton_cloud_gray
-                        scanHistoryListItem.isSuccess -> green
-                        else -> red
-                    }
-                )
-            }
+            ContextCompat.getColor(
+                context,
+                when {
+                    // Split success must be checked before plain success, or a successful
+                    // split would turn green.
+                    scanHistoryListItem.action == InboundUniqueReferenceRecordAction.Split && scanHistoryListItem.isSuccess -> ResourceIds.color.carton_cloud_gray
+                    scanHistoryListItem.isSuccess -> ResourceIds.color.green
+                    else -> ResourceIds.color.red
+                }
+            )
 
         private fun bindVerifyStatus(
             scanReferenceResultBinding: UniqueReferenceScanningHistoryAdapterItemBinding,
@@ -104,12 +102,10 @@ class ScanHistoryListAdapter(private val context: Context) :
             scanReferenceResultBinding.actionLabel.apply {
                 // This when is used as a value, so it must cover every action; a new action needs
                 // a branch here.
-                text = if (scanHistoryListItem.isSuccess) ResourceIds.string.run {
-                    when (scanHistoryListItem.action) {
-                        InboundUniqueReferenceRecordAction.Created -> label_scanned
-                        InboundUniqueReferenceRecordAction.Updated -> label_updated
-                        InboundUniqueReferenceRecordAction.Split -> label_split_camel_case
-                    }
+                text = if (scanHistoryListItem.isSuccess) when (scanHistoryListItem.action) {
+                    InboundUniqueReferenceRecordAction.Created -> ResourceIds.string.label_scanned
+                    InboundUniqueReferenceRecordAction.Updated -> ResourceIds.string.label_updated
+                    InboundUniqueReferenceRecordAction.Split -> ResourceIds.string.label_split_camel_case
                 }.let(this@ScanHistoryListAdapter::getString) else ResourceIds.string.label_failed.let(this@ScanHistoryListAdapter::getString)
             }
         }

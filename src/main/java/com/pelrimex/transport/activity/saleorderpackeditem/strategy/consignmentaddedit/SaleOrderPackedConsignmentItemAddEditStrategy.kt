@@ -83,16 +83,16 @@ class SaleOrderPackedConsignmentItemAddEditStrategy(
         // the consignment's customer UUID.
         val itemsPrintLabelsRequest = ConsignmentItemPrintLabelsRequest()
         itemsPrintLabelsRequest.type = "Consignment"
-        itemsPrintLabelsRequest.references = consignment.customer_reference
-        itemsPrintLabelsRequest.customer = consignment.customerUUID
+        itemsPrintLabelsRequest.setReferences(consignment.customer_reference)
+        itemsPrintLabelsRequest.setCustomer(consignment.customerUUID)
 
         // A first element of "0" marks "no service type", so properties is cleared to "". For
         // example, with [("0", "x"), ("Express", "abc")], position 0 sends "" and position 1 sends
         // "abc".
         if (serviceTypeName == "0") {
-            itemsPrintLabelsRequest.properties = ""
+            itemsPrintLabelsRequest.setProperties("")
         } else {
-            itemsPrintLabelsRequest.properties = serviceTypeUUID
+            itemsPrintLabelsRequest.setProperties(serviceTypeUUID)
         }
 
         return consignmentItemConnection.saveConsignmentServiceType(context, consignment.uuid, itemsPrintLabelsRequest)

@@ -35,14 +35,14 @@ class NetworkModule {
         firebaseAuthWrapper: IFirebaseAuthWrapper,
         exceptionLoggingHelper: IExceptionLoggingHelper,
     ): Retrofit = RetrofitBuilder.createRetrofit(
-        url = NetworkDomainHelper(context).getServerDomainUrl(),
-        okHttpClient = OkHttpClientBuilder.createCommonOkHttpClient(
+        baseUrl = NetworkDomainHelper(context).getServerDomainUrl(),
+        client = OkHttpClientBuilder.createCommonOkHttpClient(
             context = context,
-            createOkHttpClientBuilderGetterContract = OkHttpClientBuilderFactory.getInstance(),
+            okHttpClientBuilderFactory = OkHttpClientBuilderFactory.getInstance(),
             gson = gson,
-            tenantId = tenantInfoCache,
+            tenantInfoCache = tenantInfoCache,
             firebaseAuthWrapper = firebaseAuthWrapper,
-            isNonTrackableClient = true,
+            isUsingWarehouseHeader = true,
             exceptionLoggingHelper = exceptionLoggingHelper,
         )
     )
@@ -60,14 +60,14 @@ class NetworkModule {
         firebaseAuthWrapper: IFirebaseAuthWrapper,
         exceptionLoggingHelper: IExceptionLoggingHelper,
     ): Retrofit = RetrofitBuilder.createRetrofit(
-        url = NetworkDomainHelper(context).getGatewayDomainUrl(),
-        okHttpClient = OkHttpClientBuilder.createCommonOkHttpClient(
+        baseUrl = NetworkDomainHelper(context).getGatewayDomainUrl(),
+        client = OkHttpClientBuilder.createCommonOkHttpClient(
             context = context,
-            createOkHttpClientBuilderGetterContract = OkHttpClientBuilderFactory.getInstance(),
+            okHttpClientBuilderFactory = OkHttpClientBuilderFactory.getInstance(),
             gson = gson,
-            tenantId = tenantInfoCache,
+            tenantInfoCache = tenantInfoCache,
             firebaseAuthWrapper = firebaseAuthWrapper,
-            isNonTrackableClient = true,
+            isUsingWarehouseHeader = true,
             exceptionLoggingHelper = exceptionLoggingHelper,
         )
     )

@@ -24,6 +24,9 @@ interface CustomFieldsDao {
     @Query("SELECT * FROM custom_fields WHERE entity_type = :type AND show_on_mobile = 1 AND tenant_slug = :tenantSlug")
     suspend fun getCustomFieldsByType(type: String, tenantSlug: String): List<CustomFields>
 
+    @Query("SELECT * FROM custom_fields WHERE entity_type = :entityType AND tenant_slug = :tenantSlug")
+    suspend fun getAllCustomFieldsByType(entityType: String, tenantSlug: String): List<CustomFields>
+
     /**
      * Same query as the Single variant below, for coroutine callers.
      */

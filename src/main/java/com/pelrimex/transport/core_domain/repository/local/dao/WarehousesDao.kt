@@ -38,7 +38,7 @@ interface WarehousesDao {
     fun updateTimeZoneForWarehouse(tenantSlug: String, warehouseId: String, timeZone: String) {
         val warehouse = getWarehouseById(tenantSlug, warehouseId)
         warehouse?.let {
-            updateWarehouse(warehouse.copy(timeZone = timeZone))
+            updateWarehouse(warehouse.copy(timezone = timeZone))
         }
     }
 

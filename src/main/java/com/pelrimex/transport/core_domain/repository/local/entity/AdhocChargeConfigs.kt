@@ -1,5 +1,6 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -10,11 +11,11 @@ import androidx.room.PrimaryKey
 data class AdhocChargeConfigs(
     @PrimaryKey(autoGenerate = true)
     val id: Long?,
-    val configId: Int?,
-    val questionTypeId: Int?,
+    @ColumnInfo(name = "config_id") val configId: Int?,
+    @ColumnInfo(name = "question_type_id") val questionTypeId: Int?,
     val name: String?,
-    val lastModified: String?,
-    val tenantSlug: String?,
-    val chargeClassId: Int?,
+    @ColumnInfo(name = "last_modified") val lastModified: String?,
+    @ColumnInfo(name = "tenant_slug") val tenantSlug: String?,
+    @ColumnInfo(name = "charge_class_id") val chargeClassId: Int?,
     val rate: String?
 )

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,13 +12,13 @@ import androidx.room.PrimaryKey
 data class AdhocChargeData(
     @PrimaryKey(autoGenerate = true)
     val id: Long?,
-    val defaultAdhocChargeConfigId: Int?,
-    val modelKey: Int?,
+    @ColumnInfo(name = "default_adhoc_charge_config_id") val defaultAdhocChargeConfigId: Int?,
+    @ColumnInfo(name = "model_key") val modelKey: Int?,
     val quantity: Double?,
-    val uploadId: Int?,
-    val uploadType: Int?,
+    @ColumnInfo(name = "upload_id") val uploadId: Int?,
+    @ColumnInfo(name = "upload_type") val uploadType: Int?,
     val rate: String?,
-    val tenantSlug: String?,
-    val chargeTypeId: Int?,
-    val lastModified: String?
+    @ColumnInfo(name = "tenant_slug") val tenantSlug: String?,
+    @ColumnInfo(name = "charge_type_id") val chargeTypeId: Int?,
+    @ColumnInfo(name = "last_modified") val lastModified: String?
 )

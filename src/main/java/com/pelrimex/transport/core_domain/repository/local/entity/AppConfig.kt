@@ -1,5 +1,6 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,8 +10,8 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "app_config")
 data class AppConfig(
     @PrimaryKey(autoGenerate = true)
-    val id: Long? = null,
-    val versionCode: String?,
-    val versionName: String?,
-    val appStoreVersionName: String?=null
+    @ColumnInfo(name = "version_id") val id: Long? = null,
+    @ColumnInfo(name = "version_code") val versionCode: String?,
+    @ColumnInfo(name = "version_name") val versionName: String?,
+    @ColumnInfo(name = "app_store_version_name") val appStoreVersionName: String?=null
 )

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,5 +14,5 @@ data class CommentsField(
         val name: String?,
         val required: Int?,
         val enabled: Int?,
-        val tenantSlug: String?
+        @ColumnInfo(name = "tenant_slug") val tenantSlug: String?
 )

@@ -1,6 +1,8 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.pelrimex.transport.core_domain.repository.local.model.CustomFieldType
 
 /**
@@ -9,25 +11,25 @@ import com.pelrimex.transport.core_domain.repository.local.model.CustomFieldType
  */
 @Entity(tableName = "custom_fields")
 data class CustomFields (
-    val id: Long?,
-    val fieldId: String?,
+    @PrimaryKey(autoGenerate = true) val id: Long?,
+    @ColumnInfo(name = "field_id") val fieldId: String?,
     val name: String?,
-    val legacyFieldName: String?,
-    val shortName: String?,
-    val mapFieldName: String?,
-    val fieldType: CustomFieldType?,
+    @ColumnInfo(name = "legacy_field_name") val legacyFieldName: String?,
+    @ColumnInfo(name = "short_name") val shortName: String?,
+    @ColumnInfo(name = "map_field_name") val mapFieldName: String?,
+    @ColumnInfo(name = "field_type") val fieldType: CustomFieldType?,
     val required: Int?,
     val enabled: Int?,
-    val defaultValue: String?,
+    @ColumnInfo(name = "default_value") val defaultValue: String?,
     val locked: Int?,
-    val entityType: String?,
-    val showOnMobile: Int?,
-    val showInHeadings: Int?,
-    val viewToDisplay: String?,
-    val showOnShortArrival: Int?,
-    val primaryField: Int?,
-    val linkedFieldId: String?,
-    val tenantSlug: String?,
+    @ColumnInfo(name = "entity_type") val entityType: String?,
+    @ColumnInfo(name = "show_on_mobile") val showOnMobile: Int?,
+    @ColumnInfo(name = "show_in_headings") val showInHeadings: Int?,
+    @ColumnInfo(name = "view_to_display") val viewToDisplay: String?,
+    @ColumnInfo(name = "show_on_short_arrival") val showOnShortArrival: Int?,
+    @ColumnInfo(name = "primary_field") val primaryField: Int?,
+    @ColumnInfo(name = "linked_field_id") val linkedFieldId: String?,
+    @ColumnInfo(name = "tenant_slug") val tenantSlug: String?,
     val options: String?,
-    val unitLabel: String?
+    @ColumnInfo(name = "unit_label") val unitLabel: String?
 )

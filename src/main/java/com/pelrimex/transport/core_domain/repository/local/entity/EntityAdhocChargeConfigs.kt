@@ -1,5 +1,6 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,8 +10,8 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "entity_adhoc_charge_configs")
 data class EntityAdhocChargeConfigs(
     @PrimaryKey(autoGenerate = false) val id: Long?,
-    val defaultAdhocChargeConfigId: Int?,
+    @ColumnInfo(name = "default_adhoc_charge_config_id") val defaultAdhocChargeConfigId: Int?,
     val enabled: Int?,
-    val entityId: String?,
-    val entityType: String?
+    @ColumnInfo(name = "entity_id") val entityId: String?,
+    @ColumnInfo(name = "entity_type") val entityType: String?
 )

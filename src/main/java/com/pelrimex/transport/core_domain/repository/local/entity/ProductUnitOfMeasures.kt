@@ -11,15 +11,15 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "product_unit_of_measures")
 data class ProductUnitOfMeasures(
     @PrimaryKey @ColumnInfo(name = "id") val id: Long?,
-    val productPackagingId: String?,
-    val productId: String?,
+    @ColumnInfo(name = "product_packaging_id") val productPackagingId: String?,
+    @ColumnInfo(name = "product_id") val productId: String?,
     val product_unit_of_measure_id: String?,
-    val basePerThis: String?,
+    @ColumnInfo(name = "base_per_this") val basePerThis: String?,
     val code: String?,
     val barcode: String?,
     val tenant_slug: String?,
     val is_base: String?,
     val name: String?,
     val description: String?,
-    val oversizeWarning: String?
+    @ColumnInfo(name = "oversize_warning") val oversizeWarning: String?
 )

@@ -1,5 +1,6 @@
 package com.pelrimex.transport.core_domain.repository.local.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -12,6 +13,6 @@ data class Tenant(
     val name: String?,
     val nickname: String?,
     val slug: String?,
-    val subscriptionId: Int?,
-    val tenantFeatureIds: String?,
+    @ColumnInfo(name = "subscription_id") val subscriptionId: Int?,
+    @ColumnInfo(name = "tenant_feature_ids") val tenantFeatureIds: String?,
 )

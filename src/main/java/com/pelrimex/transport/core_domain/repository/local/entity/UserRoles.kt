@@ -12,16 +12,16 @@ data class UserRoles (
         @PrimaryKey(autoGenerate = true)
         val id: Long?,
 
-        @ColumnInfo
+        @ColumnInfo(name = "role_id")
         val roleId: String?,
 
         @ColumnInfo
         val name: String?,
 
-        @ColumnInfo
+        @ColumnInfo(name = "tenant_id")
         val tenantId: String?,
 
-        @ColumnInfo
+        @ColumnInfo(name = "tenant_slug")
         val tenantSlug: String?
 ){
         override fun toString(): String {

@@ -13,7 +13,7 @@ data class Warehouses (
      @PrimaryKey(autoGenerate = true)
         val id: Long?,
 
-     @ColumnInfo
+     @ColumnInfo(name = "warehouse_id")
         val warehouseId: String?,
 
      @ColumnInfo
@@ -22,7 +22,7 @@ data class Warehouses (
      @ColumnInfo
         val timezone: String?,
 
-     @ColumnInfo
+     @ColumnInfo(name = "tenant_slug")
         val tenantSlug: String?
 ){
         override fun toString(): String {

@@ -10,12 +10,12 @@ class TransportProductNetworkRequestMapper @Inject constructor() {
         // wrapped in an AndCondition, so any extra filter must be added to that conditions list.
         val conditionItem = TransportProductGetRequest.Condition.ConditionItem(
             type = "TextComparisonCondition",
-            leftValue = TransportProductGetRequest.Condition.ConditionItem.TypeValue(
+            field = TransportProductGetRequest.Condition.ConditionItem.TypeValue(
                 type = "ValueField", value = "scope"
             ),
-            rightValue = TransportProductGetRequest.Condition.ConditionItem.TypeValue(
+            value = TransportProductGetRequest.Condition.ConditionItem.TypeValue(
                 type = "ValueField", value = "TRANSPORT"
-            ), operation = "EQUAL_TO",
+            ), method = "EQUAL_TO",
         )
         return TransportProductGetRequest(
             condition = TransportProductGetRequest.Condition(

@@ -20,18 +20,18 @@ class TransportProductsMapper @Inject constructor(private val gson: Gson) :
      */
     override fun map(from: TransportProduct): TransportProducts {
         return TransportProducts(
-            id = from.id,
-            scope = from.scope,
-            code = from.references?.code ?: "",
-            name = from.name,
-            cubicCalculatorMultiplier = from.details?.uiOptions?.consignmentItems?.cubicCalculator?.multiplier
+            transport_product_id = from.id,
+            product_scope = from.scope,
+            reference_code = from.references?.code ?: "",
+            product_name = from.name,
+            multiplier_field = from.details?.uiOptions?.consignmentItems?.cubicCalculator?.multiplier
                 ?: "",
             width = from.properties?.get("width")?.toString() ?: "",
             height = from.properties?.get("height")?.toString() ?: "",
             length = from.properties?.get("length")?.toString() ?: "",
-            isEnabled = if (from.isEnabled) "true" else "false",
+            enabled = if (from.isEnabled) "true" else "false",
             version = from.version,
-            propertiesJson = gson.toJson(from.properties),
+            properties = gson.toJson(from.properties),
         )
     }
 

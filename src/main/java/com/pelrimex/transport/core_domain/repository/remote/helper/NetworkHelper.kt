@@ -55,7 +55,7 @@ class NetworkHelper @Inject constructor(
             // ["a", "b"] become "a\nb".
             DataState.Error.GenericError(
                 code = throwable.code(),
-                throwable = if (errorMsg.isNotEmpty()) Exception(errorMsg) else throwable
+                exception = if (errorMsg.isNotEmpty()) Exception(errorMsg) else throwable
             )
         }
         else -> {
@@ -63,14 +63,14 @@ class NetworkHelper @Inject constructor(
             // sees a generic message.
             exceptionLoggingHelper.log(throwable)
             DataState.Error.GenericError(
-                throwable = Exception(getString(R_2.string.unknown_error_message))
+                exception = Exception(getString(R_2.string.unknown_error_message))
             )
         }
     }
 
     private fun getString(stringResource: Int): String = context.getString(stringResource)
 
-    suspend fun <T> safeApiCall(apiCall: suspend () -> T): DataState<out T> {
+    suspend fun <T : Any> safeApiCall(apiCall: suspend () -> T): DataState<out T> {
         return try {
             DataState.Success(apiCall())
         } catch (throwable: Throwable) {
@@ -82,7 +82,7 @@ class NetworkHelper @Inject constructor(
      * Errors never reach the subscriber; they arrive as DataState.Error. Only subscription moves
      * to io; apiCall itself runs on the calling thread.
      */
-    fun <T> safeApiCallAsync(apiCall: () -> Single<T>): Single<DataState<T>> {
+    fun <T : Any> safeApiCallAsync(apiCall: () -> Single<T>): Single<DataState<T>> {
         return apiCall()
             .map<DataState<T>> { DataState.Success(it) }
             .onErrorReturn { toDataState(it) }

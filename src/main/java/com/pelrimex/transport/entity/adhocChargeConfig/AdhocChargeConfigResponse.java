@@ -1,0 +1,41 @@
+package com.pelrimex.transport.entity.adhocChargeConfig;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class AdhocChargeConfigResponse {
+    @SerializedName("page")
+    @Expose
+    private int page;
+    @SerializedName("pages")
+    @Expose
+    private int pages;
+    @SerializedName("data")
+    @Expose
+    private List<AdhocChargeConfigDatum> data;
+
+    public int getPage() {
+        return page;
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public List<AdhocChargeConfigDatum> getData() {
+        return data;
+    }
+
+    public void setPage(int page) {
+        this.page = page;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+    }
+
+    public void setData(List<AdhocChargeConfigDatum> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,4 @@
+package com.pelrimex.transport.entity.deviceToken;
+
+public class DeviceTokenResponse {
+}

@@ -1,0 +1,4 @@
+package com.pelrimex.transport.entity.geolocation;
+
+public class GeoLocationResponse {
+}
