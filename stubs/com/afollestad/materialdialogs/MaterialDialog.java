@@ -45,6 +45,13 @@ public class MaterialDialog extends AlertDialog {
 
         public Builder content(CharSequence content) { this.content = content; return this; }
 
+        /** A string resource, read as HTML when asked. */
+        public Builder content(int contentRes, boolean html) {
+            String text = context.getString(contentRes);
+            this.content = html ? android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY) : text;
+            return this;
+        }
+
         public Builder contentColor(int color) { this.contentColor = color; return this; }
 
         public Builder customView(View view, boolean wrapInScrollView) { this.customView = view; return this; }

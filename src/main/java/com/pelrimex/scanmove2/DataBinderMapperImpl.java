@@ -176,18 +176,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for an id outside 0..43.
+    // Returns null for an id outside 0..118.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
 
   /**
-   * Id-to-name table with capacity 44 for entries 0..43. Entry 0, "_all", is the id that
-   * onChangeIncludedAppBarMainLayout treats as a whole-object change.
+   * Id-to-name table with capacity 119 for entries 0..118, the same ids as BR. Entry 0, "_all", is
+   * the id that onChangeIncludedAppBarMainLayout treats as a whole-object change.
    */
   private abstract static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(44);
-
+    static final SparseArray<String> sKeys = new SparseArray<String>(119);
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "actionButtonText");
@@ -195,44 +194,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "adapter");
       sKeys.put(4, "adhocChargeName");
       sKeys.put(5, "adhocChargeValue");
-      sKeys.put(6, "buttonClickHandler");
-      sKeys.put(7, "currentUserEmail");
-      sKeys.put(8, "currentUserFullName");
-      sKeys.put(9, "fromLabelText");
-      sKeys.put(10, "fromLabelValue");
-      sKeys.put(11, "fromLabelValueWhenEmpty");
-      sKeys.put(12, "hasSecondaryButton");
-      sKeys.put(13, "history");
-      sKeys.put(14, "isDemoAccount");
-      sKeys.put(15, "isEnableShowcase");
-      sKeys.put(16, "isNewAppStoreVersionAvailable");
-      sKeys.put(17, "isShowingNumberPads");
-      sKeys.put(18, "menuButtonResource");
-      sKeys.put(19, "menuButtonTitle");
-      sKeys.put(20, "message");
-      sKeys.put(21, "name");
-      sKeys.put(22, "navigationItemSelectedListener");
-      sKeys.put(23, "product");
-      sKeys.put(24, "quantityInputData");
-      sKeys.put(25, "rightButtonResource");
-      sKeys.put(26, "rightButtonTitle");
-      sKeys.put(27, "searchHintText");
-      sKeys.put(28, "searchLabelValue");
-      sKeys.put(29, "searchNothingFoundText");
-      sKeys.put(30, "showLeftButton");
-      sKeys.put(31, "showMenuButton");
-      sKeys.put(32, "showRemoveToValue");
-      sKeys.put(33, "showRightButton");
-      sKeys.put(34, "showRightImageButton");
-      sKeys.put(35, "title");
-      sKeys.put(36, "toLabelText");
-      sKeys.put(37, "toLabelValue");
-      sKeys.put(38, "toLabelValueWhenEmpty");
-      sKeys.put(39, "toolbarTitle");
-      sKeys.put(40, "userHasMultipleRoles");
-      sKeys.put(41, "validationText");
-      sKeys.put(42, "viewmodel");
-      sKeys.put(43, "warningMessageStr");
+      sKeys.put(6, "backgroundColor");
+      sKeys.put(7, "buttonClickHandler");
+      sKeys.put(8, "charges");
+      sKeys.put(9, "colorInfo");
+      sKeys.put(10, "consignment");
+      sKeys.put(11, "cubicUnit");
+      sKeys.put(12, "currentUserEmail");
+      sKeys.put(13, "currentUserFullName");
+      sKeys.put(14, "customFieldInfo");
+      sKeys.put(15, "customFieldName");
+      sKeys.put(16, "customFieldValue");
+      sKeys.put(17, "filterKeyword");
+      sKeys.put(18, "fromLabelText");
+      sKeys.put(19, "fromLabelValue");
+      sKeys.put(20, "fromLabelValueWhenEmpty");
+      sKeys.put(21, "groupCounter");
+      sKeys.put(22, "hasMultipleRoles");
+      sKeys.put(23, "hasSecondaryButton");
+      sKeys.put(24, "header_visible");
+      sKeys.put(25, "height");
+      sKeys.put(26, "heightUnit");
+      sKeys.put(27, "history");
+      sKeys.put(28, "inBulkLocateMode");
+      sKeys.put(29, "isDemoAccount");
+      sKeys.put(30, "isEdit");
+      sKeys.put(31, "isEnableShowcase");
+      sKeys.put(32, "isFiltered");
+      sKeys.put(33, "isGrouped");
+      sKeys.put(34, "isLastItem");
+      sKeys.put(35, "isNewAppStoreVersionAvailable");
+      sKeys.put(36, "isPalletMult");
+      sKeys.put(37, "isPerUnitChecked");
+      sKeys.put(38, "isPickedOnScanning");
+      sKeys.put(39, "isQuantityMult");
+      sKeys.put(40, "isServerSearch");
+      sKeys.put(41, "isShowingNumberPads");
+      sKeys.put(42, "isShowingOutbox");
+      sKeys.put(43, "isSubmitButtonActive");
+      sKeys.put(44, "item");
+      sKeys.put(45, "itemClickHandler");
+      sKeys.put(46, "itemCubic");
+      sKeys.put(47, "itemDescription");
+      sKeys.put(48, "itemEditClickedListener");
+      sKeys.put(49, "itemPallets");
+      sKeys.put(50, "itemQuantity");
+      sKeys.put(51, "itemSpaces");
+      sKeys.put(52, "itemWeight");
+      sKeys.put(53, "length");
+      sKeys.put(54, "lengthUnit");
+      sKeys.put(55, "locationInputScanned");
+      sKeys.put(56, "menuButtonResource");
+      sKeys.put(57, "menuButtonTitle");
+      sKeys.put(58, "message");
+      sKeys.put(59, "model");
+      sKeys.put(60, "multiplier");
+      sKeys.put(61, "name");
+      sKeys.put(62, "navigationItemSelectedListener");
+      sKeys.put(63, "onPerUnitChanged");
+      sKeys.put(64, "popExpiryDateRequired");
+      sKeys.put(65, "popInformation");
+      sKeys.put(66, "popOptionalBitmask");
+      sKeys.put(67, "product");
+      sKeys.put(68, "productId");
+      sKeys.put(69, "productInputScanned");
+      sKeys.put(70, "productLabel");
+      sKeys.put(71, "productLocation");
+      sKeys.put(72, "productLocationId");
+      sKeys.put(73, "productLocationName");
+      sKeys.put(74, "productName");
+      sKeys.put(75, "quantity");
+      sKeys.put(76, "quantityInputData");
+      sKeys.put(77, "rightButtonResource");
+      sKeys.put(78, "rightButtonTitle");
+      sKeys.put(79, "scanMoveUploadAdapter");
+      sKeys.put(80, "scannedCount");
+      sKeys.put(81, "searchHintText");
+      sKeys.put(82, "searchLabelValue");
+      sKeys.put(83, "searchNothingFoundText");
+      sKeys.put(84, "sectionTitle");
+      sKeys.put(85, "selected");
+      sKeys.put(86, "selectedAll");
+      sKeys.put(87, "serialNumberInput");
+      sKeys.put(88, "serialNumberText");
+      sKeys.put(89, "serialNumberUploadAdapter");
+      sKeys.put(90, "showCompletePackingWhenPicked");
+      sKeys.put(91, "showLeftButton");
+      sKeys.put(92, "showMenuButton");
+      sKeys.put(93, "showRemoveToValue");
+      sKeys.put(94, "showRightButton");
+      sKeys.put(95, "showRightImageButton");
+      sKeys.put(96, "showSubmitButton");
+      sKeys.put(97, "submitText");
+      sKeys.put(98, "title");
+      sKeys.put(99, "toLabelText");
+      sKeys.put(100, "toLabelValue");
+      sKeys.put(101, "toLabelValueWhenEmpty");
+      sKeys.put(102, "toolbarTitle");
+      sKeys.put(103, "totalPackedWeight");
+      sKeys.put(104, "transportProductCode");
+      sKeys.put(105, "transportProductId");
+      sKeys.put(106, "unitsVisible");
+      sKeys.put(107, "uploadItemStatusViewModel");
+      sKeys.put(108, "userHasMultipleRoles");
+      sKeys.put(109, "validationText");
+      sKeys.put(110, "variableWeightViewModel");
+      sKeys.put(111, "viewModel");
+      sKeys.put(112, "viewmodel");
+      sKeys.put(113, "warningMessageStr");
+      sKeys.put(114, "wavePickInfo");
+      sKeys.put(115, "weightListener");
+      sKeys.put(116, "weightUnitsAdapter");
+      sKeys.put(117, "width");
+      sKeys.put(118, "widthUnit");
     }
   }
 

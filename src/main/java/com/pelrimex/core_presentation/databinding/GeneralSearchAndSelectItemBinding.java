@@ -264,6 +264,6 @@ public abstract class GeneralSearchAndSelectItemBinding extends ViewDataBinding 
 
   @Deprecated
   public static GeneralSearchAndSelectItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<GeneralSearchAndSelectItemBinding>bind(component, view, AppResources.layout.general_search_and_select_item);
+    return (GeneralSearchAndSelectItemBinding)bind(component, view, AppResources.layout.general_search_and_select_item);
   }
 }

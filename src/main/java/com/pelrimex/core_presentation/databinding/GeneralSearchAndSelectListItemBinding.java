@@ -87,6 +87,6 @@ public abstract class GeneralSearchAndSelectListItemBinding extends ViewDataBind
   @Deprecated
   public static GeneralSearchAndSelectListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<GeneralSearchAndSelectListItemBinding>bind(component, view, AppResources.layout.general_search_and_select_list_item);
+    return (GeneralSearchAndSelectListItemBinding)bind(component, view, AppResources.layout.general_search_and_select_list_item);
   }
 }

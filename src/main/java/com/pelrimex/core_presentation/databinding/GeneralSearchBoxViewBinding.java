@@ -100,6 +100,6 @@ public abstract class GeneralSearchBoxViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static GeneralSearchBoxViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<GeneralSearchBoxViewBinding>bind(component, view, AppResources.layout.general_search_box_view);
+    return (GeneralSearchBoxViewBinding)bind(component, view, AppResources.layout.general_search_box_view);
   }
 }

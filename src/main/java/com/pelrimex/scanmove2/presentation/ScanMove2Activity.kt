@@ -190,7 +190,7 @@ class ScanMove2Activity : BaseActivity(), ScanMove2NavigationItemSelectedListene
     }
 
     private fun observeTouchInterception() {
-        viewModel.isTemporaryInterceptTouchEvent().observe(this) {
+        viewModel.isTemporaryInterceptTouchEvent.observe(this) {
             touchEnabled = !it
         }
     }
@@ -242,7 +242,7 @@ class ScanMove2Activity : BaseActivity(), ScanMove2NavigationItemSelectedListene
 
         // The flag is only ever set to true here. Once shown, the new-version indicator stays for
         // the life of this binding.
-        viewModel.isNewAppStoreVersionAvailable().observe(this) { isNewAppStoreVersionAvailable ->
+        viewModel.isNewAppStoreVersionAvailable.observe(this) { isNewAppStoreVersionAvailable ->
             if (isNewAppStoreVersionAvailable) {
                 activityBinding.isNewAppStoreVersionAvailable = isNewAppStoreVersionAvailable
             }
@@ -258,7 +258,7 @@ class ScanMove2Activity : BaseActivity(), ScanMove2NavigationItemSelectedListene
 
         // Every value the switch emits, including the first one, is written back synchronously
         // with commit(). This keeps the stored setting in step with the switch.
-        viewModel.isUsingMoveCart().observe(this) { isUseMoveCart ->
+        viewModel.isUsingMoveCart.observe(this) { isUseMoveCart ->
             prefs.edit().apply {
                 putBoolean(USE_MOVE_CART_PREFERENCE, isUseMoveCart)
                 commit()

@@ -52,7 +52,7 @@ class ScanMove2ViewModel(
 
     val isActionBarSetupComplete: LiveData<Boolean> = mutableActionBarSetupComplete
 
-    val isNewAppStoreVersionAvailable: LiveData<Boolean> = checkForAppVersionUpdateUseCase.liveData
+    val isNewAppStoreVersionAvailable: LiveData<Boolean> = checkForAppVersionUpdateUseCase.getLiveData()
 
     private val disposables = CompositeDisposable()
 

@@ -12,7 +12,6 @@ class ScanMove2DeleteOldHistoryAndNonStatePurchaseOrderProductUseCase @Inject co
     private val scanMove2Dao: ScanMove2Dao,
     private val dispatcherProvider: DispatcherProvider
 ) {
-    companion object
     /**
      * withContext returns only after both launched children finish, because they belong to its
      * scope. The returned Job is the second launch and is already complete. A failure in either
@@ -34,4 +33,6 @@ class ScanMove2DeleteOldHistoryAndNonStatePurchaseOrderProductUseCase @Inject co
             }
         }
     }
+
+    companion object
 }

@@ -25,7 +25,6 @@ class ScanMove2FetchMoveHistoryUseCase @Inject constructor(
     private val tenantSettingsRepository: TenantSettingsRepository,
     private val dispatcherProvider: DispatcherProvider,
 ) {
-    companion object
     operator fun invoke(): Flow<PagingData<ScanMove2MoveHistoryUIModel>> {
         return Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false),
@@ -63,4 +62,6 @@ class ScanMove2FetchMoveHistoryUseCase @Inject constructor(
         scanMove2Dao.getPagedHistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildren(
             tenantSlug = tenantSettingsPreference.tenantId
         )
+
+    companion object
 }

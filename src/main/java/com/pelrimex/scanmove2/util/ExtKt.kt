@@ -49,7 +49,7 @@ fun String.toDate(format: String): Date? {
     }
 }
 
-fun String.toLowerCaseString() = this.toLowerCase(Locale.ROOT)
+fun String.toLowerCaseString() = this.lowercase(Locale.ROOT)
 
 /**
  * On N and later, FROM_HTML_MODE_LEGACY keeps the same result as the single-argument call used on
@@ -59,4 +59,4 @@ fun String.toSpanned(): Spanned = if (Build.VERSION.SDK_INT >= Build.VERSION_COD
     Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
 } else Html.fromHtml(this)
 
-fun String.toUpperCaseString() : String = this.toUpperCase(Locale.ROOT)
+fun String.toUpperCaseString() : String = this.uppercase(Locale.ROOT)

@@ -38,7 +38,7 @@ class UpdatePurchaseOrderProductToServerUseCase @Inject constructor(
      * DTO holding the error, so the Single itself never errors. Results are delivered on the ui
      * scheduler.
      */
-    fun invoke(purchaseOrderProductId: Int, purchaseOrderProductUpdate: Map<String, String>): Single<PurchaseOrderProductOperationDTO> {
+    operator fun invoke(purchaseOrderProductId: Int, purchaseOrderProductUpdate: Map<String, String>): Single<PurchaseOrderProductOperationDTO> {
         // Works on a copy so the caller's map is left unchanged when "version" is added. The
         // version is set to "" when the cached product has none.
         val map = purchaseOrderProductUpdate.toMutableMap()

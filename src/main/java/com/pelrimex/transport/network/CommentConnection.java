@@ -190,14 +190,14 @@ public class CommentConnection extends GeneralConnection {
         return CompletableObserver::onComplete;
     }
 
-    public interface PostCommentConnectionResponse extends ConnectionResponse {
+    public interface PostCommentConnectionResponse extends ConnectionResponse<PostCommentResponse> {
         void onSuccess(PostCommentResponse object);
 
         @Override
         void onError(String message);
     }
 
-    public interface CommentConnectionResponse extends ConnectionResponse {
+    public interface CommentConnectionResponse extends ConnectionResponse<CommentResponse> {
         void onSuccess(CommentResponse object);
 
         @Override

@@ -207,7 +207,7 @@ public class StaticUploadThread {
                                     // One POD barcode string can name several consignments. Each
                                     // consignment found gets its status set: the PTP status for
                                     // type 8, the main status for types 1 and 7.
-                                    List<String> barcodes = StaticUtils.parseBarcodeFromUploadListViewItem(barcodeString);
+                                    String[] barcodes = StaticUtils.parseBarcodeFromUploadListViewItem(barcodeString);
                                     for (String podBarcode : barcodes) {
                                         consignment = consignmentService.getConsignmentFromDBbyBarcode(podBarcode);
                                         if (consignment != null) {

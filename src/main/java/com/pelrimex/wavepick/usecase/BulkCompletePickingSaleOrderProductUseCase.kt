@@ -43,9 +43,9 @@ class BulkCompletePickingSaleOrderProductUseCase @Inject constructor(
         Completable.merge(productList.map { product ->
             pickSaleOrderProductUseCase(
                 saleOrderProductId = product.saleOrderProductId.toString(),
-                qty = product.unitQuantity,
-                headerId = headerId,
-                enableWavePickCompleteLocal = true,
+                quantity = product.unitQuantity,
+                processType = headerId,
+                isComplete = true,
             )
         })
 

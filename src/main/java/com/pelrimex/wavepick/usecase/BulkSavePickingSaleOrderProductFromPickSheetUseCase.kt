@@ -55,15 +55,15 @@ class BulkSavePickingSaleOrderProductFromPickSheetUseCase @Inject constructor(
             when {
                 product.wavePickCompleteLocal -> pickSaleOrderProductUseCase(
                     saleOrderProductId = product.saleOrderProductId.toString(),
-                    qty = product.unitQuantity,
-                    headerId = headerId,
-                    enableWavePickCompleteLocal = true,
+                    quantity = product.unitQuantity,
+                    processType = headerId,
+                    isComplete = true,
                 )
                 product.pickedQtyLocal > 0 -> pickSaleOrderProductUseCase(
                     saleOrderProductId = product.saleOrderProductId.toString(),
-                    qty = product.pickedQtyLocal,
-                    headerId = headerId,
-                    enableWavePickCompleteLocal = false,
+                    quantity = product.pickedQtyLocal,
+                    processType = headerId,
+                    isComplete = false,
                 )
                 else -> Completable.complete()
             }

@@ -68,9 +68,9 @@ class BulkSavePickingSaleOrderProductUseCase @Inject constructor(
         val pickCompletables = productMap.map { (productId, qty) ->
             pickSaleOrderProductUseCase(
                 saleOrderProductId = productId,
-                qty = qty,
-                headerId = headerId,
-                enableWavePickCompleteLocal = false,
+                quantity = qty,
+                processType = headerId,
+                isComplete = false,
             )
         }
         return Completable.merge(pickCompletables)

@@ -91,7 +91,7 @@ class FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase @Inject constructor(
                         .zipWith(tenantSettingsRepository.getDateFormatSingle()) { details, arrangement ->
                             details.copy(
                                 wavePickLocalModel = details.wavePickLocalModel?.copy(
-                                    runsheetDate = details.wavePickLocalModel?.runsheetDate?.let { dateTimeManager.formatDateString(it, arrangement) }
+                                    runsheetDate = details.wavePickLocalModel?.runsheetDate?.let { dateTimeManager.formatDateString(it, arrangement) }.orEmpty()
                                 )
                             )
                         }

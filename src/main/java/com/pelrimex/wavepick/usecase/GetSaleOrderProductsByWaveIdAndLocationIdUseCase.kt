@@ -37,7 +37,7 @@ class GetSaleOrderProductsByWaveIdAndLocationIdUseCase @Inject constructor(
         }
     }
 
-    fun invoke(
+    operator fun invoke(
         wavePickID: String,
         locationId: String?
     ): Single<SaleOrderProductLocalResponse> {
@@ -129,7 +129,7 @@ class GetSaleOrderProductsByWaveIdAndLocationIdUseCase @Inject constructor(
         }
     }
 
-    private fun formatCustomField(customFieldIndex: Int, customFieldValue: String?, dateArrangement: DateArrangement, dateCustomFieldList: List<Int>): String? {
+    private fun formatCustomField(customFieldIndex: Int, customFieldValue: String?, dateArrangement: DateArrangement, dateCustomFieldList: List<Int>): String {
         // Only fields whose index is in the date-type list and that hold text are reformatted.
         // Every other field passes through, with null turned into an empty string. For example,
         // with list [2, 5], field 2 "x" is formatted, while field 3 null becomes "".

@@ -45,8 +45,8 @@ class PickSaleOrderProductUseCase @Inject constructor(
         return wavePickApiClient.pickSaleOrderProduct(
             tenantSlug = tenantSettingsPreference.tenantSlug,
             saleOrderProductId = product?.saleOrderProductId.toString(),
-            autoFulfill = autoFulfillPick,
-            data = attribute,
+            isPack = autoFulfillPick,
+            body = attribute,
         )
     }
 

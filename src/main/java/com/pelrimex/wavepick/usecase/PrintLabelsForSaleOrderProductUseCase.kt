@@ -33,9 +33,9 @@ class PrintLabelsForSaleOrderProductUseCase @Inject constructor(
     ): Completable =
         wavePickApiClient.printLabels(
             tenantSlug = tenantSettingsPreference.tenantSlug,
-            body = PrintLabelsRequest(
+            request = PrintLabelsRequest(
                 wavePickId = wavePickId.toInt(),
-                saleOrderProductIds = aggregatedIds.split(",")
+                sale_order_product_ids = aggregatedIds.split(",")
                     .map { it.toIntOrZero() }
             )
         )
@@ -82,9 +82,9 @@ class PrintLabelsForSaleOrderProductUseCase @Inject constructor(
     private fun requestPrintLabels(wavePickId: String, saleOrderProductIds: List<Int?>) =
         wavePickApiClient.printLabels(
             tenantSlug = tenantSettingsPreference.tenantSlug,
-            body = PrintLabelsRequest(
+            request = PrintLabelsRequest(
                 wavePickId = wavePickId.toInt(),
-                saleOrderProductIds = saleOrderProductIds
+                sale_order_product_ids = saleOrderProductIds
             )
         )
 }

@@ -1,11 +1,11 @@
 package com.pelrimex.wavepick.usecase
 
-import com.pelrimex.wavepick.domain.repository.local.model.SaleOrderProductLocalModel
+import com.pelrimex.transport.core_domain.repository.local.entity.SaleOrderProducts
 
 /**
- * Private to this file: one sale order with its product rows.
+ * One sale order with its product rows, as PickSaleOrderOnScanningBarcodeUseCase groups them.
  */
-private data class SaleOrderWithProducts(
+data class SaleOrderWithProducts(
     val saleOrderId: String,
-    val saleOrderProducts: List<SaleOrderProductLocalModel>,
+    val saleOrderProducts: List<SaleOrderProducts>,
 )

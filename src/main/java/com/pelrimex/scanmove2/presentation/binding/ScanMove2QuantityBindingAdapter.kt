@@ -30,5 +30,5 @@ internal fun setCustomFieldsMapText(textView: TextView, customFieldMap: Map<Stri
         }
     }
     // Drops the final <br> so no blank line trails the last field.
-    textView.text = toSpanned(if (text.endsWith("<br>")) text.removeSuffix("<br>") else text)
+    textView.text = (if (text.endsWith("<br>")) text.removeSuffix("<br>") else text).toSpanned()
 }

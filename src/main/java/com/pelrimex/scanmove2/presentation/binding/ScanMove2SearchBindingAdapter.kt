@@ -81,7 +81,7 @@ internal fun setTextWithCustomFields(textView: TextView, purchaseOrderProduct: S
             customFieldsText += "<b>$key:</b> $value "
         }
         // All fields sit on one line separated by spaces, and trim drops the trailing space.
-        textView.text = toSpanned(customFieldsText.trim())
+        textView.text = customFieldsText.trim().toSpanned()
     }
 }
 

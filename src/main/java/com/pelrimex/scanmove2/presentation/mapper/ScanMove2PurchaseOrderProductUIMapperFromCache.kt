@@ -36,7 +36,7 @@ class ScanMove2PurchaseOrderProductUIMapperFromCache @Inject constructor(
         val dateArrangement = from.dateArrangement
         val purchaseOrderProductWithAllRelations = from.purchaseOrderProductWithAllChildren
         val purchaseOrderProduct = purchaseOrderProductWithAllRelations.pop
-        // May be null; packagingUom, singularUnit and unit then fall back to empty strings and the
+        // May be null; name, unit and unitWithPluralFormat then fall back to empty strings and the
         // category to Mass.
         val packagingUOM = getPackagingUnitOfMeasure(purchaseOrderProductWithAllRelations)
         // The product was found through a pallet barcode search
@@ -45,29 +45,29 @@ class ScanMove2PurchaseOrderProductUIMapperFromCache @Inject constructor(
         // Every bitmask goes through toIntOrZero, so a missing customer WMS setting or product
         // still passes an Int rather than null.
         val mappedFaultyUniqueCaptures = checkSerialNumberCaptureOnInboundCustomFieldUseCase.invoke(
-            customerMasterUniqueReferenceEnumBitmask = purchaseOrderProductWithAllRelations.customerWmsSetting?.popCustomFieldIsRequiredBitmask.toIntOrZero(),
-            customerMasterUniqueReferenceRequireUniqueBitmask = purchaseOrderProductWithAllRelations.customerWmsSetting?.popCustomFieldIsUniqueBitmask.toIntOrZero(),
-            customerMasterUniqueReferenceDefaultsSplitToLowestUomInboundBitmask = purchaseOrderProductWithAllRelations.customerWmsSetting?.popCustomFieldSplitToLowestUomInboundBitmask.toIntOrZero(),
-            productMasterUniqueReferenceEnumOptionalBitmask = purchaseOrderProductWithAllRelations.product?.popCustomFieldOptionalBitmask.toIntOrZero(),
-            productMasterUniqueReferenceEnumRequiredBitmask = purchaseOrderProductWithAllRelations.product?.popCustomFieldRequireBitmask.toIntOrZero(),
-            productReferenceEnumRequiredOnOutgoingBitmask = purchaseOrderProductWithAllRelations.product?.popCustomFieldRequireOnOutgoingBitmask.toIntOrZero(),
-            customFieldDefinitions = customFields.getCustomFieldDefinitions()
+            customerLevelIsRequiredBitmask = purchaseOrderProductWithAllRelations.customerWmsSetting?.popCustomFieldIsRequiredBitmask.toIntOrZero(),
+            customerLevelIsUniqueBitmask = purchaseOrderProductWithAllRelations.customerWmsSetting?.popCustomFieldIsUniqueBitmask.toIntOrZero(),
+            splitToLowestUnitOfMeasureOnInboundBitmask = purchaseOrderProductWithAllRelations.customerWmsSetting?.popCustomFieldSplitToLowestUomInboundBitmask.toIntOrZero(),
+            productLevelIsOptionalBitmask = purchaseOrderProductWithAllRelations.product?.popCustomFieldOptionalBitmask.toIntOrZero(),
+            productLevelIsRequiredBitmask = purchaseOrderProductWithAllRelations.product?.popCustomFieldRequireBitmask.toIntOrZero(),
+            productLevelIsRequiredOnGoingBitmask = purchaseOrderProductWithAllRelations.product?.popCustomFieldRequireOnOutgoingBitmask.toIntOrZero(),
+            customFieldMap = getCustomFieldDefinitions(customFields).entries.mapNotNull { (index, definition) -> definition?.let { index to it } }.toMap()
         )
         // A missing id becomes -1L, and a missing warehouse location shows the awaiting-location
         // label instead.
         val wrapper = ScanMove2PurchaseOrderProductUIModel(
-            purchaseOrderProductID = purchaseOrderProduct.id ?: -1L,
-            masterPopId = purchaseOrderProduct.uuid,
-            packagingUom = packagingUOM?.description.orEmpty(),
+            id = purchaseOrderProduct.id ?: -1L,
+            uuid = purchaseOrderProduct.uuid,
+            name = packagingUOM?.description.orEmpty(),
             location = purchaseOrderProductWithAllRelations.warehouseLocation?.name ?: applicationContext.getString(R.string.awaiting_location_label),
-            onOrderQuantity = purchaseOrderProduct.unitQuantityOnHand,
-            onMoveCartQuantity = purchaseOrderProduct.onMoveCartQuantity,
-            singularUnit = packagingUOM?.let { defaultGrammaticalFormForCount.toSingular(it.productUnitOfMeasureName) }.orEmpty(),
-            unit = packagingUOM?.let { defaultGrammaticalFormForCount.useCorrectForm( it.productUnitOfMeasureName, purchaseOrderProduct.unitQuantityOnHand) }.orEmpty(),
-            productUnitOfMeasureCategoryId = packagingUOM?.productUnitOfMeasureCategoryId ?: ProductCategories.Mass,
+            quantity = purchaseOrderProduct.unitQuantityOnHand,
+            moveQuantity = purchaseOrderProduct.onMoveCartQuantity,
+            unit = packagingUOM?.let { defaultGrammaticalFormForCount.toSingular(it.productUnitOfMeasureName) }.orEmpty(),
+            unitWithPluralFormat = packagingUOM?.let { defaultGrammaticalFormForCount.useCorrectForm( it.productUnitOfMeasureName, purchaseOrderProduct.unitQuantityOnHand) }.orEmpty(),
+            productCategory = packagingUOM?.productUnitOfMeasureCategoryId ?: ProductCategories.Mass,
             customFields = getCustomFields(dateTimeManager, dateArrangement, purchaseOrderProductWithAllRelations),
-            displayPopId = if (isBarcodeScan) purchaseOrderProduct.foundBySearchValue.toUpperCaseString() else purchaseOrderProduct.masterPopId.ensurePopIDHasCorrectPrefix(),
-            hasUniqueReferenceCapturingApplicable = when {
+            popId = if (isBarcodeScan) purchaseOrderProduct.foundBySearchValue.toUpperCaseString() else ensurePopIDHasCorrectPrefix(purchaseOrderProduct.masterPopId),
+            uniqueReferenceCapturingApplicable = when {
                 // True only when the use case returns a non-empty result and isFaultyProduct
                 // reports false for this product's values; an empty result always gives false.
                 mappedFaultyUniqueCaptures.isNotEmpty() -> {
@@ -75,11 +75,11 @@ class ScanMove2PurchaseOrderProductUIMapperFromCache @Inject constructor(
                     val formatedCustomFields = customFields.associate { it.key.removePrefix("custom_field_").toIntOrZero() to it.value.orEmpty() }
                     // A null value becomes an empty string, so "custom_field_3" with no value maps
                     // to 3 to "".
-                    !mappedFaultyUniqueCaptures.isFaultyProduct(formatedCustomFields)
+                    !isFaultyProduct(mappedFaultyUniqueCaptures, formatedCustomFields)
                 }
                 else -> false
             },
-            palletCardBarcode = applicationContext.getString(R.string.pallet_property).getPalletBarcode(purchaseOrderProduct.palletBarcode)
+            palletBarcode = getPalletBarcode(applicationContext.getString(R.string.pallet_property), purchaseOrderProduct.palletBarcode)
         )
         wrapper
     }

@@ -40,7 +40,7 @@ class ScanMove2PurchaseOrderProductUIMapperFromServerResponse @Inject constructo
         // The cart quantity is passed through unchanged.
         val moveCartCarriedQty = from.quantityOnMoveCart
         // A search barcode containing the CCPOPBCP prefix (case-insensitive) is a complete
-        // encapsulated barcode; in that case it is used as the product code as is.
+        // encapsulated barcode; in that case it is used as the POP id as is.
         val searchedByEncapsulatedBarcode = "CCPOPBCP".toLowerCaseString() in scannedBarcode.toLowerCaseString()
         val scanMove2PurchaseOrderProductResponse = from.scanMove2PurchaseOrderProductResponse
         // The display name and unit come from this packaging unit and become empty strings when it
@@ -75,32 +75,32 @@ class ScanMove2PurchaseOrderProductUIMapperFromServerResponse @Inject constructo
 
         // A missing customer setting or product turns each bitmask into 0, which has no bits set.
         val customFieldSerialNumberMode = checkSerialNumberCaptureOnInboundCustomFieldUseCase(
-            customFieldBitmaskRequired = customerWmsSetting?.popCustomFieldIsRequiredBitmask.toIntOrZero(),
-            customFieldBitmaskUnique = customerWmsSetting?.popCustomFieldIsUniqueBitmask.toIntOrZero(),
-            customFieldBitmaskSplitToLowestUoM = customerWmsSetting?.popCustomFieldSplitToLowestUomInboundBitmask.toIntOrZero(),
-            productCustomFieldOptionalBitmask = product?.popCustomFieldOptionalBitmask.toIntOrZero(),
-            productCustomFieldRequiredBitmask = product?.popCustomFieldRequireBitmask.toIntOrZero(),
-            productCustomFieldRequiredOnOutgoingBitmask = product?.popCustomFieldRequireOnOutgoingBitmask.toIntOrZero(),
-            customFieldDefinitions = getCustomFieldDefinitions(
+            customerLevelIsRequiredBitmask = customerWmsSetting?.popCustomFieldIsRequiredBitmask.toIntOrZero(),
+            customerLevelIsUniqueBitmask = customerWmsSetting?.popCustomFieldIsUniqueBitmask.toIntOrZero(),
+            splitToLowestUnitOfMeasureOnInboundBitmask = customerWmsSetting?.popCustomFieldSplitToLowestUomInboundBitmask.toIntOrZero(),
+            productLevelIsOptionalBitmask = product?.popCustomFieldOptionalBitmask.toIntOrZero(),
+            productLevelIsRequiredBitmask = product?.popCustomFieldRequireBitmask.toIntOrZero(),
+            productLevelIsRequiredOnGoingBitmask = product?.popCustomFieldRequireOnOutgoingBitmask.toIntOrZero(),
+            customFieldMap = getCustomFieldDefinitions(
                 customFieldNameMapping,
                 customFieldTypesMapping
-            )
+            ).entries.mapNotNull { (index, definition) -> definition?.let { index to it } }.toMap()
         )
 
-        // productCode binds as if/else on the whole expression, so only the masterId branch gets
+        // popId binds as if/else on the whole expression, so only the masterId branch gets
         // ensurePopIDHasCorrectPrefix; an encapsulated barcode is only upper-cased. A missing or
         // unmatched unit-of-measure category id falls back to ProductCategories.Mass.
         return ScanMove2PurchaseOrderProductUIModel(
-            orderedProductId = scanMove2PurchaseOrderProductResponse.uuid.orEmpty(),
+            uuid = scanMove2PurchaseOrderProductResponse.uuid.orEmpty(),
             name = orderedPackagingUnitOfMeasure?.description.orEmpty(),
-            locationName = scanMove2PurchaseOrderProductResponse.warehouseLocation?.locationName
+            location = scanMove2PurchaseOrderProductResponse.warehouseLocation?.locationName
                 ?: applicationContext.getString(ResourceIds.string.awaiting_location_label),
-            remainingQuantity = scanMove2PurchaseOrderProductResponse.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0F,
-            cartQuantity = moveCartCarriedQty,
-            uom = orderedPackagingUnitOfMeasure?.productUnitOfMeasure?.name
+            quantity = scanMove2PurchaseOrderProductResponse.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0F,
+            moveQuantity = moveCartCarriedQty,
+            unit = orderedPackagingUnitOfMeasure?.productUnitOfMeasure?.name
                 ?.let { defaultGrammaticalFormForCount.toSingular(it) }
                 .orEmpty(),
-            remainingQuantityWithName = orderedPackagingUnitOfMeasure?.productUnitOfMeasure?.name
+            unitWithPluralFormat = orderedPackagingUnitOfMeasure?.productUnitOfMeasure?.name
                 ?.let { uomName ->
                     val remainingQuantity =
                         scanMove2PurchaseOrderProductResponse.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat()
@@ -111,24 +111,24 @@ class ScanMove2PurchaseOrderProductUIMapperFromServerResponse @Inject constructo
                     defaultGrammaticalFormForCount.useCorrectForm(uomName, remainingQuantity)
                 }
                 .orEmpty(),
-            productCategories = orderedPackagingUnitOfMeasure?.productUnitOfMeasure?.productUnitOfMeasureCategoryId
+            productCategory = orderedPackagingUnitOfMeasure?.productUnitOfMeasure?.productUnitOfMeasureCategoryId
                 ?.let { id ->
                     ProductCategories.entries.firstOrNull { it.id == id }
                 } ?: ProductCategories.Mass,
             customFields = getCustomFields(
                 dateTimeManager = dateTimeManager,
                 dateArrangement = dateArrangement,
-                customFieldNameMapping = customFieldNameMapping,
-                customFieldTypesMapping = customFieldTypesMapping,
-                scanMove2PurchaseOrderProductResponse = scanMove2PurchaseOrderProductResponse,
+                customFieldName = customFieldNameMapping,
+                customFieldType = customFieldTypesMapping,
+                purchaseOrderProduct = scanMove2PurchaseOrderProductResponse,
             ),
-            productCode = if (searchedByEncapsulatedBarcode) scannedBarcode.toUpperCaseString() else scanMove2PurchaseOrderProductResponse.masterId.orEmpty()
-                .ensurePopIDHasCorrectPrefix(),
+            popId = if (searchedByEncapsulatedBarcode) scannedBarcode.toUpperCaseString() else ensurePopIDHasCorrectPrefix(
+                scanMove2PurchaseOrderProductResponse.masterId.orEmpty()),
             palletBarcode = getPalletBarcode(
                 applicationContext.getString(ResourceIds.string.pallet_property),
                 scanMove2PurchaseOrderProductResponse.palletBarcode.orEmpty()
             ),
-            shouldDisplayCaptureSerialNumberButton = if (customFieldSerialNumberMode.isNotEmpty()) {
+            uniqueReferenceCapturingApplicable = if (customFieldSerialNumberMode.isNotEmpty()) {
                 // Custom fields are read by position 1 through 10, e.g. key 3 holds
                 // getCustomFieldValueByIndex(3), so isFaultyProduct can check each slot against
                 // the serial number mode.
@@ -139,8 +139,8 @@ class ScanMove2PurchaseOrderProductUIMapperFromServerResponse @Inject constructo
                 // The capture button shows only when a serial number mode applies and the product
                 // is not faulty.
                 !isFaultyProduct(
-                    customFieldSerialNumberMode = customFieldSerialNumberMode,
-                    customFields = parsedCustomFields
+                    serialNumberCustomFields = customFieldSerialNumberMode,
+                    customFieldIndexValueMap = parsedCustomFields
                 )
             } else {
                 // With no serial number mode the custom field values are never read.

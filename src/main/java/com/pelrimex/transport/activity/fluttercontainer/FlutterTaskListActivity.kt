@@ -76,7 +76,7 @@ class FlutterTaskListActivity : FlutterContainerActivity(),
                 )
                 SideDrawerChannel.sideDrawerDidClose(sideDrawerChannel, shouldRefresh)
                 when (selectedMenuItemId) {
-                    R.id.nav_switch_mode -> leftMenuClickListener.onSwitchModeClicked(
+                    R.id.switch_role -> leftMenuClickListener.onSwitchModeClicked(
                         this@FlutterTaskListActivity
                     )
                     R.id.nav_notifications -> leftMenuClickListener.onNotificationClicked(
@@ -88,10 +88,10 @@ class FlutterTaskListActivity : FlutterContainerActivity(),
                     R.id.nav_refresh -> {
                         SideDrawerChannel.refreshFlutterContent(sideDrawerChannel)
                     }
-                    R.id.nav_settings -> leftMenuClickListener.onSettingsClicked(
+                    R.id.settings -> leftMenuClickListener.onSettingsClicked(
                         this@FlutterTaskListActivity
                     )
-                    R.id.nav_logout -> leftMenuClickListener.onLogoutClicked(
+                    R.id.logout -> leftMenuClickListener.onLogoutClicked(
                         this@FlutterTaskListActivity
                     )
                 }

@@ -29,6 +29,7 @@ class BugsnagOkHttpPluginFactory private constructor() {
         return BugsnagOkHttpPlugin()
     }
 
+    @JvmName("sharedPlugin")
     private fun getPlugin(): BugsnagOkHttpPlugin {
         return plugin
     }

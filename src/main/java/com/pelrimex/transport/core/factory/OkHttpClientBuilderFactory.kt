@@ -22,6 +22,7 @@ class OkHttpClientBuilderFactory private constructor() {
         createClient()
     }
 
+    @JvmName("sharedClient")
     private fun getClient(): OkHttpClient {
         return client
     }

@@ -64,7 +64,7 @@ public class ConsignmentFilterView_ViewBinding implements Unbinder {
     target.filter_always_expand = Utils.findRequiredViewAsType(source, R.id.filter_always_expand, "field 'filter_always_expand'", Switch.class);
     target.filter_switch_error = Utils.findRequiredViewAsType(source, R.id.filter_switch_error, "field 'filter_switch_error'", Switch.class);
     target.filter_switch_completed = Utils.findRequiredViewAsType(source, R.id.filter_switch_completed, "field 'filter_switch_completed'", Switch.class);
-    view = Utils.findRequiredView(source, R.id.downloadButton, "method 'onSave'");
+    view = Utils.findRequiredView(source, R.id.action_done, "method 'onSave'");
     viewDownloadButton = view;
     // The debouncing listener collapses rapid repeated taps into a single onSave call.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class ConsignmentFilterView_ViewBinding implements Unbinder {
       }
     });
     // All three download buttons call the same onSave, which receives the clicked view.
-    view = Utils.findRequiredView(source, R.id.pagination_download_button, "method 'onSave'");
+    view = Utils.findRequiredView(source, R.id.btn_filter_reset, "method 'onSave'");
     viewPaginationDownloadButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,7 +82,7 @@ public class ConsignmentFilterView_ViewBinding implements Unbinder {
         target.onSave(clicked);
       }
     });
-    view = Utils.findRequiredView(source, R.id.downloadButton_list, "method 'onSave'");
+    view = Utils.findRequiredView(source, R.id.btn_filter_cancel, "method 'onSave'");
     viewDownloadButtonList = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -36,12 +36,12 @@ public class ContainerConsignmentItemsErrorView_ViewBinding implements Unbinder 
     View view;
     // Each lookup throws if the id is missing or has another type, and names the field in the
     // message.
-    target.itemsErrorRecycler = Utils.findRequiredViewAsType(source, R.id.multiple_error_view_recycler_view, "field 'itemsErrorRecycler'", RecyclerView.class);
-    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.multiple_error_view_text_view, "field 'descriptionTextView'", TextView.class);
-    target.totalQuantityText = Utils.findRequiredViewAsType(source, R.id.multiple_error_view_total_quantity, "field 'totalQuantityText'", TextView.class);
-    target.totalPalletsText = Utils.findRequiredViewAsType(source, R.id.multiple_error_view_pallets_quantity, "field 'totalPalletsText'", TextView.class);
-    target.errorActionButton = Utils.findRequiredViewAsType(source, R.id.multiple_error_view_action_button, "field 'errorActionButton'", TextView.class);
-    target.header = Utils.findRequiredViewAsType(source, R.id.multiple_error_view_header, "field 'header'", TextView.class);
+    target.itemsErrorRecycler = Utils.findRequiredViewAsType(source, R.id.consignment_items_error_recycler, "field 'itemsErrorRecycler'", RecyclerView.class);
+    target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.description_text_view, "field 'descriptionTextView'", TextView.class);
+    target.totalQuantityText = Utils.findRequiredViewAsType(source, R.id.total_quantity_text, "field 'totalQuantityText'", TextView.class);
+    target.totalPalletsText = Utils.findRequiredViewAsType(source, R.id.total_pallets_text, "field 'totalPalletsText'", TextView.class);
+    target.errorActionButton = Utils.findRequiredViewAsType(source, R.id.error_buttons, "field 'errorActionButton'", TextView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.produce_list_header, "field 'header'", TextView.class);
     view = Utils.findRequiredView(source, 2131362244, "method 'onClick'");
     clickTargetView = view;
     // The debouncing listener ignores repeat taps until the main thread re-enables it, then

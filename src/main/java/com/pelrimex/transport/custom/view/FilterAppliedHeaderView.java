@@ -49,10 +49,10 @@ public class FilterAppliedHeaderView extends LinearLayout {
     private void initViews(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.filter_applied_header_view, this, true);
 
-        headerBackground = view.findViewById(R.id.headerView);
-        label = view.findViewById(R.id.labelView);
-        filterValue = view.findViewById(R.id.filterValue);
-        clearButton = view.findViewById(R.id.clearRun);
+        headerBackground = view.findViewById(R.id.ll_container);
+        label = view.findViewById(R.id.tvFilterName);
+        filterValue = view.findViewById(R.id.tvFilterValue);
+        clearButton = view.findViewById(R.id.btnCancelFilter);
     }
 
     public void setData(final FilterDropdownSelectionEnum selection, final String value, final OnClickListener clearListener) {

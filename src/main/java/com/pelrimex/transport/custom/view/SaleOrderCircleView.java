@@ -160,6 +160,14 @@ public class SaleOrderCircleView extends DonutProgress {
         textY = y.add(BigDecimal.valueOf(getFinishedStrokeWidth()));
     }
 
+    /**
+     * The served DonutProgress has no text setter and this view draws its own text, so the text
+     * callers pass is kept as the view's description.
+     */
+    public void setText(String text) {
+        setContentDescription(text);
+    }
+
     public void setData(int finishedCount, int totalCount) {
         this.finishedCount = finishedCount;
         this.totalCount = totalCount;

@@ -48,7 +48,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -428,7 +428,7 @@ public class SaleOrderFilterView extends FilterView
     }
     else {
 
-      GeneralSpinnerAdapter<Pair<String, String>> spinnerAdapter = new GeneralSpinnerAdapter<>(
+      GeneralSpinnerAdapter spinnerAdapter = new GeneralSpinnerAdapter(
           getContext(), displayableRunSheet, null
       );
 
@@ -476,7 +476,7 @@ public class SaleOrderFilterView extends FilterView
           // This instanceof check guards the unchecked cast below. Only the first element of the
           // pair is persisted.
           if (runSheetSpinner.getAdapter() instanceof GeneralSpinnerAdapter) {
-            GeneralSpinnerAdapter<Pair<String, String>> displayableRunSheet = (GeneralSpinnerAdapter<Pair<String, String>>) runSheetSpinner
+            GeneralSpinnerAdapter displayableRunSheet = (GeneralSpinnerAdapter) runSheetSpinner
                 .getAdapter();
 
             Pair<String, String> selectedRunSheet = displayableRunSheet.getItem(runSheetSpinner.getSelectedItemPosition());

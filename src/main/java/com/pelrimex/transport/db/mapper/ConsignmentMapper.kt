@@ -59,7 +59,7 @@ class ConsignmentMapper @Inject constructor(val tenantSettingsPreference: Tenant
         // consignmentItemTotals with safe calls. When the source has no totals, all four are
         // stored as null rather than zero.
         return com.pelrimex.transport.db.entity.Consignment(
-            id = from.id,
+            id = from.id.toLong(),
             UUID = from.uuid,
             saleOrderId = from.saleOrderId,
             customerUUID = from.customerUUID,

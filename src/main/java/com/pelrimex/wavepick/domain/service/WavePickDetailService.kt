@@ -151,9 +151,9 @@ class WavePickDetailService @Inject constructor(
                 val (id, pickedQuantity) = productPicked
                 Completable.fromAction {
                     wavePickLocal.updateSaleOrderProductLocal(
-                        combinedProductID = id,
-                        unitQuantity = pickedQuantity.toFloat(),
-                        isCompleted = setToCompleted
+                        saleOrderProductId = id,
+                        quantity = pickedQuantity.toFloat(),
+                        completed = setToCompleted
                     )
                 }
             }.subscribeOn(Schedulers.io()) ?: Completable.complete()
@@ -164,8 +164,8 @@ class WavePickDetailService @Inject constructor(
         val saleOrderProducts = wavePickLocal.getSaleOrderProductBySaleOrderId(wavePickID, saleOrderId)
         return wavePickRemote.requestPrintLabels(
             PrintLabelsRequest(
-                amsTenantID = wavePickID.toInt(),
-                wavePickProducts = saleOrderProducts.map { it.saleOrderProductId },
+                wavePickId = wavePickID.toInt(),
+                sale_order_product_ids = saleOrderProducts.map { it.saleOrderProductId },
             )
         ).subscribeOn(Schedulers.io())
     }

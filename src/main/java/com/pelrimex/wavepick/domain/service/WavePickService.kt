@@ -44,7 +44,7 @@ class WavePickService @Inject constructor(
 
         // When this flag is set, the cached wave picks are returned and no network call is made.
         if (sharedPreferences.getBoolean("com.pelrimex.wp.pref.fetch_locally", false)) {
-            return wavePickLocal.allWavePick
+            return wavePickLocal.getAllWavePick()
         }
 
         lastPage = sharedPreferences.getInt("com.pelrimex.wp.pref.last_page_loaded", 0)
@@ -64,11 +64,11 @@ class WavePickService @Inject constructor(
                     // nothing and leaves the page counters unchanged.
                     storeWavePickPage(lastPage > 0, response)
                 }
-                wavePickLocal.allWavePick
+                wavePickLocal.getAllWavePick()
             }.doOnError(exceptionLoggingHelper::log)
             .onErrorResumeNext { apiError ->
                 // Fall back to the cached wave picks, carrying the error along
-                wavePickLocal.allWavePick
+                wavePickLocal.getAllWavePick()
                     .blockingGet()
                     .run { Single.just(
                         WavePickListLocalResponse(apiError, this.wavePickList))

@@ -178,7 +178,7 @@ class PickSheetConfirmActivity : BaseQuantityInputActivity() {
                             intent?.extras?.getString(
                                 "productAggregatedId"
                             ).orEmpty(),
-                            isMarkAsComplete = true
+                            completed = true
                         )
                 }
 
@@ -210,16 +210,16 @@ class PickSheetConfirmActivity : BaseQuantityInputActivity() {
                             intent?.extras?.getString(
                                 "productAggregatedId"
                             ).orEmpty(),
-                            isMarkAsComplete = false
+                            completed = false
                         )
                     } else {
                         getProductViewModel().updateQuantityToServer(
-                            quantity = inputQuantity.add(initialQuantity),
-                            aggregatedProductId = intent?.extras?.getString(
+                            inputQuantity = inputQuantity.add(initialQuantity),
+                            aggrIds = intent?.extras?.getString(
                                 "productAggregatedId"
                             ).orEmpty(),
                             wavePickId = wavePickId,
-                            wpProcessTypeId = wpProcessTypeId
+                            processTypeId = wpProcessTypeId
                         )
                     }
                 } else {

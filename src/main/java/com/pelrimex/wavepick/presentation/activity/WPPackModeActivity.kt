@@ -248,7 +248,7 @@ class WPPackModeActivity : BaseActivity() {
                 override fun onFilterSaved() {
                     findWavePickFragment()?.let { fragment ->
                         when (fragment) {
-                            is IWavePickFragment -> fragment.showCompletedProducts = getShowCompleteProductsValue()
+                            is IWavePickFragment -> fragment.setShowCompletedProducts(getShowCompleteProductsValue())
                         }
                     }
 
@@ -332,7 +332,7 @@ class WPPackModeActivity : BaseActivity() {
         findWavePickFragment()?.let { fragment ->
             if (fragment is IWavePickFragment)
                 // Every details update is pushed into whichever tab fragment is current.
-                fragment.wavePickDetails = wavePickLocalModel.toWavePickListItem()
+                fragment.setWavePickDetails(wavePickLocalModel.toWavePickListItem())
         }
     }
 

@@ -1,8 +1,8 @@
 package com.pelrimex.wavepick.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.pelrimex.transport.core_domain.usecase.app_version.CheckForAppVersionUpdateUseCase
@@ -29,8 +29,8 @@ class WavePickListViewModel @Inject constructor(
      * Follows whichever data source the factory emitted last, so state reflects the current source
      * after a reload.
      */
-    private val netWorkState = Transformations.switchMap(dataSourceFactory.dataSourceLiveData) { sourceNetworkState(it) }
-    private val newVersionAvailable = checkForAppVersionUpdateUseCase.liveData
+    private val netWorkState = dataSourceFactory.dataSourceLiveData.switchMap { sourceNetworkState(it) }
+    private val newVersionAvailable = checkForAppVersionUpdateUseCase.getLiveData()
 
 
     private companion object {
@@ -40,7 +40,7 @@ class WavePickListViewModel @Inject constructor(
             // Initial load equals the page size, so the first load fetches 50 rows instead of
             // PagedList's default three pages. Placeholders are off, so the list grows as pages
             // arrive.
-            return LivePagedListBuilder<String, WavePickListItem>(factory, PagedList.Config.Builder()
+            return LivePagedListBuilder<Int, WavePickListItem>(factory, PagedList.Config.Builder()
                     .setEnablePlaceholders(false)
                     .setInitialLoadSizeHint(50)
                     .setPageSize(50)

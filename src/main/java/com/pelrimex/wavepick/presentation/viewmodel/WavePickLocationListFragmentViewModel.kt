@@ -207,7 +207,7 @@ class WavePickLocationListFragmentViewModel(sharedPreferences: SharedPreferences
             // happens after filtering.
             val finalList = (when (showCompleteProducts) {
                 true -> listData
-                else -> listData.filter { !it.isFinishedPicking }
+                else -> listData.filter { !it.isFinishedPicking() }
             }).sortedWith(pickNameComparator)
 
             locationList.postValue(finalList)

@@ -31,6 +31,7 @@ import com.pelrimex.scanmove2.presentation.adapter.ScanMove2SearchAdapter
 import com.pelrimex.scanmove2.presentation.binding.setParentBackgroundOnFocusChanged
 import com.pelrimex.scanmove2.presentation.model.ScanMove2OpenUniqueReferenceScreenData
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager
+import com.pelrimex.scanmove2.domain.remote.model.ScanMove2PurchaseOrderProductResponse
 import com.pelrimex.transport.core_domain.utils.LiveEvent
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
@@ -196,7 +197,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
         activityViewModel.isActionBarSetupComplete.observe(viewLifecycleOwner, ::refreshAppStoreVersionObserver)
     }
 
-    private fun onSearchedProductsChanged(list: List<PrintLabelPurchaseOrderProductUIModel>): Unit =
+    private fun onSearchedProductsChanged(list: List<ScanMove2PurchaseOrderProductResponse>): Unit =
         activityViewModel.setPurchaseOrderProductListSearchedResult(list)
 
     /**
@@ -231,7 +232,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
     private fun showProductInMoveCartWarning(event: LiveEvent<Boolean>) {
         // contentIfNotHandled yields the value only once. A re-delivered event, e.g. after the
         // view is recreated, does not show the dialog again.
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             with(requireContext()) {
                 showDialogWithConfirmButtons(
                     getString(R.string.move_product_with_move_cart_waning_title),
@@ -254,7 +255,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
         searchViewModel.onUsingMoveCartChanged(isUsing ?: false)
 
     private fun showNoItemSelectedWarning(event: LiveEvent<Boolean>) {
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             with(requireContext()) {
                 showAlertDialogWithOneButton(
                     getString(R.string.move_product_with_no_product_selected_tittle),
@@ -265,7 +266,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
     }
 
     private fun showMoveSuccess(event: LiveEvent<Boolean>) {
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             searchViewModel.resetScanMoveFlow()
         }
     }
@@ -317,7 +318,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
     }
 
     private fun navigateToPrintScreen(event: LiveEvent<List<PrintLabelPurchaseOrderProductUIModel>?>) {
-        val purchases: List<PrintLabelPurchaseOrderProductUIModel>? = event.contentIfNotHandled
+        val purchases: List<PrintLabelPurchaseOrderProductUIModel>? = event.getContentIfNotHandled()
 
         // Null means the event was already handled or had no list, so no navigation happens.
         if (purchases != null) {
@@ -332,7 +333,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
     }
 
     private fun showUserInputError(event: LiveEvent<String?>) {
-        val errorMessage: String? = event.contentIfNotHandled
+        val errorMessage: String? = event.getContentIfNotHandled()
 
         if (errorMessage != null) {
             context?.let { it ->
@@ -342,7 +343,7 @@ class ScanMove2SearchFragment : DaggerFragment(),
     }
 
     private fun showDirectMoveMultiProductsWarning(event: LiveEvent<Boolean?>) {
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             context?.let {
                 it.showCustomToastMessage(
                     R.string.direct_move_with_multiple_products_warning_message,
@@ -352,15 +353,15 @@ class ScanMove2SearchFragment : DaggerFragment(),
         }
     }
 
-    private fun onHideKeyboardEvent(event: LiveEvent<Boolean?>) {
+    private fun onHideKeyboardEvent(event: LiveEvent<Any>) {
         // Any non-null content hides the keyboard, including false.
-        if (event.contentIfNotHandled != null) {
+        if (event.getContentIfNotHandled() != null) {
             hideKeyboard()
         }
     }
 
     private fun openUniqueReferenceScreen(event: LiveEvent<ScanMove2OpenUniqueReferenceScreenData?>) {
-        val textEntryData: ScanMove2OpenUniqueReferenceScreenData? = event.contentIfNotHandled
+        val textEntryData: ScanMove2OpenUniqueReferenceScreenData? = event.getContentIfNotHandled()
 
         if (textEntryData != null) {
             hideKeyboard()
@@ -382,8 +383,8 @@ class ScanMove2SearchFragment : DaggerFragment(),
      * Any non-null refresh event resets the move flow, the same reset used after a successful
      * move-cart move.
      */
-    private fun onRefreshSearchEvent(event: LiveEvent<Boolean?>) {
-        if (event.contentIfNotHandled != null) {
+    private fun onRefreshSearchEvent(event: LiveEvent<Any>) {
+        if (event.getContentIfNotHandled() != null) {
             searchViewModel.resetScanMoveFlow()
         }
     }

@@ -20,10 +20,9 @@ class ScanMove2SearchFragmentDirections private constructor() {
         val purchaseOrderProductUUID: String,
         val searchBarcode: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_nav_home_to_quantity
+        override fun getActionId(): Int = R.id.action_nav_home_to_quantity
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Bundle keys must match the argument names declared for this action in the
                 // navigation graph, because the destination reads them by these exact strings.
@@ -42,11 +41,10 @@ class ScanMove2SearchFragmentDirections private constructor() {
         val printOrigin: String,
         val skippable: Boolean,
     ) : NavDirections {
-        override val actionId: Int = R.id.action_nav_home_to_print
+        override fun getActionId(): Int = R.id.action_nav_home_to_print
 
         @Suppress("UNCHECKED_CAST")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The unchecked cast assumes the UI model implements Parcelable, since only
                 // Parcelable arrays can be stored this way.

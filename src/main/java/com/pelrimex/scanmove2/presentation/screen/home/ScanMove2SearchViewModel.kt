@@ -205,7 +205,7 @@ class ScanMove2SearchViewModel(
                 val itemList = responses
                     .filter { it.uuid in selectedUIModelUUids }
                     .map { Pair(it, it.unitQuantityOnHand?.parseToFloatOrZeroIfWrongFormat() ?: 0f) }
-                saveProductListToMoveCartUseCase(from, items = itemList)
+                saveProductListToMoveCartUseCase(from, productList = itemList)
                     .onEach { dataState ->
                         addingToCartProgressMutable.value = dataState is DataState.Loading
                     }.logUnexpectedException().launchIn(viewModelScope)
@@ -239,7 +239,7 @@ class ScanMove2SearchViewModel(
             }
             if (productList != null) {
                 val from = fromLocationBarcodeValue.value
-                moveProductsUserCase(fromLocation = from ?: "", toLocation, selectedResponses(productList))
+                moveProductsUserCase(searchBarcode = from ?: "", toLocation, selectedResponses(productList))
                     .onEach { dataState ->
                         when (dataState) {
                             is DataState.Success -> {
@@ -312,7 +312,7 @@ class ScanMove2SearchViewModel(
                 purchaseOrderProductId = searchedPPInformation?.id ?: "",
                 customerId = searchedPPInformation?.customerId ?: "",
                 purchaseOrderId = searchedPPInformation?.purchaseOrderId ?: "",
-                unitQuantityOnHand = searchedPPInformation?.unitQuantityOnHand?.toIntFloorOrZero().toString()
+                quantity = searchedPPInformation?.unitQuantityOnHand?.toIntFloorOrZero().toString()
             )
         )
 
@@ -359,8 +359,8 @@ class ScanMove2SearchViewModel(
         bulkMove()
         hideKeyboardMutable.value = LiveEvent(true)
         analyticsInteractor.logBulkMoveEventInSearch(
-            usingMoveCart = isUsingMoveCart,
-            isDestinationToLocation = true
+            isMoveCartOn = isUsingMoveCart,
+            hasUserDoubleScan = true
         )
     }
 
@@ -374,8 +374,8 @@ class ScanMove2SearchViewModel(
         bulkMove()
         hideKeyboardMutable.value = LiveEvent(true)
         analyticsInteractor.logBulkMoveEventInSearch(
-            usingMoveCart = isUsingMoveCart,
-            isDestinationPOP = true
+            isMoveCartOn = isUsingMoveCart,
+            hasUserTapMoveButton = true
         )
     }
 
@@ -431,7 +431,7 @@ class ScanMove2SearchViewModel(
             // Only selected products are printed. The selection is cleared after the navigation
             // event is posted.
             val printList = getProductPrintListByProductIds(
-                fromLocation = fromLocationBarcodeValue.value ?: "",
+                searchBarcode = fromLocationBarcodeValue.value ?: "",
                 selectedResponses(list.filter { it.selected.get() == true })
             )
             navigateToPrintMutable.value = LiveEvent(printList)

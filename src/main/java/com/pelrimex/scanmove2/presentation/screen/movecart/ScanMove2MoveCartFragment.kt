@@ -96,7 +96,7 @@ class ScanMove2MoveCartFragment : DaggerFragment(), Scannable,
     }
 
     private fun onNoItemSelectedWarning(event: LiveEvent<Boolean?>) {
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             val context = requireContext()
             context.showAlertDialogWithOneButton(
                 context.getString(R.string.move_product_with_no_product_selected_tittle),
@@ -108,10 +108,10 @@ class ScanMove2MoveCartFragment : DaggerFragment(), Scannable,
     private fun onMoveSuccess(event: LiveEvent<Boolean?>) {
         // contentIfNotHandled consumes the event, so a re-observed LiveEvent, for example after
         // rotation, does not start a second navigation.
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             // Touch dispatch stays off through the delay. onDestroyView turns it back on once
             // navigation replaces this view.
-            viewModel.temporarilyDisableDispatchTouchEvent = true
+            viewModel.setTemporarilyDisableDispatchTouchEvent(true)
             viewModel.onMoveSuccessAtMoveCart()
             // Runs in the view model's scope, so the delayed navigation is not cancelled when this
             // view is destroyed during the two seconds.
@@ -166,7 +166,7 @@ class ScanMove2MoveCartFragment : DaggerFragment(), Scannable,
 
     override fun onDestroyView() {
         super.onDestroyView()
-        viewModel.temporarilyDisableDispatchTouchEvent = false
+        viewModel.setTemporarilyDisableDispatchTouchEvent(false)
     }
 
     override fun onHistoryClick(errorMessage: String) {

@@ -8,10 +8,9 @@ import com.pelrimex.scanmove2.R
 
 class ScanMove2MoveCartFragmentDirections private constructor() {
     private data class PrintNavDirections(val printModels: Array<PrintLabelPurchaseOrderProductUIModel>, val warningMessage: String?, val printOrigin: String, val skippable: Boolean) : NavDirections {
-        override val actionId: Int = R.id.action_nav_movecart_to_print
+        override fun getActionId(): Int = R.id.action_nav_movecart_to_print
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys must match the argument names the print destination reads. Renaming
                 // one here alone breaks that handoff.

@@ -187,7 +187,7 @@ class ScanMove2MoveCartViewModel(
     fun onDoubleScanMove() {
         bulkMove()
         // bulkMove runs first. The event is logged even when bulkMove returned early.
-        analyticsInteractor.logBulkMoveEventInMoveCart(doubleScan = true)
+        analyticsInteractor.logBulkMoveEventInMoveCart(hasUserDoubleScan = true)
     }
 
     fun onMoveClick() {

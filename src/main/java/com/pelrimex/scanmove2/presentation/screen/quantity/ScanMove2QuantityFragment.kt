@@ -68,20 +68,20 @@ class ScanMove2QuantityFragment : DaggerFragment(), Scannable {
         // No toast is shown once the fragment is detached and has no context.
         context?.let {
             CustomToast.build(it)
-                .setMessage(message?.contentIfNotHandled as String?)
+                .setMessage(message?.getContentIfNotHandled() as String?)
                 .show()
         }
     }
 
     private fun handlePopBackEvent(event: LiveEvent<*>) {
         // Pops only for a true payload; null or false content does nothing.
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             findNavController().popBackStack()
         }
     }
 
     private fun handleInvalidInputEvent(event: LiveEvent<*>) {
-        if (event.contentIfNotHandled == true) {
+        if (event.getContentIfNotHandled() == true) {
             //Show error message
             val title = getString(ResourceIds.string.quantity_invalid_input_error_title)
             val message = getString(ResourceIds.string.quantity_invalid_input_error_message)

@@ -142,8 +142,8 @@ class PurchaseOrderProductAddActivity :
 
         purchaseOrderId = intent?.getIntExtra("purchaseOrderId", 0) ?: 0
         customerId = intent?.getIntExtra("customerId", 0) ?: 0
-        viewModel.customerId = customerId.toString()
-        viewModel.purchaseOrderUUID = intent?.getStringExtra("purchaseOrderUUID") ?: ""
+        viewModel.setCustomerId(customerId.toString())
+        viewModel.setPurchaseOrderUUID(intent?.getStringExtra("purchaseOrderUUID") ?: "")
 
         setUpToolbar()
         setupListeners()
@@ -792,8 +792,8 @@ class PurchaseOrderProductAddActivity :
                 data.getStringExtra("popRequiredBitmask") ?: "",
                 data.getStringExtra("popRequiredOnOutgoingBitmask") ?: ""
             )
-            viewModel.customerCode = data.getStringExtra("customerCode") ?: ""
-            viewModel.productDescription = data.getStringExtra("description") ?: ""
+            viewModel.setCustomerCode(data.getStringExtra("customerCode") ?: "")
+            viewModel.setProductDescription(data.getStringExtra("description") ?: "")
             binding.productId = data.getStringExtra("productId")
             binding.productName = data.getStringExtra("productName")
             val scannedBarcode = data.getStringExtra("scannedBarcode") ?: ""
@@ -847,9 +847,9 @@ class PurchaseOrderProductAddActivity :
             requiredMask = mergedRequiredMask.toString()
         }
 
-        viewModel.customFieldRequireBitMask = CustomFieldUtils.isCustomFieldRequired(
+        viewModel.setCustomFieldRequireBitMask(CustomFieldUtils.isCustomFieldRequired(
             requiredMask, optionalMask, requiredOnOutgoingMask
-        )
+        ))
 
         viewModel.fetchCustomFieldList()
 

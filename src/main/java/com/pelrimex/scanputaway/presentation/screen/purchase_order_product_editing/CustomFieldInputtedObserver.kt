@@ -31,7 +31,7 @@ class CustomFieldInputtedObserver(
 
             // Show regex validation failure message
             val regexValidationFailureString =
-                activity.activity.getString(R.string.custom_field_regex_validation_failure_message)
+                activity.getString(R.string.custom_field_regex_validation_failure_message)
             // The message is filled from the second element of pair, not from the view's value.
             // This observer only validates and never saves.
             val formattedMessage =

@@ -138,7 +138,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
         if (savedInstanceState != null) {
             customerId = savedInstanceState.getInt("customerId", 0)
             productId = savedInstanceState.getString("productId", "")
-            viewModel.productDescription = savedInstanceState.getString("description", "")
+            viewModel.setProductDescription(savedInstanceState.getString("description", ""))
             requiredBitmask = savedInstanceState.getString("popRequiredBitmask", "")
             customFieldOptionalBitmask =
                 savedInstanceState.getString("popCustomFieldOptionalBitmask", "")
@@ -165,7 +165,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
             viewModel.purchaseOrderProductId = resolvePurchaseOrderProductId()
             viewModel.customerCode = bundle.getString("customerCode") ?: ""
             viewModel.purchaseOrderUUID = bundle.getString("purchaseOrderUUID") ?: ""
-            viewModel.productDescription = bundle.getString("description") ?: ""
+            viewModel.setProductDescription(bundle.getString("description") ?: "")
             viewModel.fetchCustomFieldList()
         }
         setUpToolbar()

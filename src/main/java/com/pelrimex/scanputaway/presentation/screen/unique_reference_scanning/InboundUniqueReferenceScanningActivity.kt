@@ -179,7 +179,7 @@ class InboundUniqueReferenceScanningActivity : DaggerAppCompatActivity(),
                 )
                 // Scanned barcodes are ignored while the failure dialog is open. Only a
                 // CustomDialogFragmentEvent in onDialogEvent sets this back to false.
-                viewModel.ignoreHandlingScannedBarcode = true
+                viewModel.setIgnoreHandlingScannedBarcode(true)
             }
         }
 
@@ -474,7 +474,7 @@ class InboundUniqueReferenceScanningActivity : DaggerAppCompatActivity(),
             submitCustomFieldValues(false)
         }
 
-        binding.customFieldsView.listener = this
+        binding.customFieldsView.setListener(this)
 
         viewModel.customFieldListToHandleBarcode.observe(this) { event ->
             // Handle the scanned barcode on the list. This will determine what custom field to scan in.
@@ -549,7 +549,7 @@ class InboundUniqueReferenceScanningActivity : DaggerAppCompatActivity(),
                 val selectedTextView = tab?.customView?.findViewById<TextView>(R.id.tab_title)
                 selectedTextView?.setTextColor(ContextCompat.getColor(this@InboundUniqueReferenceScanningActivity, R.color.white))
                 // Store selected tab
-                viewModel.selectedTab = tab?.position ?: 0
+                viewModel.setSelectedTab(tab?.position ?: 0)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -711,7 +711,7 @@ class InboundUniqueReferenceScanningActivity : DaggerAppCompatActivity(),
             is CustomDialogFragmentEvent -> {
                 // Closing the server validation dialog lets scanned barcodes be handled again.
                 dialogManager.closeCustomDialog(serverValidationDialogFragmentTag)
-                viewModel.ignoreHandlingScannedBarcode = false
+                viewModel.setIgnoreHandlingScannedBarcode(false)
             }
             is LabelPrintingDialogEvent.PrintPalletLabelEvent -> printPalletLabel(event.palletId, event.quantity)
             is LabelPrintingDialogEvent.CancelPrintingEvent -> finishWithResult(null)

@@ -29,6 +29,7 @@ import butterknife.Unbinder
 import com.pelrimex.core_presentation.ui.DrawerItemView
 import com.pelrimex.core_presentation.ui.core.BaseActivity
 import com.pelrimex.core_presentation.ui.dialog.DialogEventBus
+import com.pelrimex.core_presentation.ui.event.FilterEvent
 import com.pelrimex.core_presentation.ui.event.DrawerLeftMenuClickListener
 import com.pelrimex.transport.InvoicePhotoActivity
 import com.pelrimex.transport.MapActivity
@@ -42,6 +43,7 @@ import com.pelrimex.transport.core_domain.repository.remote.helper.RefreshTokenH
 import com.pelrimex.transport.core_domain.usecase.RefreshAdhocChargeConfigUseCase
 import com.pelrimex.transport.core_domain.usecase.app_version.CheckForAppVersionUpdateUseCase
 import com.pelrimex.transport.core_domain.usecase.transport_product.FetchTransportProductThenSaveIntoCacheUseCase
+import com.pelrimex.transport.custom.view.ConsignmentFilterView
 import com.pelrimex.transport.custom.view.ContactButtonView
 import com.pelrimex.transport.entity.Consignment
 import com.pelrimex.transport.entity.ConsignmentStatus
@@ -218,6 +220,14 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
         txt_user_full_name.text = loginInfoPreferences.getString("user_full_name", "")
         txt_user_id.text = SharedPreferenceManager.getUsername(this)
 
+        findViewById<ConsignmentFilterView>(R.id.consignment_filter_view).filterEvent = object : FilterEvent {
+            override fun onFilterSaved() {
+                loadConsignmentsFromCache()
+            }
+
+            override fun onViewHidden() {
+            }
+        }
         recyclerView.layoutManager = RecyclerLayoutManager(this)
         swipeRefresh.setOnRefreshListener { refresh() }
         registerForContextMenu(listview_upload)
@@ -243,6 +253,8 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
         super.onResume()
         analyticsManager.logScreen("ConsignmentList", ConsignmentActivity::class.java.canonicalName)
         updateClockOnButton()
+        // Screens opened from here may have paused the upload queue while they stored their work.
+        StaticUtils.resumeUploadThread(this, analyticsManager, tenantSettingsRepository)
         if (isPackerMode) {
             saleOrderListViewModel?.loadSaleOrderFromDB(this)
         } else if (loginInfoPreferences.getBoolean("refresh", false)
@@ -309,15 +321,14 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
     }
 
     /**
-     * Location updates, the background upload queue, clock-on reporting and the order-change
-     * detection run while the driver's list is open.
+     * Location updates, clock-on reporting and the order-change detection run while the driver's
+     * list is open.
      */
     private fun startDriverServices() {
         locationServiceEventBus.registerListener(this)
         locationServiceHelper.bindService()
         locationServiceHelper.requestLocationUpdates()
         StaticLocationDetectThread.startLocationDetectThread(application)
-        StaticUtils.resumeUploadThread(this, analyticsManager, tenantSettingsRepository)
         StaticClockOnScheduledExecutor.startExecution(this, analyticsManager)
         StaticConsignmentSortDetectThread.startDetectionProcess(
             this, analyticsManager, getConsignmentListFromCacheFilterByStatusSortedByOrderIdUseCase
@@ -416,7 +427,9 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
         disposables.add(
             getPendingUploadFromCacheUseCase()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ (pendingItems, unsuccessful) ->
+                .subscribe({ uploads ->
+                    val pendingItems = uploads.first
+                    val unsuccessful = uploads.second
                     retryFailedUploadsButton?.visibility = View.GONE
                     val adapter = UploadsAdapter(
                         this, unsuccessful.pods, unsuccessful.cods, unsuccessful.consignmentErrors,
@@ -561,11 +574,7 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
             R.id.ln_btn_photo -> startInvoicePhotoActivity()
             R.id.ln_clock_on -> toggleClockOn()
             R.id.btn_group -> setSelectionMode(!(consignmentListAdapter?.isSelectionMode ?: false))
-            R.id.ln_filter -> {
-                val groupByAddress = !SharedPreferenceManager.isGroupByAddress(this)
-                loginInfoPreferences.edit().putBoolean("is_group_by_address", groupByAddress).apply()
-                loadConsignmentsFromCache()
-            }
+            R.id.ln_filter -> findViewById<ConsignmentFilterView>(R.id.consignment_filter_view).showFilter(this)
             R.id.btn_group_consignment -> groupSelectedConsignments()
             R.id.btn_cancel -> setSelectionMode(false)
         }

@@ -363,7 +363,7 @@ public class ConsignmentErrorActivity extends DaggerActivity implements Permissi
      * section keeps whatever visibility the layout gives it.
      */
     private void loadAdhocChargeData(int consignmentId) {
-        List modelIds = new ArrayList<>();
+        List<Integer> modelIds = new ArrayList<>();
         modelIds.add(consignmentId);
         Disposable loadAdhocChargeDataDisposable = fetchAdhocChargeDataUseCase
                 .invoke(

@@ -105,8 +105,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
     // different type makes castView throw instead. Both comment fields and all the name, reason
     // and temperature fields send focus changes to the same activity method, so that method must
     // tell them apart by the View it receives.
-    view = source.findViewById(R.id.edtPrimaryComment);
-    target.txtCommentGroup1 = Utils.castView(view, R.id.edtPrimaryComment, "field 'txtCommentGroup1'", EditText.class);
+    view = source.findViewById(R.id.group1_txt_error_group1_comment);
+    target.txtCommentGroup1 = Utils.castView(view, R.id.group1_txt_error_group1_comment, "field 'txtCommentGroup1'", EditText.class);
     if (view != null) {
       txtCommentGroup1View = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -116,8 +116,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtSecondaryComment);
-    target.txtCommentGroup2 = Utils.castView(view, R.id.edtSecondaryComment, "field 'txtCommentGroup2'", EditText.class);
+    view = source.findViewById(R.id.group2_txt_error_group2_comment);
+    target.txtCommentGroup2 = Utils.castView(view, R.id.group2_txt_error_group2_comment, "field 'txtCommentGroup2'", EditText.class);
     if (view != null) {
       txtCommentGroup2View = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -129,10 +129,10 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
     }
     // Optional lookup: the field becomes null if this layout has no such id, so the activity must
     // check for null before using these containers.
-    target.inputGoodsLayout = Utils.findOptionalViewAsType(source, R.id.input_goods_layout, "field 'inputGoodsLayout'", LinearLayout.class);
-    target.layoutErrorForm2CustomFieldsContainer = Utils.findOptionalViewAsType(source, R.id.layout_errorForm2_custom_fields_container, "field 'layoutErrorForm2CustomFieldsContainer'", ContainerCustomFieldView.class);
-    view = source.findViewById(R.id.edtWorkflow_checkpoint_comment);
-    target.txtCommentGroup3 = Utils.castView(view, R.id.edtWorkflow_checkpoint_comment, "field 'txtCommentGroup3'", EditText.class);
+    target.inputGoodsLayout = Utils.findOptionalViewAsType(source, R.id.group2_txt_input_goods, "field 'inputGoodsLayout'", LinearLayout.class);
+    target.layoutErrorForm2CustomFieldsContainer = Utils.findOptionalViewAsType(source, R.id.layout_error_form2_custom_fields_container, "field 'layoutErrorForm2CustomFieldsContainer'", ContainerCustomFieldView.class);
+    view = source.findViewById(R.id.error_group3_txt_error_group3_comment);
+    target.txtCommentGroup3 = Utils.castView(view, R.id.error_group3_txt_error_group3_comment, "field 'txtCommentGroup3'", EditText.class);
     if (view != null) {
       txtCommentGroup3View = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -142,8 +142,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtFirstName_error);
-    target.txtFirstNameError = Utils.castView(view, R.id.edtFirstName_error, "field 'txtFirstNameError'", EditText.class);
+    view = source.findViewById(R.id.group3_txt_first_name_input_field);
+    target.txtFirstNameError = Utils.castView(view, R.id.group3_txt_first_name_input_field, "field 'txtFirstNameError'", EditText.class);
     if (view != null) {
       txtFirstNameErrorView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -153,8 +153,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtLastName_error);
-    target.txtLastNameError = Utils.castView(view, R.id.edtLastName_error, "field 'txtLastNameError'", EditText.class);
+    view = source.findViewById(R.id.group3_txt_last_name_input_field);
+    target.txtLastNameError = Utils.castView(view, R.id.group3_txt_last_name_input_field, "field 'txtLastNameError'", EditText.class);
     if (view != null) {
       txtLastNameErrorView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -164,8 +164,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtRejection_reason_workflow);
-    target.txtRejectionReason = Utils.castView(view, R.id.edtRejection_reason_workflow, "field 'txtRejectionReason'", EditText.class);
+    view = source.findViewById(R.id.group3_txt_reject_reason);
+    target.txtRejectionReason = Utils.castView(view, R.id.group3_txt_reject_reason, "field 'txtRejectionReason'", EditText.class);
     if (view != null) {
       txtRejectionReasonView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -179,8 +179,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
     // The id must resolve to a CompoundButton, or the listener cast throws. The activity's
     // onCheckedChanged is called when a button is cleared as well as when it is set, so it has to
     // read isChecked rather than treat every call as a selection.
-    view = source.findViewById(R.id.radioButtonTempCheckYes);
-    target.radioTempCheckYes = Utils.castView(view, R.id.radioButtonTempCheckYes, "field 'radioTempCheckYes'", RadioButton.class);
+    view = source.findViewById(R.id.group4_radio_test_temp_check_yes);
+    target.radioTempCheckYes = Utils.castView(view, R.id.group4_radio_test_temp_check_yes, "field 'radioTempCheckYes'", RadioButton.class);
     if (view != null) {
       radioTempCheckYesView = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -190,8 +190,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.radioButtonTempCheckNo);
-    target.radioTempCheckNo = Utils.castView(view, R.id.radioButtonTempCheckNo, "field 'radioTempCheckNo'", RadioButton.class);
+    view = source.findViewById(R.id.group4_radio_test_temp_check_no);
+    target.radioTempCheckNo = Utils.castView(view, R.id.group4_radio_test_temp_check_no, "field 'radioTempCheckNo'", RadioButton.class);
     if (view != null) {
       radioTempCheckNoView = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -201,8 +201,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtCustomerProbeTemperature);
-    target.txtCustomerProbeTemp = Utils.castView(view, R.id.edtCustomerProbeTemperature, "field 'txtCustomerProbeTemp'", EditText.class);
+    view = source.findViewById(R.id.group4_txt_customer_probe_temp);
+    target.txtCustomerProbeTemp = Utils.castView(view, R.id.group4_txt_customer_probe_temp, "field 'txtCustomerProbeTemp'", EditText.class);
     if (view != null) {
       txtCustomerProbeTempView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -212,8 +212,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtCustomerIrTemperature);
-    target.txtCustomerInfraredTemp = Utils.castView(view, R.id.edtCustomerIrTemperature, "field 'txtCustomerInfraredTemp'", EditText.class);
+    view = source.findViewById(R.id.group4_txt_customer_infrared_temp);
+    target.txtCustomerInfraredTemp = Utils.castView(view, R.id.group4_txt_customer_infrared_temp, "field 'txtCustomerInfraredTemp'", EditText.class);
     if (view != null) {
       txtCustomerInfraredTempView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -223,9 +223,9 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    target.layout_driver_probe_check = Utils.findOptionalViewAsType(source, R.id.layout_driver_probe_check, "field 'layout_driver_probe_check'", LinearLayout.class);
-    view = source.findViewById(R.id.edtCustomerTempReason);
-    target.txtCustomerTempNotCheckReason = Utils.castView(view, R.id.edtCustomerTempReason, "field 'txtCustomerTempNotCheckReason'", EditText.class);
+    target.layout_driver_probe_check = Utils.findOptionalViewAsType(source, R.id.group4_txt_driver_probe_check, "field 'layout_driver_probe_check'", LinearLayout.class);
+    view = source.findViewById(R.id.group4_txt_customer_temp_not_check_reason);
+    target.txtCustomerTempNotCheckReason = Utils.castView(view, R.id.group4_txt_customer_temp_not_check_reason, "field 'txtCustomerTempNotCheckReason'", EditText.class);
     if (view != null) {
       txtCustomerTempNotCheckReasonView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -235,8 +235,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtDriverProbeTemperature);
-    target.txtDriverProbeTemp = Utils.castView(view, R.id.edtDriverProbeTemperature, "field 'txtDriverProbeTemp'", EditText.class);
+    view = source.findViewById(R.id.group4_txt_driver_probe_temp);
+    target.txtDriverProbeTemp = Utils.castView(view, R.id.group4_txt_driver_probe_temp, "field 'txtDriverProbeTemp'", EditText.class);
     if (view != null) {
       txtDriverProbeTempView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -246,8 +246,8 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.edtDriverIrTemperature);
-    target.txtDriverInfraredTemp = Utils.castView(view, R.id.edtDriverIrTemperature, "field 'txtDriverInfraredTemp'", EditText.class);
+    view = source.findViewById(R.id.group4_txt_driver_infrared_temp);
+    target.txtDriverInfraredTemp = Utils.castView(view, R.id.group4_txt_driver_infrared_temp, "field 'txtDriverInfraredTemp'", EditText.class);
     if (view != null) {
       txtDriverInfraredTempView = view;
       view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
@@ -257,19 +257,19 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    target.spinnerTempLocation = Utils.findOptionalViewAsType(source, R.id.spinnerTempLocation, "field 'spinnerTempLocation'", Spinner.class);
-    target.txtTempCheckLocation = Utils.findOptionalViewAsType(source, R.id.edtTempCheckLocation, "field 'txtTempCheckLocation'", EditText.class);
-    target.layout_temp_check_location = Utils.findOptionalViewAsType(source, R.id.layout_temp_check_location, "field 'layout_temp_check_location'", LinearLayout.class);
-    target.layout_customer_prob_temp = Utils.findOptionalViewAsType(source, R.id.layout_customer_prob_temp, "field 'layout_customer_prob_temp'", LinearLayout.class);
-    target.layout_customer_infrared_temp = Utils.findOptionalViewAsType(source, R.id.layout_customer_infrared_temp, "field 'layout_customer_infrared_temp'", LinearLayout.class);
-    target.layout_customer_probe_check = Utils.findOptionalViewAsType(source, R.id.layout_customer_probe_check, "field 'layout_customer_probe_check'", LinearLayout.class);
+    target.spinnerTempLocation = Utils.findOptionalViewAsType(source, R.id.group4_spinner_temperature_check_loc, "field 'spinnerTempLocation'", Spinner.class);
+    target.txtTempCheckLocation = Utils.findOptionalViewAsType(source, R.id.group4_txt_temp_check_location, "field 'txtTempCheckLocation'", EditText.class);
+    target.layout_temp_check_location = Utils.findOptionalViewAsType(source, R.id.group4_layout_temp_check_location, "field 'layout_temp_check_location'", LinearLayout.class);
+    target.layout_customer_prob_temp = Utils.findOptionalViewAsType(source, R.id.group4_txt_customer_prob_temp, "field 'layout_customer_prob_temp'", LinearLayout.class);
+    target.layout_customer_infrared_temp = Utils.findOptionalViewAsType(source, R.id.group4_layout_customer_infrared_temp, "field 'layout_customer_infrared_temp'", LinearLayout.class);
+    target.layout_customer_probe_check = Utils.findOptionalViewAsType(source, R.id.group4_txt_customer_probe_check, "field 'layout_customer_probe_check'", LinearLayout.class);
     // The only required lookup. It throws when the id is absent, which makes the contact button
     // mandatory in every layout bound here.
-    target.contactButtonView = Utils.findRequiredViewAsType(source, R.id.item_contact_btn, "field 'contactButtonView'", ContactButtonView.class);
+    target.contactButtonView = Utils.findRequiredViewAsType(source, R.id.consignment_contact_button, "field 'contactButtonView'", ContactButtonView.class);
     // The four check options have no field on the activity; they are reached only through the
     // listener and the button passed to it. They share one handler with the temperature radio
     // buttons, so the handler must tell them apart by the button passed in.
-    view = source.findViewById(R.id.checkOption1);
+    view = source.findViewById(R.id.chkboxRecordAdhocCharges);
     if (view != null) {
       checkedOptionView1 = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -279,7 +279,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.checkOption2);
+    view = source.findViewById(R.id.chkboxRecordAdhocCharges2);
     if (view != null) {
       checkedOptionView2 = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -289,7 +289,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.checkOption3);
+    view = source.findViewById(R.id.chkboxRecordAdhocCharges3);
     if (view != null) {
       checkedOptionView3 = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -299,7 +299,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.checkOption4);
+    view = source.findViewById(R.id.chkboxRecordAdhocCharges4);
     if (view != null) {
       checkedOptionView4 = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -311,7 +311,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
     }
     // All four back buttons call the same onBackClicked, one per form section. Whichever of them
     // exist in the layout behave the same.
-    view = source.findViewById(R.id.back_btn);
+    view = source.findViewById(R.id.btn_back_navigation_1);
     if (view != null) {
       backButtonView1 = view;
       // The debouncing listener drops a click that arrives before the main thread re-enables
@@ -323,7 +323,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.back_btn2);
+    view = source.findViewById(R.id.btn_back_navigation_2);
     if (view != null) {
       backButtonView2 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -333,7 +333,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.back_btn3);
+    view = source.findViewById(R.id.btn_back_navigation_3);
     if (view != null) {
       backButtonView3 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -343,7 +343,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.back_btn4);
+    view = source.findViewById(R.id.btn_back_navigation_4);
     if (view != null) {
       backButtonView4 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -355,7 +355,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
     }
     // The four submit actions share onClick, so the activity must branch on the clicked view's id.
     // Each is debounced, so a double tap on submit calls onClick only once.
-    view = source.findViewById(R.id.activity_workflow_checkpoint_action_submit);
+    view = source.findViewById(R.id.btn_error_save_group_1);
     if (view != null) {
       actionView1 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -365,7 +365,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.btn_submit_error_form2);
+    view = source.findViewById(R.id.btn_error_save_group_2);
     if (view != null) {
       actionView2 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -375,7 +375,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.activity_workflow_checkpoint_action_submit3);
+    view = source.findViewById(R.id.btn_error_save_group_3);
     if (view != null) {
       actionView3 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -385,7 +385,7 @@ public class ConsignmentErrorActivity_ViewBinding implements Unbinder {
         }
       });
     }
-    view = source.findViewById(R.id.btn_submit_error_form3);
+    view = source.findViewById(R.id.btn_error_save_group_4);
     if (view != null) {
       actionView4 = view;
       view.setOnClickListener(new DebouncingOnClickListener() {

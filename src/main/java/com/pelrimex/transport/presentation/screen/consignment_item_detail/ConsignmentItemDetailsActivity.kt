@@ -130,7 +130,7 @@ class ConsignmentItemDetailsActivity : DaggerAppCompatActivity() {
             if (descriptionHolder != null) {
                 val itemView = descriptionHolder.itemView
                 val descriptionView =
-                    (itemView as LinearLayout).findViewById<ExpandableTextView>(R.id.description_text)
+                    (itemView as LinearLayout).findViewById<ExpandableTextView>(R.id.text_view)
                 if (descriptionView != null) {
                     expandableTextViews.add(descriptionView)
                 }

@@ -374,7 +374,7 @@ class SettingFragment : DaggerFragment() {
             binding.aboutUrlSection.visibility = View.VISIBLE
             val networkDomainHelper = NetworkDomainHelper(requireContext())
             val aboutUrlInfo =
-                binding.aboutUrlSection.findViewById<TextView>(R.id.about_url_info)
+                binding.aboutUrlSection.findViewById<TextView>(R.id.about_url_info)!!
             aboutUrlInfo.text = networkDomainHelper.getServerDomainUrl()
         }
     }
@@ -617,7 +617,7 @@ class SettingFragment : DaggerFragment() {
             startActivity(intent)
         }
 
-        binding.layoutContactButton.findViewById<View>(R.id.layout_link)
+        binding.layoutContactButton.findViewById<View>(R.id.layout_link)!!
             .setOnClickListener { StaticUtils.showContactAlert(requireContext(), analyticsManager) }
 
         binding.rapidPackingInfo.setOnClickListener {

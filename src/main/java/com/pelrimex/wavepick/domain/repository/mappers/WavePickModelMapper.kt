@@ -38,8 +38,7 @@ fun WavePickData.toLocalModel(): WavePickLocalModel {
 /**
  * Ids and quantities arrive as strings and are parsed leniently: a blank or non-numeric id becomes
  * 0 and a quantity becomes 0f, so bad input never drops the product. Flags are true only for the
- * exact string "1". pickedWeight and hasOversize always start at 0f and false, whatever the remote
- * data holds.
+ * exact string "1".
  */
 fun SaleOrderProduct.toSaleOrderProductLocal(
     tenantSlug: String,
@@ -50,29 +49,27 @@ fun SaleOrderProduct.toSaleOrderProductLocal(
     // the local product always carries a packaging list.
     val packaging = this.purchaseOrderProduct?.productPackaging?.toLocalModel() ?: mutableListOf()
     return SaleOrderProductLocalModel(
-        id = this.id.toIntOrNull() ?: 0,
+        saleOrderProductId = this.id.toIntOrNull() ?: 0,
         productId = this.product?.id?.toIntOrNull() ?: 0,
-        productUnitOfMeasureId = this.purchaseOrderProduct?.productPackagingId?.toInt()
+        productPackagingId = this.purchaseOrderProduct?.productPackagingId?.toInt()
             ?: 0,
         saleOrderId = this.saleOrderId.toIntOrNull() ?: 0,
         unitQuantity = this.unitQuantity.toFloatOrNull() ?: 0f,
         customerId = customerId,
         customerName = customerName,
         tenantSlug = tenantSlug,
-        quantityPicked = this.pickedQty.toFloatOrNull() ?: 0f,
-        quantityPacked = this.packedQty.toFloatOrNull() ?: 0f,
-        pickedWeight = 0f,
-        hasOversize = false,
-        isPackRequired = this.product?.requireWeight == "1",
+        pickedQty = this.pickedQty.toFloatOrNull() ?: 0f,
+        packedQty = this.packedQty.toFloatOrNull() ?: 0f,
+        requireWeight = this.product?.requireWeight == "1",
         packedWeight = this.packedWeight ?: "0",
-        warehouseLocationId = this.purchaseOrderProduct?.warehouseLocationId ?: "",
+        warehouseLocationID = this.purchaseOrderProduct?.warehouseLocationId ?: "",
         warehouseLocationName = this.purchaseOrderProduct?.warehouseLocation?.name
             ?: "",
         warehouseLocationPickEfficiencyId = this.purchaseOrderProduct?.warehouseLocationPickEfficiencyId
             ?: "",
-        barcodeName = this.purchaseOrderProduct?.warehouseLocation?.barcodeName
+        warehouseLocationBarcode = this.purchaseOrderProduct?.warehouseLocation?.barcodeName
             ?: "",
-        pickOrder = this.purchaseOrderProduct?.warehouseLocation?.pickOrder
+        warehouseLocationPickOrder = this.purchaseOrderProduct?.warehouseLocation?.pickOrder
             ?: "",
         customField1 = this.purchaseOrderProduct?.customField1 ?: "",
         customField2 = this.purchaseOrderProduct?.customField2 ?: "",
@@ -84,11 +81,11 @@ fun SaleOrderProduct.toSaleOrderProductLocal(
         customField8 = this.purchaseOrderProduct?.customField8 ?: "",
         customField9 = this.purchaseOrderProduct?.customField9 ?: "",
         customField10 = this.purchaseOrderProduct?.customField10 ?: "",
-        productName = this.product?.name ?: "",
+        description = this.product?.name ?: "",
         wavePickId = this.wavePickId ?: "",
         wavePickComplete = this.wavePickComplete == "1",
         wavePickQuantityPicked = this.wavePickQuantityPicked ?: "",
-        productPackaging = packaging,
+        productUOMs = packaging,
         expiryDate = this.purchaseOrderProduct?.expiryDate ?: "",
     )
 }
@@ -101,13 +98,13 @@ fun WavePickLocalModel.toWavePickListItem(): WavePickListItem {
     return WavePickListItem(
         customerName = this.customerName,
         wavePickName = this.name,
-        wavePickId = this.wavePickId,
-        wavePickTypeId = this.wavePickTypeId,
-        runsheetId = this.runsheetId,
+        id = this.wavePickId,
+        wavePickType = this.wavePickTypeId,
+        runSheetId = this.runsheetId,
         saleOrderCount = this.saleOrderCount,
         packPercentage = this.packPercentage,
         pickPercentage = this.pickPercentage,
-        runsheetDate = this.runsheetDate,
+        runSheetDate = this.runsheetDate,
         processTypeId = this.wavePickProcessTypeId,
         wavePickUuid = this.wavePickUuid,
     )
@@ -139,7 +136,7 @@ fun Data.toLocalModel(tenantSlug: String): WavePickLocalModel {
         warehouseId = this.warehouseId,
         wavePickProcessTypeId = this.wavePickProcessTypeId,
         wavePickTypeId = this.wavePickTypeId,
-        saleOrderItems = saleOrders,
+        saleOrderList = saleOrders,
         runsheetName = this.runSheet?.runsheetName ?: "",
         runsheetId = this.runSheet?.runsheetId ?: "",
         runsheetDate = this.runSheet?.runDate ?: "",
@@ -169,10 +166,10 @@ fun SaleOrder.toLocalModel(
     // comparable. A null or non-numeric totalQuantity gives a quantity of 0f. Unlike the other
     // address fields, suburb stays nullable.
     return SaleOrderLocalModel(
-        id = this.id.toIntOrNull() ?: 0,
+        saleOrderId = this.id.toIntOrNull() ?: 0,
         customerId = this.customerId,
-        saleOrderHistoryStatusId = this.saleOrderHistoryStatusId,
-        saleOrderHistoryStatusName = this.saleOrderHistoryStatus.name,
+        statusId = this.saleOrderHistoryStatusId,
+        statusName = this.saleOrderHistoryStatus.name,
         customerReference = this.customerReference,
         lastModified = this.lastModified,
         orderUrgent = this.orderUrgent == "1",
@@ -182,17 +179,17 @@ fun SaleOrder.toLocalModel(
         requiredDeliveryDate = this.requiredDeliveryDate,
         expectedDeliveryRunDate = this.expectedDeliveryRunDate ?: "",
         requiredShipDate = this.requiredShipDate,
-        packedPercentage = getPercentage(value = this.packedSum, baseValue = this.totalQuantity),
-        pickedPercentage = getPercentage(value = this.pickedSum, baseValue = this.totalQuantity),
-        quantity = this.totalQuantity?.toFloatOrNull() ?: 0f,
+        packPercentage = getPercentage(number = this.packedSum, total = this.totalQuantity),
+        pickPercentage = getPercentage(number = this.pickedSum, total = this.totalQuantity),
+        totalQuantity = this.totalQuantity?.toFloatOrNull() ?: 0f,
         warehouseId = this.warehouseId,
-        companyName = this.saleOrderAddress?.address?.addressCompanyName ?: "",
-        contactName = this.saleOrderAddress?.address?.contactName ?: "",
-        streetAddress = this.saleOrderAddress?.address?.streetAddress ?: "",
-        city = this.saleOrderAddress?.address?.city ?: "",
-        postcode = this.saleOrderAddress?.address?.postcode ?: "",
-        zoneCode = this.saleOrderAddress?.address?.addressZone?.zoneCode ?: "",
-        suburb = this.saleOrderAddress?.address?.suburb,
+        addressCompanyName = this.saleOrderAddress?.address?.addressCompanyName ?: "",
+        addressContactName = this.saleOrderAddress?.address?.contactName ?: "",
+        addressStreet = this.saleOrderAddress?.address?.streetAddress ?: "",
+        addressCity = this.saleOrderAddress?.address?.city ?: "",
+        addressPostcode = this.saleOrderAddress?.address?.postcode ?: "",
+        addressState = this.saleOrderAddress?.address?.addressZone?.zoneCode ?: "",
+        addressSuburb = this.saleOrderAddress?.address?.suburb,
         customField1 = this.customField1 ?: "",
         customField2 = this.customField2 ?: "",
         customField3 = this.customField3 ?: "",
@@ -203,13 +200,13 @@ fun SaleOrder.toLocalModel(
         customField8 = this.customField8 ?: "",
         customField9 = this.customField9 ?: "",
         customField10 = this.customField10 ?: "",
-        customUrgent = this.customerUrgent == "1",
+        customerUrgent = this.customerUrgent == "1",
         cutOffNotificationSent = this.cutOffNotificationSent,
         dateAdded = this.dateAdded,
         deliveryRunId = this.deliveryRunId ?: "",
         finishPackTime = this.finishPackTime ?: "",
         futureDispatchDate = this.futureDispatchDate ?: "",
-        saleOrderProducts = saleOrderProducts,
+        saleOrderProduct = saleOrderProducts,
         shipDate = this.shipDate ?: "",
         tenantSlug = tenantSlug,
         customerName = customerName,
@@ -222,7 +219,7 @@ fun SaleOrder.toLocalModel(
 /**
  * One local row is produced per unit-of-measure entry. productId, productUnitOfMeasureId and id
  * come from the parent packaging, so every row shares them; for example, a packaging with three
- * entries yields three rows with the same id. A null or blank basePerThis gives a baseQuantity of
+ * entries yields three rows with the same id. A null or blank basePerThis gives a basePerThis of
  * 0.0.
  */
 fun ProductPackaging.toLocalModel(): List<ProductUOMLocalModel> {
@@ -233,16 +230,16 @@ fun ProductPackaging.toLocalModel(): List<ProductUOMLocalModel> {
     return this.productPackagingProductUnitOfMeasure.map { item ->
         ProductUOMLocalModel(
             productId = this.productId.toInt(),
-            productUnitOfMeasureId = this.productUnitOfMeasureId.toInt(),
-            id = this.id.toInt(),
-            baseQuantity = if (!item.basePerThis.isNullOrBlank())
+            productUOMId = this.productUnitOfMeasureId.toInt(),
+            productPackagingId = this.id.toInt(),
+            basePerThis = if (!item.basePerThis.isNullOrBlank())
                 item.basePerThis.toDouble()
             else 0.0,
-            productCode = item.productUnitOfMeasure.code,
-            productBarcode = item.barcode ?: "",
+            uomCode = item.productUnitOfMeasure.code,
+            uomBarcode = item.barcode ?: "",
             isBase = item.isBase,
-            name = item.productUnitOfMeasure.name,
-            description = item.description,
+            uomName = item.productUnitOfMeasure.name,
+            uomDescription = item.description,
             oversizeWarning = item.productUnitOfMeasure.oversizeWarning
         )
     }

@@ -78,15 +78,15 @@ class WavePickRemote @Inject constructor(
                     return if (errorObject?.isSuccess == false) {
                         Single.just(errorObject)
                     } else {
-                        Single.just(BaseResult(message = localizedMessage))
+                        Single.just(BaseResult(info = localizedMessage))
                     }
                 } catch (e: Exception) {
                     // Unreadable or malformed error bodies also fall back to the exception's
                     // message rather than failing the stream.
-                    return Single.just(BaseResult(message = localizedMessage))
+                    return Single.just(BaseResult(info = localizedMessage))
                 }
             } else {
-                return Single.just(BaseResult(message = localizedMessage))
+                return Single.just(BaseResult(info = localizedMessage))
             }
         }
     }

@@ -165,7 +165,7 @@ class WPWavePickDetailFragment : BaseFragment<WavePickDetailFragmentViewModel>()
 			wavePickItem = wavePickModel
 			mBinding.detailSection.tvWavePickId.text = resources.getString(R.string.label_id_with_string,wavePickModel.id)
 			val tvProcessType = mBinding.detailSection.tvProcessType
-			tvProcessType.setWPProcessTypeText(wavePickModel.processTypeId)
+			setWPProcessTypeText(tvProcessType, wavePickModel.processTypeId)
 			mBinding.detailSection.tvWavePickName.text = wavePickModel.wavePickName
 			if (wavePickModel.wavePickType.toInt() == 1) {
 				mBinding.detailSection.tvWavePickCustomer.text = wavePickModel.customerName

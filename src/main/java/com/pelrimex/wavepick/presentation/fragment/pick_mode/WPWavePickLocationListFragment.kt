@@ -117,15 +117,15 @@ class WPWavePickLocationListFragment : BaseFragment<WavePickLocationListFragment
     private fun observeViewModel() {
         // Observers are tied to the view lifecycle so they detach when the view is destroyed while
         // the fragment lives on.
-        viewModel.locationList.observe(viewLifecycleOwner, { updateLocationList(it) })
-        viewModel.networkState.observe(viewLifecycleOwner, { handleNetworkState(it) })
-        viewModel.isPrintSuccessEvent.observe(viewLifecycleOwner, { showPrintSuccessMessage(it) })
-        viewModel.showPrintLabelQuantityDialog.observe(viewLifecycleOwner, { showPrintLabelDialog(it) })
+        viewModel.getLocationList().observe(viewLifecycleOwner, { updateLocationList(it) })
+        viewModel.getNetworkState().observe(viewLifecycleOwner, { handleNetworkState(it) })
+        viewModel.isPrintSuccessEvent().observe(viewLifecycleOwner, { showPrintSuccessMessage(it) })
+        viewModel.getShowPrintLabelQuantityDialog().observe(viewLifecycleOwner, { showPrintLabelDialog(it) })
     }
 
     private fun showPrintLabelDialog(isShowDialog: LiveEvent<Pair<String, Int>>) {
         // The event is consumed once, so re-delivery to a new observer does not reopen the dialog.
-        isShowDialog.contentIfNotHandled?.also {
+        isShowDialog.getContentIfNotHandled()?.also {
             requireContext().run {
                 showDialogWithConfirmButtons(
                     getString(R.string.dialog_title_print_label),
@@ -173,10 +173,10 @@ class WPWavePickLocationListFragment : BaseFragment<WavePickLocationListFragment
         when (networkState.status) {
             // Progress is shown only when hosted by WPPickModeActivity; in any other activity
             // these calls do nothing.
-            NetworkStatus.RUNNING -> context?.let { showProgress(getStringMessage(networkState.msg, it)) }
+            NetworkStatus.RUNNING -> context?.let { showProgress(networkState.msg.getStringMessage(it)) }
             NetworkStatus.FAILED -> {
                 dismissProgress()
-                context?.also { it.showCustomToastMessage(getStringMessage(networkState.msg, requireContext())) }
+                context?.also { it.showCustomToastMessage(networkState.msg.getStringMessage(requireContext())) }
             }
             NetworkStatus.SUCCESS -> {
                 dismissProgress()
@@ -185,7 +185,7 @@ class WPWavePickLocationListFragment : BaseFragment<WavePickLocationListFragment
     }
 
     private fun showPrintSuccessMessage(isPrintSuccess: LiveEvent<Boolean>) {
-        isPrintSuccess.contentIfNotHandled?.also {
+        isPrintSuccess.getContentIfNotHandled()?.also {
             if (it) {
                 requireContext().run {
                     showAlertDialogWithOneButton(getString(AppResources.string.msg_printed_labels_success))
@@ -212,8 +212,7 @@ class WPWavePickLocationListFragment : BaseFragment<WavePickLocationListFragment
 
     private fun showFilterDialog() {
         val dialog = activity?.let {
-            showInputFilter(
-                it,
+            it.showInputFilter(
                 getString(R.string.add_location_barcode_to_filter),
                 object : DialogUtils.GeneralDialogInputListener {
                     override fun onAcceptButtonPressed(input: String) {
@@ -291,7 +290,7 @@ class WPWavePickLocationListFragment : BaseFragment<WavePickLocationListFragment
     override fun setWavePickDetails(wavePickModel: WavePickListItem?) {
         wavePickModel?.also {
             this.mWavePickModel = it
-            viewModel.setWavePickID(it.id)
+            viewModel.wavePickID = it.id
             viewModel.getWavePickLocations()
         }
     }

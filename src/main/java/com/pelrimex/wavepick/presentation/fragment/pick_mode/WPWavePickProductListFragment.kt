@@ -85,7 +85,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
     }
 
     override fun setShowCompletedProducts(showCompleted: Boolean) {
-        viewModel.setShowCompleted(showCompleted)
+        viewModel.showCompleted = showCompleted
     }
 
     override fun setWavePickDetails(wavePickModel: WavePickListItem?) {
@@ -96,8 +96,8 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
 
         // An empty id keeps the model but skips loading the list.
         if (wavePickModel.id.isNotEmpty()) {
-            viewModel.setWavePickID(wavePickModel.id)
-            viewModel.loadProductList()
+            viewModel.wavePickID = wavePickModel.id
+            viewModel.fetchProductList()
         }
     }
 
@@ -176,9 +176,9 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
             // is completed on the server without opening the input screen. With pickedQty 30 it
             // would be 42, and the exceed dialog is shown instead. With pickedQty 12 it would be
             // 24, and the input screen opens.
-            val scanQty = toBigNum(uomLocal.basePerThis.toFloat())
-            val newPickQty = scanQty.add(toBigNum(item.pickedQty))
-            val expectedQty = toBigNum(item.unitQuantity)
+            val scanQty = uomLocal.basePerThis.toFloat().toBigNum()
+            val newPickQty = scanQty.add(item.pickedQty.toBigNum())
+            val expectedQty = item.unitQuantity.toBigNum()
             // On BigDecimal, == is equals, which also compares scale. The > check below uses
             // compareTo.
             if (newPickQty == expectedQty) {
@@ -191,9 +191,9 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
                 context?.showDialogWithConfirmButtons(
                     getString(R.string.title_quantity_incorrect_value),
                     message,
-                    btnFirst = getString(R.string.dialog_cancel_pick_continue_btn),
-                    btnSec = getString(R.string.dialog_cancel_pick_cancel_btn),
-                    generalDialogListener = object : DialogUtils.GeneralDialogButtonPressedListener {
+                    positiveButtonTxt = getString(R.string.dialog_cancel_pick_continue_btn),
+                    negativeButtonTxt = getString(R.string.dialog_cancel_pick_cancel_btn),
+                    listener = object : DialogUtils.GeneralDialogButtonPressedListener {
                         override fun onAcceptButtonPressed() {
                         }
 
@@ -222,15 +222,15 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
 
     private fun attachObservers() {
 
-        viewModel.productList.observe(viewLifecycleOwner, Observer { listData: List<SaleOrderProductLocalModel>? ->
+        viewModel.getProductList().observe(viewLifecycleOwner, Observer { listData: List<SaleOrderProductLocalModel>? ->
             updateProductList(listData)
         })
 
-        viewModel.singleItemMatch.observe(viewLifecycleOwner, Observer { saleOrderProductLiveEvent ->
+        viewModel.getSingleItemMatch().observe(viewLifecycleOwner, Observer { saleOrderProductLiveEvent ->
             handleSingleItemMatch(saleOrderProductLiveEvent)
         })
 
-        viewModel.networkState.observe(viewLifecycleOwner) { networkState ->
+        viewModel.getNetworkState().observe(viewLifecycleOwner) { networkState ->
             handleNetworkState(networkState)
         }
 
@@ -241,12 +241,12 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
         // The end-pick button is observed only in pick-sheet mode, which is why the location
         // arguments must already be applied.
         if (isPickSheetMode()) {
-            viewModel.endPickButtonType.observe(viewLifecycleOwner, Observer {
+            viewModel.getEndPickButtonType().observe(viewLifecycleOwner, Observer {
                 updateEndPickButton(it)
             })
         }
 
-        viewModel.showPrintLabelQuantityDialog.observe(viewLifecycleOwner, Observer {
+        viewModel.getShowPrintLabelQuantityDialog().observe(viewLifecycleOwner, Observer {
             showPrintLabelQuantityPrompt(it)
         })
     }
@@ -267,7 +267,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
     private fun handleSingleItemMatch(item: LiveEvent<SaleOrderProductLocalModel>?) {
         // contentIfNotHandled yields each event once, so a redelivered value does not reopen the
         // dialog or input.
-        item?.contentIfNotHandled?.let { product ->
+        item?.getContentIfNotHandled()?.let { product ->
             when {
                 // In pick mode a scan can complete the product directly. In pick-sheet mode it
                 // always opens the quantity input.
@@ -304,7 +304,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
                     // Pick-sheet mode reloads this list itself. Pick mode asks the host activity
                     // to refetch the wave pick and its sale orders.
                     if (isPickSheetMode()) {
-                        viewModel.loadProductList()
+                        viewModel.fetchProductList()
                     } else {
                         (activity as? WPPickModeActivity)?.fetchWavePickDetailAndSaleOrders()
                     }
@@ -360,7 +360,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
         } else {
             // The qualifier is needed because the local val shadows the property.
             this@WPWavePickProductListFragment.locationId = locationId
-            viewModel.setLocationId(locationId)
+            viewModel.locationId = locationId
             mBinding.wpLocationFilterContainer.visibility = View.GONE
             mBinding.locationTitleContainer.visibility = View.VISIBLE
             mBinding.wpLocationTitle.text = when {
@@ -372,7 +372,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
     }
 
     private fun showPrintSuccessMessage(event: LiveEvent<Boolean?>) {
-        val isSuccess = event.contentIfNotHandled
+        val isSuccess = event.getContentIfNotHandled()
 
         // Only true shows the dialog. False or null stays silent.
         if(isSuccess == true) {
@@ -388,16 +388,16 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
     }
 
     private fun showPrintLabelQuantityPrompt(event: LiveEvent<Pair<String, Int>>) {
-        event.contentIfNotHandled?.let { callBackData ->
+        event.getContentIfNotHandled()?.let { callBackData ->
             val quantity = callBackData.second
             context?.showDialogWithConfirmButtons(
                 title = getString(R.string.dialog_title_print_label),
                 message = resources.getQuantityString(R.plurals.dialog_message_print_label,
                     quantity, quantity
                 ),
-                btnFirst = getString(R.string.button_print),
-                btnSec = getString(R.string.button_cancel),
-                generalDialogListener = object : DialogUtils.GeneralDialogButtonPressedListener {
+                positiveButtonTxt = getString(R.string.button_print),
+                negativeButtonTxt = getString(R.string.button_cancel),
+                listener = object : DialogUtils.GeneralDialogButtonPressedListener {
                     override fun onAcceptButtonPressed() {
                         viewModel.printLabels(callBackData.first)
                     }
@@ -452,14 +452,14 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
             // Pick-sheet mode works from the locally held picked quantity. Pick mode uses the
             // quantity already recorded for the product.
             var pickedQty = when {
-                isPickSheetMode() -> toBigNum(product.pickedQtyLocal)
-                else -> toBigNum(product.pickedQty)
+                isPickSheetMode() -> product.pickedQtyLocal.toBigNum()
+                else -> product.pickedQty.toBigNum()
             }
 
             val scanQty = when {
                 fromScan -> when (val scannedUOM = viewModel.mScannedUOM) {
                     null -> BigDecimal.ZERO
-                    else -> toBigNum(scannedUOM.basePerThis.toFloat()) ?: BigDecimal.ZERO
+                    else -> scannedUOM.basePerThis.toFloat().toBigNum() ?: BigDecimal.ZERO
                 }
                 else -> BigDecimal.ZERO
             }
@@ -481,7 +481,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
             }
 
             //Converting [HashMap] to [List] since we need ordered collection
-            val customFields = product.customFieldMap
+            val customFields = product.getCustomFieldMap()
             // A LinkedHashMap keeps the iteration order of the source map. Entries with an empty
             // key are dropped, and null values become "" below.
             val validCustomFields = LinkedHashMap<String, String?>()
@@ -508,7 +508,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
                     locationName = product.warehouseLocationName,
                     customerId = product.customerId,
                     productBaseUOMName = product.productUOMs.find { it.isBase }?.uomName ?: "",
-                    totalQuantity = toBigNum(product.unitQuantity),
+                    totalQuantity = product.unitQuantity.toBigNum(),
                     inputQuantity = pickedQty,
                     expiryDate = product.expiryDate,
                     showInitialQty = isPrevQtyAvailable,
@@ -538,7 +538,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
 
     private fun showProductBarcodeFilterDialog() {
         activity?.let { activity ->
-            showInputFilter(activity, getString(R.string.add_product_barcode_to_filter), object : DialogUtils.GeneralDialogInputListener {
+            activity.showInputFilter(getString(R.string.add_product_barcode_to_filter), object : DialogUtils.GeneralDialogInputListener {
                 override fun onAcceptButtonPressed(input: String) {
                     // Blank input is ignored, and the dialog closes without filtering.
                     if (!input.isBlank()) {
@@ -565,7 +565,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
 
     private fun showLocationBarcodeFilterDialog() {
         activity?.let { activity ->
-            showInputFilter(activity, getString(R.string.add_location_barcode_to_filter), object : DialogUtils.GeneralDialogInputListener {
+            activity.showInputFilter(getString(R.string.add_location_barcode_to_filter), object : DialogUtils.GeneralDialogInputListener {
                 override fun onAcceptButtonPressed(input: String) {
                     if (!input.isBlank()) {
                         processBarcode(input)
@@ -617,7 +617,7 @@ class WPWavePickProductListFragment : BaseFragment<WavePickProductListFragmentVi
         // Only RESULT_OK refreshes. A cancelled input screen leaves the list as it is.
         if (requestCode == 11 && resultCode == Activity.RESULT_OK) {
             if (isPickSheetMode()) {
-                viewModel.loadProductList()
+                viewModel.fetchProductList()
             } else {
                 (activity as? WPPickModeActivity)?.fetchWavePickDetailAndSaleOrders()
             }

@@ -24,7 +24,7 @@ fun <T, K, R> LiveData<T>.combineWith(liveData: LiveData<K>, block: (T?, K?) -> 
 }
 
 fun String.formatNumber(): String {
-    val decimalVal = toBigNum(this)
+    val decimalVal = this.toBigNum()
     // Whole numbers drop the fraction: 3.00 gives 3, while 2.5 stays 2.5.
     if (decimalVal.stripTrailingZeros().scale() <= 0)
         return decimalVal.toInt().toString()

@@ -33,7 +33,7 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
             customerName = cursor.getString(cursor.getColumnIndex("customer_name")),
             wavePickId = cursor.getString(cursor.getColumnIndex("wave_pick_id")),
             linkedEntityId = cursor.getString(cursor.getColumnIndex("linked_entity_id")),
-            wavePickName = cursor.getString(cursor.getColumnIndex("wave_pick_name")),
+            name = cursor.getString(cursor.getColumnIndex("wave_pick_name")),
             packPercentage = cursor.getInt(cursor.getColumnIndex("pack_percentage")),
             pickPercentage = cursor.getInt(cursor.getColumnIndex("pick_percentage")),
             saleOrderCount = cursor.getInt(cursor.getColumnIndex("sale_order_count")),
@@ -43,7 +43,7 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
             runsheetName = cursor.getString(cursor.getColumnIndex("runsheet_name")),
             runsheetId = cursor.getString(cursor.getColumnIndex("runsheet_id")),
             runsheetDate = cursor.getString(cursor.getColumnIndex("runsheet_date")),
-            uuid = cursor.getString(cursor.getColumnIndex("uuid")),
+            wavePickUuid = cursor.getString(cursor.getColumnIndex("uuid")),
         )
     }
 
@@ -67,15 +67,15 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
         val oversizeWarning = contentValues.getAsString("oversize_warning")
 
         return ProductUOMLocalModel(
-            id = productPackagingId,
+            productPackagingId = productPackagingId,
             productId = productId,
-            productUnitOfMeasureId = productUnitOfMeasureId,
+            productUOMId = productUnitOfMeasureId,
             basePerThis = basePerThis,
-            code = code,
-            barcode = barcode,
+            uomCode = code,
+            uomBarcode = barcode,
             isBase = isBase,
-            name = name,
-            description = description,
+            uomName = name,
+            uomDescription = description,
             oversizeWarning = oversizeWarning
         )
     }
@@ -108,24 +108,24 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
             warehouseId = cursor.safeGetString(cursor.getColumnIndex("warehouse_id")) ?: "",
             addressCompanyName = cursor.safeGetString(cursor.getColumnIndex("address_company_name")),
             addressContactName = cursor.safeGetString(cursor.getColumnIndex("address_contact_name")),
-            streetAddress = cursor.safeGetString(cursor.getColumnIndex("street_address")),
-            city = cursor.safeGetString(cursor.getColumnIndex("city")),
-            postcode = cursor.safeGetString(cursor.getColumnIndex("postcode")),
-            zoneCode = cursor.safeGetString(cursor.getColumnIndex("suburb")),
-            zoneName = cursor.safeGetString(cursor.getColumnIndex("zone_code")),
-            barcodeRegexArray = cursor.safeGetString(cursor.getColumnIndex("barcode_regex_array")),
-            popCustomField1 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_1")),
-            popCustomField2 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_2")),
-            popCustomField3 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_3")),
-            popCustomField4 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_4")),
-            popCustomField5 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_5")),
-            popCustomField6 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_6")),
-            popCustomField7 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_7")),
-            popCustomField8 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_8")),
-            popCustomField9 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_9")),
-            popCustomField10 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_10")),
+            addressStreet = cursor.safeGetString(cursor.getColumnIndex("street_address")),
+            addressCity = cursor.safeGetString(cursor.getColumnIndex("city")),
+            addressPostcode = cursor.safeGetString(cursor.getColumnIndex("postcode")),
+            addressSuburb = cursor.safeGetString(cursor.getColumnIndex("suburb")),
+            addressState = cursor.safeGetString(cursor.getColumnIndex("zone_code")),
+            barcodeRegex = cursor.safeGetString(cursor.getColumnIndex("barcode_regex_array")),
+            customField1 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_1")),
+            customField2 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_2")),
+            customField3 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_3")),
+            customField4 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_4")),
+            customField5 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_5")),
+            customField6 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_6")),
+            customField7 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_7")),
+            customField8 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_8")),
+            customField9 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_9")),
+            customField10 = cursor.safeGetString(cursor.getColumnIndex("pop_custom_field_10")),
             customerUrgent = cursor.safeGetString(cursor.getColumnIndex("customer_urgent")) == "1",
-            consignmentDeliveryRun = cursor.safeGetString(cursor.getColumnIndex("consignment_delivery_run")),
+            deliveryRunId = cursor.safeGetString(cursor.getColumnIndex("consignment_delivery_run")),
             wavePickId = cursor.safeGetString(cursor.getColumnIndex("wave_pick_id")) ?: "",
             printingLabels = cursor.getInt(cursor.getColumnIndex("printing_labels")),
             toteBarcode = cursor.safeGetString(cursor.getColumnIndex("tote_barcode")),
@@ -148,34 +148,34 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
             customerId = cursor.getString(cursor.getColumnIndex("customer_id")),
             customerName = cursor.getString(cursor.getColumnIndex("customer_name")),
             tenantSlug = cursor.getString(cursor.getColumnIndex("tenant_slug")),
-            pickQuantity = cursor.getFloat(cursor.getColumnIndex("picked_qty")),
-            packQuantity = cursor.getFloat(cursor.getColumnIndex("packed_qty")),
-            pickedQuantityLocal = cursor.getFloat(cursor.getColumnIndex("picked_qty_local")),
-            wavePickCompletedLocal = cursor.getString(cursor.getColumnIndex("wave_pick_completed_local")) == "1",
-            consignmentNumber = cursor.getString(cursor.getColumnIndex("expiry_date")),
+            pickedQty = cursor.getFloat(cursor.getColumnIndex("picked_qty")),
+            packedQty = cursor.getFloat(cursor.getColumnIndex("packed_qty")),
+            pickedQtyLocal = cursor.getFloat(cursor.getColumnIndex("picked_qty_local")),
+            wavePickCompleteLocal = cursor.getString(cursor.getColumnIndex("wave_pick_completed_local")) == "1",
+            expiryDate = cursor.getString(cursor.getColumnIndex("expiry_date")),
             description = cursor.getString(cursor.getColumnIndex("description")),
-            consignmentId = cursor.getString(cursor.getColumnIndex("warehouse_location_id")),
-            consignmentNumberDisplay = cursor.getString(cursor.getColumnIndex("warehouse_location_name")),
-            consignmentBarcode = cursor.getString(cursor.getColumnIndex("warehouse_location_barcode")),
-            consignmentPickEfficiency = cursor.getString(cursor.getColumnIndex("warehouse_location_pick_efficiency")),
-            consignmentPickOrder = cursor.getString(cursor.getColumnIndex("warehouse_location_pick_order")),
-            customFieldText1 = cursor.getString(cursor.getColumnIndex("custom_field_1")),
-            customFieldText2 = cursor.getString(cursor.getColumnIndex("custom_field_2")),
-            customFieldText3 = cursor.getString(cursor.getColumnIndex("custom_field_3")),
-            customFieldText4 = cursor.getString(cursor.getColumnIndex("custom_field_4")),
-            customFieldText5 = cursor.getString(cursor.getColumnIndex("custom_field_5")),
-            customFieldText6 = cursor.getString(cursor.getColumnIndex("custom_field_6")),
-            customFieldText7 = cursor.getString(cursor.getColumnIndex("custom_field_7")),
-            customFieldText8 = cursor.getString(cursor.getColumnIndex("custom_field_8")),
-            customFieldText9 = cursor.getString(cursor.getColumnIndex("custom_field_9")),
-            customFieldText10 = cursor.getString(cursor.getColumnIndex("custom_field_10")),
-            reservedStockRequired = cursor.getString(cursor.getColumnIndex("require_weight")) == "1",
-            reservedStockQuantityPackedActual = cursor.getString(cursor.getColumnIndex("packed_weight")),
-            reservedStockUnitWeight = cursor.getString(cursor.getColumnIndex("packed_unit_weights")),
+            warehouseLocationID = cursor.getString(cursor.getColumnIndex("warehouse_location_id")),
+            warehouseLocationName = cursor.getString(cursor.getColumnIndex("warehouse_location_name")),
+            warehouseLocationBarcode = cursor.getString(cursor.getColumnIndex("warehouse_location_barcode")),
+            warehouseLocationPickEfficiencyId = cursor.getString(cursor.getColumnIndex("warehouse_location_pick_efficiency")),
+            warehouseLocationPickOrder = cursor.getString(cursor.getColumnIndex("warehouse_location_pick_order")),
+            customField1 = cursor.getString(cursor.getColumnIndex("custom_field_1")),
+            customField2 = cursor.getString(cursor.getColumnIndex("custom_field_2")),
+            customField3 = cursor.getString(cursor.getColumnIndex("custom_field_3")),
+            customField4 = cursor.getString(cursor.getColumnIndex("custom_field_4")),
+            customField5 = cursor.getString(cursor.getColumnIndex("custom_field_5")),
+            customField6 = cursor.getString(cursor.getColumnIndex("custom_field_6")),
+            customField7 = cursor.getString(cursor.getColumnIndex("custom_field_7")),
+            customField8 = cursor.getString(cursor.getColumnIndex("custom_field_8")),
+            customField9 = cursor.getString(cursor.getColumnIndex("custom_field_9")),
+            customField10 = cursor.getString(cursor.getColumnIndex("custom_field_10")),
+            requireWeight = cursor.getString(cursor.getColumnIndex("require_weight")) == "1",
+            packedWeight = cursor.getString(cursor.getColumnIndex("packed_weight")),
+            packedUnitsWeight = cursor.getString(cursor.getColumnIndex("packed_unit_weights")),
             wavePickComplete = cursor.getString(cursor.getColumnIndex("wave_pick_complete")) == "1",
-            orderPickingCompleted = cursor.getString(cursor.getColumnIndex("wave_pick_id")),
-            wavePickStatusId = cursor.getString(cursor.getColumnIndex("wave_pick_product_status_id")),
-            pickedQuantity = cursor.getString(cursor.getColumnIndex("wave_pick_quantity_picked")),
+            wavePickId = cursor.getString(cursor.getColumnIndex("wave_pick_id")),
+            wavePickProductStatusId = cursor.getString(cursor.getColumnIndex("wave_pick_product_status_id")),
+            wavePickQuantityPicked = cursor.getString(cursor.getColumnIndex("wave_pick_quantity_picked")),
             productUOMs = emptyList<ProductUOMLocalModel>().toMutableList(),
             // Queries without an aggregated_ids column fall back to the sale order product id
             aggregatedIds = try {
@@ -258,12 +258,12 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
             }
             return SaleOrderListLocalResponse(
                 error = null,
-                saleOrders = saleOrders
+                saleOrderList = saleOrders
             )
         } catch (e: Exception) {
             return SaleOrderListLocalResponse(
                 error = e,
-                saleOrders = emptyList<SaleOrderLocalModel>().toMutableList()
+                saleOrderList = emptyList<SaleOrderLocalModel>().toMutableList()
             )
         }
     }
@@ -282,12 +282,12 @@ class DBManager @Inject constructor(db: SupportSQLiteDatabase) : GeneralDBManage
             }
             return WavePickListLocalResponse(
                 error = null,
-                wavePicks = wavePicks
+                wavePickList = wavePicks
             )
         } catch (e: Exception) {
             return WavePickListLocalResponse(
                 error = e,
-                wavePicks = emptyList<WavePickLocalModel>().toMutableList()
+                wavePickList = emptyList<WavePickLocalModel>().toMutableList()
             )
         }
     }

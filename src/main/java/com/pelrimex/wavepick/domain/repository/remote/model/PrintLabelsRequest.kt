@@ -8,5 +8,5 @@ class PrintLabelsRequest(
     val count: Int = 1,
     val wavePickId: Int,
     val sale_order_ids: List<Int> = emptyList(),
-    val sale_order_product_ids: List<Int> = emptyList()
+    val sale_order_product_ids: List<Int?> = emptyList()
 )

@@ -275,32 +275,32 @@ public class ConsignmentListGrandChildItem extends GrandChildViewHolder implemen
     // Setup view ========================================================================================================================================
 
     public void setupView(View view) {
-        swipeRevealLayout = view.findViewById(R.id.swipe_reveal_layout);
+        swipeRevealLayout = view.findViewById(R.id.layout_swipe);
         // A minimum fling velocity of 1 lets almost any fling finish opening or closing the row.
         swipeRevealLayout.setMinFlingVelocity(1);
-        layoutRecordPod = view.findViewById(R.id.layout_record_pod);
-        tvRecordPOD = view.findViewById(R.id.tv_record_pod);
+        layoutRecordPod = view.findViewById(R.id.layout_recordpod_button);
+        tvRecordPOD = view.findViewById(R.id.tv_recordpod_button);
 
-        tvCompanyAddress = view.findViewById(R.id.tv_company_address);
-        tvCustomerName = view.findViewById(R.id.tv_customer_name);
+        tvCompanyAddress = view.findViewById(R.id.tv_consignment_companyaddress);
+        tvCustomerName = view.findViewById(R.id.tv_consignment_customername);
         tvConsignmentId = view.findViewById(R.id.tv_consignment_id);
-        tvCustomFields = view.findViewById(R.id.tv_custom_field);
+        tvCustomFields = view.findViewById(R.id.tv_consignment_items);
         tvConsignmentCustomFields = view.findViewById(R.id.tv_consignment_custom_fields);
         tvAddressCustomFields = view.findViewById(R.id.tv_address_custom_fields);
         tvConsignmentDate = view.findViewById(R.id.tv_consignment_date);
-        layout_info = view.findViewById(R.id.layout_info);
-        layout_overview = view.findViewById(R.id.layout_overview);
+        layout_info = view.findViewById(R.id.layout_content);
+        layout_overview = view.findViewById(R.id.layout_consignment_overview);
         tvConsignmentCOD = view.findViewById(R.id.tv_consignment_cod);
         tvConsignmentGroup = view.findViewById(R.id.tv_consignment_group);
         btnConsignmentType = view.findViewById(R.id.btn_consignment_type);
-        layout_counter = view.findViewById(R.id.layout_counter);
+        layout_counter = view.findViewById(R.id.layout_consignment_counter);
         layout_consignmentType = view.findViewById(R.id.layout_consignment_type);
         btnConsignmentCounter = view.findViewById(R.id.btn_consignment_counter);
 
-        layout_location = view.findViewById(R.id.layout_location);
-        layout_customerName = view.findViewById(R.id.layout_customer_name);
-        layout_date = view.findViewById(R.id.layout_date);
-        layout_reference = view.findViewById(R.id.layout_reference);
+        layout_location = view.findViewById(R.id.layout_consignment_location);
+        layout_customerName = view.findViewById(R.id.layout_consignment_customerName);
+        layout_date = view.findViewById(R.id.layout_consignment_date);
+        layout_reference = view.findViewById(R.id.layout_consignment_referencelayout);
 
         view_placeholder = view.findViewById(R.id.view_placeholder);
         img_timer = view.findViewById(R.id.img_timer);

@@ -1,0 +1,57 @@
+/*
+ * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
+ * variation answers the default the caller passes.
+ */
+package com.launchdarkly.sdk;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class LDContext {
+    final ContextKind kind;
+    final String key;
+    final boolean anonymous;
+    final Map<String, Object> attributes;
+
+    private LDContext(ContextBuilder builder) {
+        kind = builder.kind;
+        key = builder.key;
+        anonymous = builder.anonymous;
+        attributes = new HashMap<>(builder.attributes);
+    }
+
+    public static ContextBuilder builder(ContextKind kind, String key) {
+        return new ContextBuilder(kind, key);
+    }
+
+    public static final class ContextBuilder {
+        private final ContextKind kind;
+        private final String key;
+        private boolean anonymous;
+        private final Map<String, Object> attributes = new HashMap<>();
+
+        ContextBuilder(ContextKind kind, String key) {
+            this.kind = kind;
+            this.key = key;
+        }
+
+        public ContextBuilder anonymous(boolean anonymous) {
+            this.anonymous = anonymous;
+            return this;
+        }
+
+        public ContextBuilder set(String name, boolean value) {
+            attributes.put(name, value);
+            return this;
+        }
+
+        public ContextBuilder set(String name, String value) {
+            attributes.put(name, value);
+            return this;
+        }
+
+        public LDContext build() {
+            return new LDContext(this);
+        }
+    }
+}

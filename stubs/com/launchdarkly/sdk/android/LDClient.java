@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
+ * variation answers the default the caller passes.
+ */
+package com.launchdarkly.sdk.android;
+
+import android.app.Application;
+import com.launchdarkly.sdk.LDContext;
+import com.launchdarkly.sdk.LDValue;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
+public final class LDClient {
+    private LDContext context;
+
+    private LDClient(LDContext context) {
+        this.context = context;
+    }
+
+    public static LDClient init(Application application, LDConfig config, LDContext context, int startWaitSeconds) {
+        return new LDClient(context);
+    }
+
+    public Future<Void> identify(LDContext context) {
+        this.context = context;
+        return CompletableFuture.completedFuture(null);
+    }
+
+    public boolean boolVariation(String flagKey, boolean defaultValue) { return defaultValue; }
+
+    public int intVariation(String flagKey, int defaultValue) { return defaultValue; }
+
+    public double doubleVariation(String flagKey, double defaultValue) { return defaultValue; }
+
+    public String stringVariation(String flagKey, String defaultValue) { return defaultValue; }
+
+    public LDValue jsonValueVariation(String flagKey, LDValue defaultValue) { return defaultValue; }
+
+    /** No flag ever changes here, so a listener is never called. */
+    public void registerFeatureFlagListener(String flagKey, FeatureFlagChangeListener listener) { }
+
+    public void unregisterFeatureFlagListener(String flagKey, FeatureFlagChangeListener listener) { }
+
+    public void close() { }
+}
