@@ -461,18 +461,46 @@ final class DriverRoutes {
             if ("today".equals(str(delivery, "delivery_run_date"))) {
                 out.addProperty("delivery_run_date", State.today());
             }
-            out.add("AdhocChargeData", chargesOut(s, tenant, array(delivery, "AdhocChargeData")));
+            // charges=all: every enabled charge of the run sheet and its consignments, unset ones at 0
+            boolean allCharges = "all".equals(req.q("charges"));
+            out.add("AdhocChargeData", chargesOut(s, tenant, withUnsetCharges(allCharges, delivery)));
             out.add("AdhocChargeConfig", array(delivery, "AdhocChargeConfig").deepCopy());
             JsonArray consignments = new JsonArray();
             for (JsonElement c : array(tenant, "consignments")) {
                 if (str(c.getAsJsonObject(), "delivery_id").equals(str(delivery, "id"))) {
-                    consignments.add(legacyConsignment(s, tenant, c.getAsJsonObject(), out));
+                    JsonObject consignment = legacyConsignment(s, tenant, c.getAsJsonObject(), out);
+                    consignment.add("AdhocChargeData", chargesOut(s, tenant, withUnsetCharges(allCharges, c.getAsJsonObject())));
+                    consignments.add(consignment);
                 }
             }
             out.add("Consignment", consignments);
             data.add(out);
         }
         return paged(data, 1, 1, data.size());
+    }
+
+    /** The entity's stored charges, plus (when all are asked for) a 0 charge for each enabled config without one. */
+    private static JsonArray withUnsetCharges(boolean all, JsonObject entity) {
+        JsonArray charges = array(entity, "AdhocChargeData").deepCopy();
+        if (!all) {
+            return charges;
+        }
+        for (JsonElement e : array(entity, "AdhocChargeConfig")) {
+            JsonObject config = e.getAsJsonObject();
+            String configId = str(config, "default_adhoc_charge_config_id");
+            if (config.has("enabled") && !config.get("enabled").getAsBoolean()
+                    || first(charges, x -> str(x, "default_adhoc_charge_config_id").equals(configId)) != null) {
+                continue;
+            }
+            JsonObject unset = new JsonObject();
+            unset.addProperty("default_adhoc_charge_config_id", configId);
+            unset.addProperty("quantity", "0");
+            unset.addProperty("charge_type_id", "1");
+            unset.addProperty("model_key", str(entity, "id"));
+            unset.addProperty("last_modified", State.now());
+            charges.add(unset);
+        }
+        return charges;
     }
 
     /** A consignment as the run sheet and the sale order detail carry it (snake_case). */

@@ -231,8 +231,8 @@ final class PackerRoutes {
             return DriverRoutes.infoResult("success");
         }));
 
-        // Picks a quantity of a sale order product; pack=true with an empty body picks (and packs)
-        // the whole quantity.
+        // Sets the picked quantity of a sale order product; pack=true with an empty body picks (and
+        // packs) the whole quantity.
         r.post("{slug}/SaleOrderProducts/pick/{id}", s.t((req, tenant) -> {
             JsonObject so = saleOrderOfProduct(tenant, req.param("id"));
             if (so == null) {
@@ -242,7 +242,8 @@ final class PackerRoutes {
             JsonObject body = req.jsonObject();
             double unit = num(sop, "unit_quantity");
             boolean fulfil = !body.has("quantity");
-            double picked = fulfil ? unit : Math.min(unit, num(sop, "wave_pick_quantity_picked") + parse(str(body, "quantity")));
+            // the app sends the product's whole picked quantity, not an increment
+            double picked = fulfil ? unit : Math.min(unit, parse(str(body, "quantity")));
             boolean complete = fulfil || (body.has("is_complete") && body.get("is_complete").getAsBoolean()) || picked >= unit;
             sop.addProperty("wave_pick_quantity_picked", qty(picked));
             sop.addProperty("picked_qty", qty(picked));

@@ -7,6 +7,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import static server.State.array;
@@ -191,6 +192,10 @@ final class Records {
             out.add("WarehouseLocation", location);
             out.addProperty("warehouse_location_pick_efficiency_id", str(location, "warehouse_location_pick_efficiency_id"));
             out.addProperty("warehouse_location_capacity_id", str(location, "warehouse_location_capacity_id"));
+        } else {
+            // a line not yet located has no location ids (null, not text)
+            out.add("warehouse_location_pick_efficiency_id", JsonNull.INSTANCE);
+            out.add("warehouse_location_capacity_id", JsonNull.INSTANCE);
         }
         out.addProperty("pallet_barcode", str(pop, "pallet_id").isEmpty() ? "" : PALLET_LABEL_PREFIX + str(pop, "pallet_id"));
         return out;

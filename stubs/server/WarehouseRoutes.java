@@ -532,7 +532,7 @@ final class WarehouseRoutes {
         part.addProperty("uuid", State.newUuid());
         part.addProperty("parent_id", str(pop, "id"));
         part.remove("unique_reference_set");
-        for (String key : new String[]{"unit_quantity_initial", "unit_quantity_onhand", "unit_quantity_confirmed"}) {
+        for (String key : new String[]{"unit_quantity_initial", "unit_quantity_onhand", "unit_quantity_free", "unit_quantity_confirmed"}) {
             if (!str(pop, key).isEmpty()) {
                 double v = num(pop, key);
                 double moved = Math.min(v, quantity);
@@ -646,7 +646,7 @@ final class WarehouseRoutes {
         } else {
             location = Records.locationByBarcodeOrUuid(tenant, barcode);
             if (location == null) {
-                return error(404, "No location found for " + barcode);
+                return gatewayError(404, "No location found for " + barcode);
             }
         }
         JsonArray stockItems = new JsonArray();
@@ -656,7 +656,7 @@ final class WarehouseRoutes {
             JsonObject item = e.getAsJsonObject();
             JsonObject pop = first(array(tenant, "purchaseOrderProducts"), p -> str(p, "uuid").equals(str(item, "id")));
             if (pop == null) {
-                return error(404, "No stock item " + str(item, "id"));
+                return gatewayError(404, "No stock item " + str(item, "id"));
             }
             stockItems.add(stockItem(tenant, pop));
             double onhand = num(pop, "unit_quantity_onhand");
@@ -787,6 +787,10 @@ final class WarehouseRoutes {
                 "warehouse_location_id"}) {
             row.addProperty(key, str(full, key));
         }
+        if (str(full, "expiry_date").isEmpty()) {
+            // a line without an expiry date has none (null, not text)
+            row.add("expiry_date", com.google.gson.JsonNull.INSTANCE);
+        }
         row.addProperty("master_id", str(pop, "parent_id").isEmpty() || "0".equals(str(pop, "parent_id")) ? str(pop, "id") : str(pop, "parent_id"));
         for (String key : State.customFieldKeys("custom_field_", 10)) {
             row.addProperty(key, str(full, key));
@@ -830,6 +834,15 @@ final class WarehouseRoutes {
         JsonObject reply = new JsonObject();
         reply.addProperty("info", info);
         return new Http.Reply(status, reply);
+    }
+
+    /** The gateway's error body: a list of {message} (the app shows the messages, one a line). */
+    static Http.Reply gatewayError(int status, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        JsonArray errors = new JsonArray();
+        errors.add(error);
+        return new Http.Reply(status, errors);
     }
 
     private static JsonArray toArray(List<JsonObject> list) {

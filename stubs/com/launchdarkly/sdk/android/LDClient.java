@@ -1,6 +1,7 @@
 /*
  * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * variation answers the default the caller passes, except a boolean flag a run sets with the system
+ * property "launchdarkly.flag.KEY" (true/false).
  */
 package com.launchdarkly.sdk.android;
 
@@ -26,7 +27,11 @@ public final class LDClient {
         return CompletableFuture.completedFuture(null);
     }
 
-    public boolean boolVariation(String flagKey, boolean defaultValue) { return defaultValue; }
+    /** A flag turned on or off for a run as the flag service would serve it: system property "launchdarkly.flag.KEY". */
+    public boolean boolVariation(String flagKey, boolean defaultValue) {
+        String served = System.getProperty("launchdarkly.flag." + flagKey);
+        return served == null ? defaultValue : Boolean.parseBoolean(served);
+    }
 
     public int intVariation(String flagKey, int defaultValue) { return defaultValue; }
 

@@ -19,6 +19,8 @@ public class Comment {
     @SerializedName("foreign_key")
     @Expose
     private int objectId;
+    @SerializedName("model")
+    @Expose
     private String objectType;
     private String tenantSlug;
 

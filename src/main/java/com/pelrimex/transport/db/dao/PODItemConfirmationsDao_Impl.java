@@ -47,7 +47,7 @@ public final class PODItemConfirmationsDao_Impl implements PODItemConfirmationsD
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `pod_item_confirmations` (`id`,`pod_id`,`session_id`,`consignment_uuid`,`item_uuid`,`label_reference`,`confirmation_method`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `pod_item_confirmations` (`id`,`pod_id`,`session_id`,`consignment_uuid`,`item_uuid`,`label_reference`,`confirmation_method`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override

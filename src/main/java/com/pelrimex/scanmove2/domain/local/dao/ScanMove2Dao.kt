@@ -284,10 +284,15 @@ abstract class ScanMove2Dao {
                 moveHistoryId = historyId
             )
             val moveResponseId = insertMoveResponse(moveResponse)
-            it.purchaseOrderProduct.copy(pop = it.purchaseOrderProduct.pop.copy(refMoveResponseId = moveResponseId))
+            it.purchaseOrderProduct.copy(
+                pop = it.purchaseOrderProduct.pop.copy(id = null, isOnMoveCart = false, refMoveResponseId = moveResponseId),
+                productPackagingProductUnitOfMeasure = it.purchaseOrderProduct.productPackagingProductUnitOfMeasure.map { uom -> uom.copy(id = null) },
+                customFieldMap = it.purchaseOrderProduct.customFieldMap.map { field -> field.copy(id = null) }
+            )
                 .let {
-                    // The copy is linked to a move response, so later uuid searches and
-                    // deleteNonStatePurchaseOrderProducts leave it alone.
+                    // The copy is a new row (children too) outside the move cart, so the cart row
+                    // it was made from stays as it is. It is linked to a move response, so later
+                    // uuid searches and deleteNonStatePurchaseOrderProducts leave it alone.
                     insertPurchaseOrderProductWithAllChildren(it, creatingDuplicateIfExist = true)
                 }
         }

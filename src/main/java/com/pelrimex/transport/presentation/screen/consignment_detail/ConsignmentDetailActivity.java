@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -39,6 +40,7 @@ import com.pelrimex.transport.custom.view.ContactButtonView;
 import com.pelrimex.transport.custom.view.ContainerCustomFieldView;
 import com.pelrimex.transport.databinding.ActivityConsignmentDetailBinding;
 import com.pelrimex.transport.entity.COD;
+import com.pelrimex.transport.entity.CommentField;
 import com.pelrimex.transport.entity.Consignment;
 import com.pelrimex.transport.entity.CustomField;
 import com.pelrimex.transport.entity.POD;
@@ -48,6 +50,7 @@ import com.pelrimex.transport.presentation.screen.consignment_error.ConsignmentE
 import com.pelrimex.transport.presentation.screen.signature.SignatureActivity;
 import com.pelrimex.transport.presentation.screen.signature.SignatureFragment;
 import com.pelrimex.transport.service.CODService;
+import com.pelrimex.transport.service.CommentFieldService;
 import com.pelrimex.transport.service.ConsignmentService;
 import com.pelrimex.transport.service.CustomFieldService;
 import com.pelrimex.transport.service.PODService;
@@ -64,6 +67,7 @@ import com.pelrimex.transport.utils.SharedPreferenceManager;
 import com.pelrimex.transport.utils.StaticUtils;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -157,6 +161,7 @@ public class ConsignmentDetailActivity extends DaggerActivity {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final List<Consignment> consignments = new ArrayList<>();
     private List<CustomField> podCustomFields = new ArrayList<>();
+    private final List<CommentField> commentFields = new ArrayList<>();
     private PhotoItemListAdapter photoItemListAdapter;
     private AdhocChargesHelperImpl adhocChargesHelper;
     private ConsignmentDetailListAdapter detailListAdapter;
@@ -286,6 +291,15 @@ public class ConsignmentDetailActivity extends DaggerActivity {
         });
         btnShowMore.setOnClickListener(v -> customFieldShowMoreContainer.setVisibility(
                 customFieldShowMoreContainer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
+        // The tenant's POD comment fields, one input each; the POD sends them by name.
+        for (CommentField field : new CommentFieldService(this).getCommentFieldsByTenant(SharedPreferenceManager.getDefaultTenantSlug(this))) {
+            if (field.isEnabled() == 1) {
+                EditText input = new EditText(this);
+                input.setHint(field.getFieldName());
+                binding.tabConsignmentPodRecord.llCommentFields.addView(input);
+                commentFields.add(field);
+            }
+        }
     }
 
     private void setUpErrorTab() {
@@ -450,6 +464,12 @@ public class ConsignmentDetailActivity extends DaggerActivity {
                 return;
             }
         }
+        for (int i = 0; i < commentFields.size(); i++) {
+            if (commentFields.get(i).isRequired() == 1 && getCommentFieldValue(i).isEmpty()) {
+                StaticUtils.displayToastMessage(this, getString(R.string.label_missing_custom_fields_msg, commentFields.get(i).getFieldName()));
+                return;
+            }
+        }
         if (!itemLevelScanningEnabled) {
             savePod();
             return;
@@ -485,6 +505,11 @@ public class ConsignmentDetailActivity extends DaggerActivity {
         if (authorityToLeave) {
             pod.setStock_location(binding.tabConsignmentPodRecord.txtStockLocation.getText().toString().trim());
         }
+        LinkedHashMap<String, String> comments = new LinkedHashMap<>();
+        for (int i = 0; i < commentFields.size(); i++) {
+            comments.put(commentFields.get(i).getFieldName(), getCommentFieldValue(i));
+        }
+        pod.setCommentFields(comments);
         pod.setSent(false);
         if (first.isPointToPoint()) {
             pod.setPTPStage("PTP_WAITING".equals(first.getPTPStatus()) ? 1 : 2);
@@ -553,6 +578,10 @@ public class ConsignmentDetailActivity extends DaggerActivity {
                     Logger.printInfo(this, "ConsignmentDetailActivity.savePod error: " + error.getMessage());
                     StaticUtils.displayToastMessage(this, getString(R.string.driver_pod_save_failed));
                 }));
+    }
+
+    private String getCommentFieldValue(int index) {
+        return ((EditText) binding.tabConsignmentPodRecord.llCommentFields.getChildAt(index)).getText().toString().trim();
     }
 
     private COD buildCod(POD pod) {

@@ -1,0 +1,209 @@
+package com.pelrimex.transport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+import com.pelrimex.transport.presentation.service.location.LocationService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.android.FlutterFragment;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+
+/**
+ * The program's start as Android does it, for the start test and the README's start run: the
+ * launcher from the manifest's MAIN/LAUNCHER intent, then each screen from the intent the app
+ * started; what a screen shows; and the Dart side of the Flutter screens (sign-in, mode choice).
+ */
+final class AppStart {
+
+    static final String EMAIL = "alex.morgan@example.test";
+    static final String PASSWORD = "Driver#2025";
+    private static final long TIMEOUT_MILLIS = 20_000;
+    private static Application servedBinds;
+
+    private AppStart() {
+    }
+
+    /** Starts the activity the home screen starts: the one the manifest names MAIN/LAUNCHER. */
+    static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (servedBinds != app) {
+            // Android creates the app's bound service on the first bindService (the driver's screens
+            // bind LocationService); Robolectric answers a bind only with a binder given beforehand
+            Intent bind = new Intent(app, LocationService.class);
+            LocationService service = Robolectric.buildService(LocationService.class, bind).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    bind, new ComponentName(app, LocationService.class), service.onBind(bind));
+            servedBinds = app;
+        }
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Waits (running the main looper) for the next activity the app starts, and starts it. */
+    static Activity next() {
+        return start(waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "a next screen"));
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+            // let the screen's own start-up work (channels, first loads) finish
+            settle(500);
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The Dart login screen: signs in with Firebase Auth, then tells the app the login succeeded. */
+    static void signInAsDart(Activity login, String serverUrl) {
+        // the auth stand-in signs in at the server the Dart side chose
+        login.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).edit()
+                .putString("server_domain", serverUrl).commit();
+        Task<AuthResult> signIn = FirebaseAuth.getInstance().signInWithEmailAndPassword(EMAIL, PASSWORD);
+        if (!signIn.isSuccessful()) {
+            throw new IllegalStateException(signIn.getException());
+        }
+        sendFromDart(login, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
+                "destination", "noDestination",
+                "args", Map.of("isSuccess", true, "serverUrl", serverUrl, "gatewayUrl", serverUrl)));
+    }
+
+    /** The Dart user-mode screen: the user picks a mode (its value, e.g. "driver"). */
+    static void chooseModeAsDart(Activity modes, String mode) {
+        sendFromDart(modes, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
+                "destination", "noDestination", "args", Map.of("selectedMode", mode)));
+    }
+
+    /** Calls the app's handler of a channel of the screen's Flutter engine, as Dart would. */
+    static void sendFromDart(Activity screen, String channel, String method, Object arguments) {
+        List<String> failure = new ArrayList<>();
+        messenger(screen).invokeMethodFromDart(channel, method, arguments, new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                failure.add(code + ": " + message);
+            }
+
+            @Override
+            public void notImplemented() {
+                failure.add("not implemented");
+            }
+        });
+        if (!failure.isEmpty()) {
+            throw new IllegalStateException(channel + " " + method + ": " + failure);
+        }
+    }
+
+    private static BinaryMessenger messenger(Activity screen) {
+        if (screen instanceof FlutterActivity) {
+            return ((FlutterActivity) screen).getFlutterEngine().getDartExecutor();
+        }
+        // a FlutterContainerActivity adds its FlutterFragment once its channels are set up
+        Fragment fragment = waitFor(() -> ((FragmentActivity) screen).getSupportFragmentManager()
+                .findFragmentByTag("flutter_fragment"), "the Flutter fragment");
+        return ((FlutterFragment) fragment).getFlutterEngine().getDartExecutor();
+    }
+
+    /** The visible text of the screen's view tree, and of a dialog it shows. */
+    static List<String> screenText(Activity screen) {
+        List<String> lines = new ArrayList<>();
+        collectText(screen.getWindow().getDecorView(), lines);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && ownedBy(dialog.getContext(), screen)) {
+            lines.add("[dialog]");
+            collectText(dialog.getWindow().getDecorView(), lines);
+        }
+        return lines;
+    }
+
+    private static boolean ownedBy(Context context, Activity screen) {
+        for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            if (context == screen) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collectText(View view, List<String> lines) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                lines.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectText(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static <T> T waitFor(Supplier<T> value, String what) {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        for (T result = value.get(); ; result = value.get()) {
+            if (result != null) {
+                return result;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            idle();
+        }
+    }
+
+    /** Runs the main looper for a while, so work the app has in flight can show. */
+    static void settle(long millis) {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            idle();
+        }
+    }
+
+    private static void idle() {
+        // the main looper's clock moves with the real one, so delayed work (frames, timers) runs too
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
