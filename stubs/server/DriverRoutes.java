@@ -116,6 +116,37 @@ final class DriverRoutes {
             return legacyOk("Order saved");
         }));
 
+        // Route optimisation from data[start_latitude/longitude]: the geocoded consignments sent in
+        // data[ConsignmentIds][i] are put in nearest-next order, the others after them as sent.
+        r.post("{slug}/Drivers/optimize.json", s.t((req, tenant) -> {
+            Map<String, String> form = req.form();
+            java.util.List<String> open = new java.util.ArrayList<>();
+            java.util.List<String> notGeocoded = new java.util.ArrayList<>();
+            for (int i = 0; form.containsKey("data[ConsignmentIds][" + i + "][id]"); i++) {
+                ("1".equals(form.get("data[ConsignmentIds][" + i + "][geocoded]")) ? open : notGeocoded).add(String.valueOf(i));
+            }
+            double lat = parse(form.get("data[start_latitude]"));
+            double lng = parse(form.get("data[start_longitude]"));
+            int position = 1;
+            while (!open.isEmpty()) {
+                String next = open.get(0);
+                for (String i : open) {
+                    if (distance(form, i, lat, lng) < distance(form, next, lat, lng)) {
+                        next = i;
+                    }
+                }
+                open.remove(next);
+                lat = parse(form.get("data[ConsignmentIds][" + next + "][latitude]"));
+                lng = parse(form.get("data[ConsignmentIds][" + next + "][longitude]"));
+                setOrder(tenant, form.get("data[ConsignmentIds][" + next + "][id]"), position++);
+            }
+            for (String i : notGeocoded) {
+                setOrder(tenant, form.get("data[ConsignmentIds][" + i + "][id]"), position++);
+            }
+            logWrite(tenant, "optimizations", req, "");
+            return legacyOk("Route optimised");
+        }));
+
         // A photographed invoice becomes a new consignment on the driver's first run sheet.
         r.post("{slug}/Consignments/createConsignmentFromInvoicePhoto.json", s.t((req, tenant) -> {
             JsonObject delivery = first(array(tenant, "deliveries"), d -> str(d, "user_id").equals(str(req.user, "id")));
@@ -916,6 +947,18 @@ final class DriverRoutes {
         JsonObject files = new JsonObject();
         req.files().forEach(files::addProperty);
         return files;
+    }
+
+    private static double distance(Map<String, String> form, String i, double lat, double lng) {
+        return Math.hypot(parse(form.get("data[ConsignmentIds][" + i + "][latitude]")) - lat,
+                parse(form.get("data[ConsignmentIds][" + i + "][longitude]")) - lng);
+    }
+
+    private static void setOrder(JsonObject tenant, String consignmentId, int position) {
+        JsonObject c = byId(array(tenant, "consignments"), consignmentId);
+        if (c != null) {
+            c.addProperty("order_id", position);
+        }
     }
 
     private static void logWrite(JsonObject tenant, String log, Http.Req req, String subject) {

@@ -405,7 +405,9 @@ final class PackerRoutes {
             JsonObject itemProduct = new JsonObject();
             JsonObject transport = first(array(tenant, "transportProducts"), t -> true);
             itemProduct.addProperty("id", transport == null ? "" : str(transport, "id"));
-            itemProduct.addProperty("code", transport == null ? "" : str(obj(transport, "references"), "code"));
+            JsonObject productReferences = new JsonObject();
+            productReferences.addProperty("code", transport == null ? "" : str(obj(transport, "references"), "code"));
+            itemProduct.add("references", productReferences);
             details.add("product", itemProduct);
             item.add("details", details);
             JsonObject references = new JsonObject();

@@ -160,8 +160,11 @@ public class MapActivity extends AppCompatActivity implements HasAndroidInjector
     private void loadConsignments() {
         ConsignmentService consignmentService = new ConsignmentService(this, analyticsManager);
         new Thread(() -> {
-            List<Consignment> geocoded = consignmentService.getConsignmentFromDBbyGeoCode(true, OPEN_STATUSES, OPEN_PTP_STATUSES);
-            List<Consignment> notGeocoded = consignmentService.getConsignmentFromDBbyGeoCode(false, OPEN_STATUSES, OPEN_PTP_STATUSES);
+            // the service answers null, not an empty list, when no consignment matches
+            List<Consignment> found = consignmentService.getConsignmentFromDBbyGeoCode(true, OPEN_STATUSES, OPEN_PTP_STATUSES);
+            List<Consignment> geocoded = found == null ? new ArrayList<>() : found;
+            found = consignmentService.getConsignmentFromDBbyGeoCode(false, OPEN_STATUSES, OPEN_PTP_STATUSES);
+            List<Consignment> notGeocoded = found == null ? new ArrayList<>() : found;
             runOnUiThread(() -> {
                 geocodedConsignments = geocoded;
                 notGeocodedConsignments = notGeocoded;

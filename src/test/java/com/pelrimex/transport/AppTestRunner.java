@@ -38,7 +38,7 @@ public class AppTestRunner extends RobolectricTestRunner {
      * A new process starts without the app's own singletons too: the database an earlier test's
      * app opened (in that test's files), and the listeners its screens left on the static buses.
      */
-    private static void resetAppStatics(ClassLoader app) throws ReflectiveOperationException {
+    private static void resetAppStatics(ClassLoader app) throws ReflectiveOperationException, InterruptedException {
         Field database = app.loadClass("com.pelrimex.transport.db.AppDatabase").getDeclaredField("database");
         database.setAccessible(true);
         database.set(null, null);
@@ -48,6 +48,18 @@ public class AppTestRunner extends RobolectricTestRunner {
         for (String bus : new String[]{"com.pelrimex.transport.core_domain.event_bus.UserSessionEventBus",
                 "com.pelrimex.transport.activity.fluttercontainer.event_bus.FlutterMethodChannelEventBus"}) {
             ((Set<?>) listeners.get(app.loadClass(bus).getField("INSTANCE").get(null))).clear();
+        }
+        // and without the upload thread an earlier test's list started (it would keep that test's
+        // context, so a later test's queued uploads would wait in a database it never reads)
+        Class<?> uploads = app.loadClass("com.pelrimex.transport.thread.StaticUploadThread");
+        uploads.getMethod("allowUploadThreadStart", boolean.class).invoke(null, false);
+        uploads.getMethod("stopUploadThread").invoke(null);
+        Field thread = uploads.getDeclaredField("uploadThread");
+        thread.setAccessible(true);
+        if (thread.get(null) != null) {
+            ((Thread) thread.get(null)).interrupt();
+            ((Thread) thread.get(null)).join(5000);
+            thread.set(null, null);
         }
     }
 

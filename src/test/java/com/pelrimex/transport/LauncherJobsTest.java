@@ -44,6 +44,7 @@ import com.pelrimex.transport.presentation.screen.startup.LauncherActivity;
 import com.pelrimex.scanmove2.presentation.ScanMove2Activity;
 import com.pelrimex.scanputaway.presentation.activity.PurchaseOrderListActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterBarcodeTesterActivity;
+import com.pelrimex.transport.activity.fluttercontainer.data_bridge_channel.ErrorChannel;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterMFAEnrolActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterTaskListActivity;
@@ -60,11 +61,14 @@ import com.pelrimex.transport.service.MessageReceiverService;
 import com.pelrimex.transport.utils.NetworkDomainHelper;
 import com.pelrimex.wavepick.presentation.activity.WavePickListActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -85,346 +89,330 @@ import io.flutter.plugin.common.MethodChannel;
 import server.ServerStandIn;
 
 /**
- * The launcher part's jobs from the program's start: each user mode's home, the drawer, settings,
- * push notifications, logout, and the session ending on the server's 401.
+ * The launcher part's jobs from the program's start: sign-in, each user mode's home, the drawer,
+ * settings, push notifications, logout, the session ending on the server's 401, the 22 Flutter
+ * data-bridge channels and the React Native modules the app's package registers.
  */
 @RunWith(AppTestRunner.class)
 public class LauncherJobsTest {
 
-    private static Activity signIn(ServerStandIn server) {
+    private ServerStandIn server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        // the sounds the app plays
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Activity signIn() {
         AppStart.launch();
         Activity login = AppStart.next();
         AppStart.signInAsDart(login, server.baseUrl());
         return AppStart.next();
     }
 
-    private static Activity home(ServerStandIn server, String mode) {
-        Activity modes = signIn(server);
+    private Activity home(String mode) {
+        Activity modes = signIn();
         AppStart.chooseModeAsDart(modes, mode);
         return AppStart.next();
     }
 
     @Test
     public void eachUserModeOpensItsHomeScreen() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            Map<String, Class<?>> homes = new LinkedHashMap<>();
-            homes.put("driver", ConsignmentActivity.class);
-            homes.put("picker", ConsignmentActivity.class);
-            homes.put("taskPicker", FlutterTaskListActivity.class);
-            homes.put("wavePick", WavePickListActivity.class);
-            homes.put("putaway", PurchaseOrderListActivity.class);
-            homes.put("scanMove", ScanMove2Activity.class);
-            Activity modes = signIn(server);
-            for (Map.Entry<String, Class<?>> mode : homes.entrySet()) {
-                assertEquals(FlutterUserModeActivity.class, modes.getClass());
-                AppStart.chooseModeAsDart(modes, mode.getKey());
-                Activity home = AppStart.next();
-                assertEquals(mode.getKey(), mode.getValue(), home.getClass());
-                // the mode choice opens again on the current mode, as the drawer opens it
-                FlutterUserModeActivity.Companion.startActivity(home,
-                        UserMode.Companion.getUserModeFromValue(mode.getKey()).getId());
-                modes = AppStart.next();
-            }
-        } finally {
-            server.stop();
+        Map<String, Class<?>> homes = new LinkedHashMap<>();
+        homes.put("driver", ConsignmentActivity.class);
+        homes.put("picker", ConsignmentActivity.class);
+        homes.put("taskPicker", FlutterTaskListActivity.class);
+        homes.put("wavePick", WavePickListActivity.class);
+        homes.put("putaway", PurchaseOrderListActivity.class);
+        homes.put("scanMove", ScanMove2Activity.class);
+        Activity modes = signIn();
+        for (Map.Entry<String, Class<?>> mode : homes.entrySet()) {
+            assertEquals(FlutterUserModeActivity.class, modes.getClass());
+            AppStart.chooseModeAsDart(modes, mode.getKey());
+            Activity home = AppStart.next();
+            assertEquals(mode.getKey(), mode.getValue(), home.getClass());
+            // the mode choice opens again on the current mode, as the drawer opens it
+            FlutterUserModeActivity.Companion.startActivity(home,
+                    UserMode.Companion.getUserModeFromValue(mode.getKey()).getId());
+            modes = AppStart.next();
         }
     }
 
     @Test
     public void drawerSwitchesModeAndOpensSettingsWhereSettingsChangeAndTheirScreensOpen() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            // the sounds the app plays
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-            Activity tasks = home(server, "taskPicker");
-            // switching mode offers the modes with the current one chosen
-            chooseInDrawer(tasks, R.id.switch_role);
-            Map<?, ?> modes = (Map<?, ?>) callFromDart(AppStart.next(), "data_bridge/usermode", "getUserModeDetails", null);
-            assertEquals("taskPicker", modes.get("currentMode"));
-            assertEquals(true, modes.get("isCancelable"));
+        Activity tasks = home("taskPicker");
+        // switching mode offers the modes with the current one chosen
+        chooseInDrawer(tasks, R.id.switch_role);
+        Map<?, ?> modes = (Map<?, ?>) callFromDart(AppStart.next(), "data_bridge/usermode", "getUserModeDetails", null);
+        assertEquals("taskPicker", modes.get("currentMode"));
+        assertEquals(true, modes.get("isCancelable"));
 
-            chooseInDrawer(tasks, R.id.settings);
-            FragmentActivity settings = (FragmentActivity) AppStart.next();
-            assertEquals(SettingsActivity.class, settings.getClass());
-            List<String> shown = AppStart.screenText(settings);
-            assertTrue(shown.toString(), shown.contains("Demo Freight") && !shown.contains("New version available"));
+        chooseInDrawer(tasks, R.id.settings);
+        FragmentActivity settings = (FragmentActivity) AppStart.next();
+        assertEquals(SettingsActivity.class, settings.getClass());
+        List<String> shown = AppStart.screenText(settings);
+        assertTrue(shown.toString(), shown.contains("Demo Freight") && !shown.contains("New version available"));
 
-            // sound: a tap on a sound keeps it
-            settings.findViewById(R.id.sound_settings_text_view_item).performClick();
-            AppStart.settle(300);
-            Fragment sound = settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);
-            assertEquals(SoundSettingsFragment.class, sound.getClass());
-            ListView sounds = sound.requireView().findViewById(R.id.notification_sound_listview);
-            sounds.performItemClick(sounds.getChildAt(1), 1, 1);
-            AppStart.settle(300);
-            assertEquals(sounds.getItemAtPosition(1), settings.getSharedPreferences("Debug_Info", Context.MODE_PRIVATE)
-                    .getString("selected_sound_error_notification", null));
-            sound.requireView().findViewById(R.id.setting_btn_back).performClick();
-            AppStart.settle(300);
+        // sound: a tap on a sound keeps it
+        settings.findViewById(R.id.sound_settings_text_view_item).performClick();
+        AppStart.settle(300);
+        Fragment sound = settings.getSupportFragmentManager().findFragmentById(R.id.settings_container);
+        assertEquals(SoundSettingsFragment.class, sound.getClass());
+        ListView sounds = sound.requireView().findViewById(R.id.notification_sound_listview);
+        sounds.performItemClick(sounds.getChildAt(1), 1, 1);
+        AppStart.settle(300);
+        assertEquals(sounds.getItemAtPosition(1), settings.getSharedPreferences("Debug_Info", Context.MODE_PRIVATE)
+                .getString("selected_sound_error_notification", null));
+        sound.requireView().findViewById(R.id.setting_btn_back).performClick();
+        AppStart.settle(300);
 
-            settings.findViewById(R.id.setting_btn_barcode_tester).performClick();
-            assertEquals(FlutterBarcodeTesterActivity.class, AppStart.next().getClass());
-            CheckBox mfa = settings.findViewById(R.id.setting_chk_enable_multifactor_authentication);
-            mfa.setPressed(true);
-            mfa.performClick();
-            assertEquals(FlutterMFAEnrolActivity.class, AppStart.next().getClass());
+        settings.findViewById(R.id.setting_btn_barcode_tester).performClick();
+        assertEquals(FlutterBarcodeTesterActivity.class, AppStart.next().getClass());
+        CheckBox mfa = settings.findViewById(R.id.setting_chk_enable_multifactor_authentication);
+        mfa.setPressed(true);
+        mfa.performClick();
+        assertEquals(FlutterMFAEnrolActivity.class, AppStart.next().getClass());
 
-            // the hardware keyboard setting is kept on save
-            settings.findViewById(R.id.setting_hardware_keyboard).performClick();
-            settings.findViewById(R.id.setting_btn_save).performClick();
-            AppStart.settle(300);
-            assertTrue(settings.getSharedPreferences("Debug_Info", Context.MODE_PRIVATE)
-                    .getBoolean("enable_hard_keyboard", false));
-            assertTrue(settings.isFinishing());
-            assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
-        } finally {
-            server.stop();
-        }
+        // the hardware keyboard setting is kept on save
+        settings.findViewById(R.id.setting_hardware_keyboard).performClick();
+        settings.findViewById(R.id.setting_btn_save).performClick();
+        AppStart.settle(300);
+        assertTrue(settings.getSharedPreferences("Debug_Info", Context.MODE_PRIVATE)
+                .getBoolean("enable_hard_keyboard", false));
+        assertTrue(settings.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
     }
 
     @Test
     public void pushMessageShowsInTheNotificationList() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            Activity runs = home(server, "driver");
-            // a notification message as FCM delivers it
-            Bundle message = new Bundle();
-            message.putString("gcm.n.e", "1");
-            message.putString("gcm.notification.title", "Consignment updated");
-            message.putString("gcm.notification.body", "CN5002 delivery address changed");
-            message.putString("data", "{\"notifications\":[{\"User\":\"" + AppStart.EMAIL + "\","
-                    + "\"Modification\":\"Delivery address changed\",\"ConsignmentId\":\"5002\","
-                    + "\"ConsignmentRef\":\"CN5002\",\"Datetime\":\"2026-12-14 09:30:00\",\"Type\":1}]}");
-            Robolectric.buildService(MessageReceiverService.class).create().get()
-                    .onMessageReceived(new RemoteMessage(message));
+        Activity runs = home("driver");
+        // a notification message as FCM delivers it
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.notification.title", "Consignment updated");
+        message.putString("gcm.notification.body", "CN5002 delivery address changed");
+        message.putString("data", "{\"notifications\":[{\"User\":\"" + AppStart.EMAIL + "\","
+                + "\"Modification\":\"Delivery address changed\",\"ConsignmentId\":\"5002\","
+                + "\"ConsignmentRef\":\"CN5002\",\"Datetime\":\"2026-12-14 09:30:00\",\"Type\":1}]}");
+        Robolectric.buildService(MessageReceiverService.class).create().get()
+                .onMessageReceived(new RemoteMessage(message));
 
-            runs.findViewById(R.id.lv_notifications).performClick();
-            Activity notifications = AppStart.next();
-            assertEquals(NotificationActivity.class, notifications.getClass());
-            assertTrue(AppStart.screenText(notifications).toString(), AppStart.screenText(notifications).contains("Ref: CN5002"));
-        } finally {
-            server.stop();
-        }
+        runs.findViewById(R.id.lv_notifications).performClick();
+        Activity notifications = AppStart.next();
+        assertEquals(NotificationActivity.class, notifications.getClass());
+        assertTrue(AppStart.screenText(notifications).toString(), AppStart.screenText(notifications).contains("Ref: CN5002"));
     }
 
     @Test
-    public void logoutAsksFirstWhenUploadsArePendingThenReturnsToSignIn() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            Activity tasks = home(server, "taskPicker");
-            answerPendingDocumentsAsDart(0);
+    public void logoutWithAndWithoutPendingUploadsReturnsToSignIn() throws Exception {
+        Activity tasks = home("taskPicker");
+        answerPendingDocumentsAsDart(0);
 
-            // nothing pending: a plain confirmation
-            chooseInDrawer(tasks, R.id.logout);
-            AlertDialog confirm = (AlertDialog) shownDialog(tasks);
-            confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            AppStart.settle(300);
+        // nothing pending: a plain confirmation
+        chooseInDrawer(tasks, R.id.logout);
+        ((AlertDialog) shownDialog(tasks)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppStart.settle(500);
+        Activity login = AppStart.next();
+        assertEquals(FlutterLoginActivity.class, login.getClass());
 
-            // a cash-on-delivery record still waits for upload
-            COD cod = new COD();
-            cod.setBarcode("CN5002");
-            cod.setAmount_value(150f);
-            cod.setPayment_type_id("1");
-            cod.setDate_time("2026-12-14 10:00:00");
-            cod.setComments("Paid in cash");
-            new CODService(tasks, new DefaultAnalyticsManager(tasks)).saveCODtoDB(cod);
-            chooseInDrawer(tasks, R.id.logout);
-            Dialog warning = shownDialog(tasks);
-            warning.findViewById(R.id.pending_uploads_logout_btn).performClick();
-            AppStart.settle(500);
-            assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
-            assertEquals("", tasks.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).getString("username", ""));
-        } finally {
-            server.stop();
-        }
+        // signed in again, a cash-on-delivery record waits for upload: the warning offers logout
+        AppStart.signInAsDart(login, server.baseUrl());
+        AppStart.chooseModeAsDart(AppStart.next(), "taskPicker");
+        tasks = AppStart.next();
+        answerPendingDocumentsAsDart(0);
+        COD cod = new COD();
+        cod.setBarcode("CN5002");
+        cod.setAmount_value(150f);
+        cod.setPayment_type_id("1");
+        cod.setDate_time("2026-12-14 10:00:00");
+        cod.setComments("Paid in cash");
+        new CODService(tasks, new DefaultAnalyticsManager(tasks)).saveCODtoDB(cod);
+        chooseInDrawer(tasks, R.id.logout);
+        shownDialog(tasks).findViewById(R.id.pending_uploads_logout_btn).performClick();
+        AppStart.settle(500);
+        assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
+        assertEquals("", tasks.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).getString("username", ""));
     }
 
     @Test
     public void serverEndingTheSessionSendsTheUserToSignIn() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            home(server, "putaway");
-            server.revokeTokens();
-            // the next start loads the purchase orders again: the server answers 401
-            AppStart.launch();
-            Activity orders = AppStart.next();
-            assertEquals(PurchaseOrderListActivity.class, orders.getClass());
-            AppStart.settle(1000);
-            Dialog expired = shownDialog(orders);
-            expired.findViewById(com.pelrimex.core_presentation.R.id.ok_button).performClick();
-            AppStart.settle(500);
-            assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
-        } finally {
-            server.stop();
-        }
+        home("putaway");
+        server.revokeTokens();
+        // the next start loads the purchase orders again: the server answers 401
+        AppStart.launch();
+        Activity orders = AppStart.next();
+        assertEquals(PurchaseOrderListActivity.class, orders.getClass());
+        AppStart.settle(1000);
+        Dialog expired = shownDialog(orders);
+        expired.findViewById(com.pelrimex.core_presentation.R.id.ok_button).performClick();
+        AppStart.settle(500);
+        assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
     }
 
     @Test
     public void signInChannelsAnswerAndASignInWithoutAMobileRoleIsTurnedBack() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            AppStart.launch();
-            Activity login = AppStart.next();
-            // before sign-in the Dart screen is given the app's own servers
-            NetworkDomainHelper domains = new NetworkDomainHelper(login);
-            assertEquals(Map.of("serverUrl", domains.getServerDomainUrl(), "gatewayUrl", domains.getGatewayDomainUrl(),
-                            "isAppiumTestBuild", false, "isLocalEmbeddedBuild", false),
-                    callFromDart(login, "data_bridge/app_configurations", "appConfigurations", null));
-            assertEquals(NOT_IMPLEMENTED, callFromDart(login, "data_bridge/firebase_login", "afterLoginFailed", null));
+        AppStart.launch();
+        Activity login = AppStart.next();
+        // before sign-in the Dart screen is given the app's own servers
+        NetworkDomainHelper domains = new NetworkDomainHelper(login);
+        assertEquals(Map.of("serverUrl", domains.getServerDomainUrl(), "gatewayUrl", domains.getGatewayDomainUrl(),
+                        "isAppiumTestBuild", false, "isLocalEmbeddedBuild", false),
+                callFromDart(login, "data_bridge/app_configurations", "appConfigurations", null));
+        assertEquals(NOT_IMPLEMENTED, callFromDart(login, "data_bridge/firebase_login", "afterLoginFailed", null));
 
-            // a user with no mobile role: the Dart login screen is told why
-            List<Object> failures = new ArrayList<>();
-            engine(login).getDartExecutor().setDartMethodCallHandler("data_bridge/firebase_login",
-                    (call, result) -> failures.add(call.method + " " + call.arguments));
-            login.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).edit()
-                    .putString("server_domain", server.baseUrl()).commit();
-            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("sam.viewer@example.test", "Viewer#2025").isSuccessful());
-            AppStart.sendFromDart(login, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
-                    "destination", "noDestination",
-                    "args", Map.of("isSuccess", true, "serverUrl", server.baseUrl(), "gatewayUrl", server.baseUrl())));
-            AppStart.settle(1500);
-            assertEquals(List.of("afterLoginFailed {error=" + login.getString(R.string.no_role_error_msg) + "}"), failures);
-            assertFalse(login.isFinishing());
+        // a user with no mobile role: the Dart login screen is told why
+        List<Object> failures = new ArrayList<>();
+        engine(login).getDartExecutor().setDartMethodCallHandler("data_bridge/firebase_login",
+                (call, result) -> failures.add(call.method + " " + call.arguments));
+        login.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).edit()
+                .putString("server_domain", server.baseUrl()).commit();
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword("sam.viewer@example.test", "Viewer#2025").isSuccessful());
+        AppStart.sendFromDart(login, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
+                "destination", "noDestination",
+                "args", Map.of("isSuccess", true, "serverUrl", server.baseUrl(), "gatewayUrl", server.baseUrl())));
+        AppStart.settle(1500);
+        assertEquals(List.of("afterLoginFailed {error=" + login.getString(R.string.no_role_error_msg) + "}"), failures);
+        assertFalse(login.isFinishing());
 
-            // the seed user signs in and chooses among the modes the mode screen is given
-            AppStart.signInAsDart(login, server.baseUrl());
-            Activity modes = AppStart.next();
-            Map<?, ?> details = (Map<?, ?>) callFromDart(modes, "data_bridge/usermode", "getUserModeDetails", null);
-            assertEquals("", details.get("currentMode"));
-            assertEquals(false, details.get("isCancelable"));
-            assertTrue(details.toString(), ((List<?>) details.get("availableModes")).contains("driver"));
-        } finally {
-            server.stop();
-        }
+        // the seed user signs in and chooses among the modes the mode screen is given
+        AppStart.signInAsDart(login, server.baseUrl());
+        Activity modes = AppStart.next();
+        Map<?, ?> details = (Map<?, ?>) callFromDart(modes, "data_bridge/usermode", "getUserModeDetails", null);
+        assertEquals("", details.get("currentMode"));
+        assertEquals(false, details.get("isCancelable"));
+        assertTrue(details.toString(), ((List<?>) details.get("availableModes")).contains("driver"));
     }
 
     @Test
     public void containerChannelsAnswerThroughTheirHandlers() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-            Activity tasks = home(server, "taskPicker");
-            assertEquals("Received barcode from Android",
-                    callFromDart(tasks, "data_bridge/scanner", "scannerBridgeBarcodeReceived", Map.of("scannedBarcode", "CN5002")));
-            Map<?, ?> settings = (Map<?, ?>) callFromDart(tasks, "data_bridge/settings", "userSettings", null);
-            assertEquals("demo", settings.get("selectedTenantSlug"));
-            assertEquals("Demo Freight", settings.get("tenantSlugName"));
-            assertEquals(server.baseUrl(), ((Map<?, ?>) callFromDart(tasks, "data_bridge/app_configurations",
-                    "appConfigurations", null)).get("serverUrl"));
-            assertEquals(null, callFromDart(tasks, "data_bridge/firebase", "logEvent",
-                    Map.of("category", "TaskList", "action", "open")));
-            assertEquals(null, callFromDart(tasks, "data_bridge/firebase", "logScreen",
-                    Map.of("name", "Tasks", "className", "TaskListScreen")));
-            assertEquals(null, callFromDart(tasks, "data_bridge/sound_and_vibration", "playSuccessSound", null));
-            // handlers that answer no value
-            assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/network", "recordNetworkActivity",
-                    Map.of("urlString", server.baseUrl() + "tasks", "statusCode", 200)));
-            assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/keyboard", "keyboardVisibilityChange", Map.of("visible", false)));
+        Activity tasks = home("taskPicker");
+        assertEquals("Received barcode from Android",
+                callFromDart(tasks, "data_bridge/scanner", "scannerBridgeBarcodeReceived", Map.of("scannedBarcode", "CN5002")));
+        Map<?, ?> settings = (Map<?, ?>) callFromDart(tasks, "data_bridge/settings", "userSettings", null);
+        assertEquals("demo", settings.get("selectedTenantSlug"));
+        assertEquals("Demo Freight", settings.get("tenantSlugName"));
+        assertEquals(server.baseUrl(), ((Map<?, ?>) callFromDart(tasks, "data_bridge/app_configurations",
+                "appConfigurations", null)).get("serverUrl"));
+        assertEquals(null, callFromDart(tasks, "data_bridge/firebase", "logEvent",
+                Map.of("category", "TaskList", "action", "open")));
+        assertEquals(null, callFromDart(tasks, "data_bridge/firebase", "logScreen",
+                Map.of("name", "Tasks", "className", "TaskListScreen")));
+        assertEquals(null, callFromDart(tasks, "data_bridge/sound_and_vibration", "playSuccessSound", null));
+        // handlers that answer no value
+        assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/network", "recordNetworkActivity",
+                Map.of("urlString", server.baseUrl() + "tasks", "statusCode", 200)));
+        assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/keyboard", "keyboardVisibilityChange", Map.of("visible", false)));
+        // a Dart error goes to the crash reports (only the older login screen, left out, set this channel up)
+        ErrorChannel.INSTANCE.setupChannel(engine(tasks), null);
+        assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/error", "logError", Map.of("exceptionDescription", "Null check",
+                "stackTraceLineData", List.of(Map.of("declaringClass", "TaskList", "symbol", "build", "errorLineNumber", 12)))));
+        assertEquals(1, ShadowLog.getLogsForTag("ErrorChannel").size());
 
-            // a photo is converted to JPEG off the main thread
-            File png = new File(tasks.getCacheDir(), "label.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            String jpeg = new File(tasks.getCacheDir(), "label.jpg").getPath();
-            Object[] converted = {NO_REPLY};
-            engine(tasks).getDartExecutor().invokeMethodFromDart("data_bridge/image_conversion", "convertImageToJpeg",
-                    Map.of("path", png.getPath(), "output", jpeg), reply(converted));
-            for (long end = System.currentTimeMillis() + 5000; converted[0] == NO_REPLY && System.currentTimeMillis() < end; ) {
-                AppStart.settle(50);
-            }
-            assertEquals(Map.of("output", jpeg), converted[0]);
-            assertTrue(new File(jpeg).length() > 0);
-
-            // the background isolate's outbox answers through the main engine
-            answerPendingDocumentsAsDart(3);
-            assertEquals(Map.of("count", 3), callFromDart(tasks, "data_bridge/relay_message",
-                    "getNumberOfPendingOrFailedDocuments", null));
-
-            AppStart.sendFromDart(tasks, "data_bridge/navigation", "navigateToNativeScreen", Map.of("destination", "settings"));
-            assertEquals(SettingsActivity.class, AppStart.next().getClass());
-            AppStart.sendFromDart(tasks, "data_bridge/actions", "restartApp", null);
-            assertEquals(LauncherActivity.class, AppStart.next().getClass());
-            AppStart.sendFromDart(tasks, "data_bridge/user_session", "userSessionExpired", null);
-            AppStart.settle(500);
-            assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
-        } finally {
-            server.stop();
+        // a photo is converted to JPEG off the main thread
+        File png = new File(tasks.getCacheDir(), "label.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        String jpeg = new File(tasks.getCacheDir(), "label.jpg").getPath();
+        Object[] converted = {NO_REPLY};
+        engine(tasks).getDartExecutor().invokeMethodFromDart("data_bridge/image_conversion", "convertImageToJpeg",
+                Map.of("path", png.getPath(), "output", jpeg), reply(converted));
+        for (long end = System.currentTimeMillis() + 5000; converted[0] == NO_REPLY && System.currentTimeMillis() < end; ) {
+            AppStart.settle(50);
+        }
+        assertEquals(Map.of("output", jpeg), converted[0]);
+        assertTrue(new File(jpeg).length() > 0);
+
+        // the background isolate's outbox answers through the main engine
+        answerPendingDocumentsAsDart(3);
+        assertEquals(Map.of("count", 3), callFromDart(tasks, "data_bridge/relay_message",
+                "getNumberOfPendingOrFailedDocuments", null));
+
+        AppStart.sendFromDart(tasks, "data_bridge/navigation", "navigateToNativeScreen", Map.of("destination", "settings"));
+        assertEquals(SettingsActivity.class, AppStart.next().getClass());
+        AppStart.sendFromDart(tasks, "data_bridge/actions", "restartApp", null);
+        assertEquals(LauncherActivity.class, AppStart.next().getClass());
+        AppStart.sendFromDart(tasks, "data_bridge/user_session", "userSessionExpired", null);
+        AppStart.settle(500);
+        assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
     }
 
     @Test
     public void screensOpenedWithDetailsHandTheirDetailsToDart() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            Activity orders = home(server, "picker");
-            orders.findViewById(R.id.lv_refresh).performClick();
+        Activity orders = home("picker");
+        orders.findViewById(R.id.lv_refresh).performClick();
 
-            HashMap<String, Object> pallet = new HashMap<>(Map.of("purchaseOrderId", "7001", "quantity", 12));
-            FlutterAssignPalletActivity.Companion.startActivityForResult(orders, 7, pallet);
-            assertEquals(pallet, callFromDart(AppStart.next(), "data_bridge/assign_pallet", "assignPallet", null));
+        HashMap<String, Object> pallet = new HashMap<>(Map.of("purchaseOrderId", "7001", "quantity", 12));
+        FlutterAssignPalletActivity.Companion.startActivityForResult(orders, 7, pallet);
+        assertEquals(pallet, callFromDart(AppStart.next(), "data_bridge/assign_pallet", "assignPallet", null));
 
-            HashMap<String, Object> tote = new HashMap<>(Map.of("wavePickId", "9001", "wavePickProcessType", "1"));
-            FlutterPickToToteActivity.Companion.startActivity(orders, tote, 5);
-            assertEquals(tote, callFromDart(AppStart.next(), "data_bridge/pick_to_tote_details", "pickToToteDetails", null));
+        HashMap<String, Object> tote = new HashMap<>(Map.of("wavePickId", "9001", "wavePickProcessType", "1"));
+        FlutterPickToToteActivity.Companion.startActivity(orders, tote, 5);
+        assertEquals(tote, callFromDart(AppStart.next(), "data_bridge/pick_to_tote_details", "pickToToteDetails", null));
 
-            FlutterNewDocumentActivity.Companion.startActivity(orders, 3, DocumentType.INBOUND_RECEIVAL, null,
-                    "po-uuid-7001", true, "Crushed carton", null);
-            assertEquals(Map.of("documentType", "inboundReceival", "orderUUID", "po-uuid-7001", "isDamaged", true,
-                            "description", "Crushed carton"),
-                    callFromDart(AppStart.next(), "data_bridge/document_details", "getDocumentDetails", null));
+        FlutterNewDocumentActivity.Companion.startActivity(orders, 3, DocumentType.INBOUND_RECEIVAL, null,
+                "po-uuid-7001", true, "Crushed carton", null);
+        assertEquals(Map.of("documentType", "inboundReceival", "orderUUID", "po-uuid-7001", "isDamaged", true,
+                        "description", "Crushed carton"),
+                callFromDart(AppStart.next(), "data_bridge/document_details", "getDocumentDetails", null));
 
-            FlutterWavePickModeSelectorActivity.Companion.startActivity(orders, 4, "9001",
-                    "aa3b4c5d-6e7f-4a8b-9c0d-1e2f3a4b9001", "WP-9001 Harbour Retail", "1", "1");
-            assertEquals(Map.of("wavePickId", "9001", "wavePickName", "WP-9001 Harbour Retail", "wavePickType", "1",
-                            "wavePickProcessTypeId", "1"),
-                    callFromDart(AppStart.next(), "data_bridge/wave_pick_mode_selector", "wavePickModeSelectorDetails", null));
+        FlutterWavePickModeSelectorActivity.Companion.startActivity(orders, 4, "9001",
+                "aa3b4c5d-6e7f-4a8b-9c0d-1e2f3a4b9001", "WP-9001 Harbour Retail", "1", "1");
+        assertEquals(Map.of("wavePickId", "9001", "wavePickName", "WP-9001 Harbour Retail", "wavePickType", "1",
+                        "wavePickProcessTypeId", "1"),
+                callFromDart(AppStart.next(), "data_bridge/wave_pick_mode_selector", "wavePickModeSelectorDetails", null));
 
-            FlutterScanConsignmentActivity.startActivity(orders, List.of(), "session-1", 6);
-            Object items = callFromDart(AppStart.next(), "data_bridge/scan_consignment_item", "getScanConsignmentItemDetails", null);
-            assertTrue(String.valueOf(items), items instanceof Map);
+        FlutterScanConsignmentActivity.startActivity(orders, List.of(), "session-1", 6);
+        Object items = callFromDart(AppStart.next(), "data_bridge/scan_consignment_item", "getScanConsignmentItemDetails", null);
+        assertTrue(String.valueOf(items), items instanceof Map);
 
-            // the label screen of an opened sale order gets the order as its entity
-            tapText(orders, "HR-10046");
-            Activity order = AppStart.next();
-            AppStart.settle(1000);
-            FlutterPrintLabelActivity.startActivity(order, "8002", 2, 5.0);
-            Activity labels = AppStart.next();
-            Map<?, ?> entity = (Map<?, ?>) callFromDart(labels, "data_bridge/entity", "getEntity", null);
-            assertTrue(String.valueOf(entity), String.valueOf(entity.get("entityJson")).contains("HR-10046"));
-        } finally {
-            server.stop();
-        }
+        // the label screen of an opened sale order gets the order as its entity
+        tapText(orders, "HR-10046");
+        Activity order = AppStart.next();
+        AppStart.settle(1000);
+        FlutterPrintLabelActivity.startActivity(order, "8002", 2, 5.0);
+        Activity labels = AppStart.next();
+        Map<?, ?> entity = (Map<?, ?>) callFromDart(labels, "data_bridge/entity", "getEntity", null);
+        assertTrue(String.valueOf(entity), String.valueOf(entity.get("entityJson")).contains("HR-10046"));
     }
 
     @Test
     public void reactNativeModulesAnswerTheScriptsCalls() throws Exception {
-        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        try {
-            // packer: the label screen's script prints the order's labels
-            Activity orders = home(server, "picker");
-            orders.findViewById(R.id.lv_refresh).performClick();
-            tapText(orders, "HR-10046");
-            Activity order = AppStart.next();
-            AppStart.settle(1000);
-            callFromScript(order, "LabelPrintingReactModule", "labelPrintingPrintButtonPressed",
-                    "8002", "", "2", "", "", "0");
-            waitForServer(server, "saleOrders", "8002", "labels_printed", "2");
+        // packer: the label screen's script prints the order's labels
+        Activity orders = home("picker");
+        orders.findViewById(R.id.lv_refresh).performClick();
+        tapText(orders, "HR-10046");
+        Activity order = AppStart.next();
+        AppStart.settle(1000);
+        callFromScript(order, "LabelPrintingReactModule", "labelPrintingPrintButtonPressed",
+                "8002", "", "2", "", "", "0");
+        waitForServer("2", "saleOrders", "8002", "labels_printed");
 
-            // put-away: the quantity screen's script saves a counted quantity
-            FlutterUserModeActivity.Companion.startActivity(order, UserMode.PACKER.getId());
-            AppStart.chooseModeAsDart(AppStart.next(), "putaway");
-            Activity purchaseOrders = AppStart.next();
-            tapText(purchaseOrders, "ID: 7002");
-            Activity purchaseOrder = AppStart.next();
-            AppStart.settle(1500);
-            callFromScript(purchaseOrder, "ProductVerifyConfirmationReactModule", "productQuantitySaveButtonPressed",
-                    7002, 2103, 8f, 0f, "false", "1");
-            waitForServer(server, "purchaseOrderProducts", "2103", "unit_quantity_confirmed", "8");
-        } finally {
-            server.stop();
-        }
+        // packer: the pick screen's script saves a packed quantity (1 packed before, 2 more), then
+        // the order opens again
+        callFromScript(order, "ProductPickConfirmationReactModule", "updateProductQty",
+                "8101", "8002", "8101__0__0;8102__0__0", 2f, 1f, 0f, 3f, "", "", false);
+        waitForServer("2.0", "saleOrders", "8002", "SaleOrderProduct", "8101", "packed_qty");
+        order = AppStart.next();
+        assertEquals(8002, order.getIntent().getIntExtra("saleOrderId", 0));
+
+        // put-away: the quantity screen's script saves a counted quantity
+        FlutterUserModeActivity.Companion.startActivity(order, UserMode.PACKER.getId());
+        AppStart.chooseModeAsDart(AppStart.next(), "putaway");
+        Activity purchaseOrders = AppStart.next();
+        tapText(purchaseOrders, "ID: 7002");
+        Activity purchaseOrder = AppStart.next();
+        AppStart.settle(1500);
+        callFromScript(purchaseOrder, "ProductVerifyConfirmationReactModule", "productQuantitySaveButtonPressed",
+                7002, 2103, 8f, 0f, "false", "1");
+        waitForServer("8", "purchaseOrderProducts", "2103", "unit_quantity_confirmed");
     }
 
     /**
@@ -448,20 +436,24 @@ public class LauncherJobsTest {
         throw new AssertionError("no " + module + "." + method);
     }
 
-    private static void waitForServer(ServerStandIn server, String list, String id, String field, String value) {
+    /** Waits until the server holds the value: path is list, id, (list, id, ...) field of the tenant. */
+    private void waitForServer(String value, String... path) {
         String seen = null;
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; AppStart.settle(100)) {
-            for (JsonElement e : server.data().getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray(list)) {
-                JsonObject record = e.getAsJsonObject();
-                if (record.get("id").getAsString().equals(id)) {
-                    seen = record.has(field) ? record.get(field).getAsString() : null;
+            JsonObject record = server.data().getAsJsonArray("tenants").get(0).getAsJsonObject();
+            for (int i = 0; record != null && i < path.length - 1; i += 2) {
+                JsonObject found = null;
+                for (JsonElement e : record.getAsJsonArray(path[i])) {
+                    found = e.getAsJsonObject().get("id").getAsString().equals(path[i + 1]) ? e.getAsJsonObject() : found;
                 }
+                record = found;
             }
+            seen = record != null && record.has(path[path.length - 1]) ? record.get(path[path.length - 1]).getAsString() : null;
             if (value.equals(seen)) {
                 return;
             }
         }
-        throw new AssertionError(list + " " + id + " " + field + " = " + seen);
+        throw new AssertionError(String.join("/", path) + " = " + seen);
     }
 
     private static final Object NO_REPLY = "no reply";

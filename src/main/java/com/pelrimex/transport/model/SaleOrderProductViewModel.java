@@ -51,6 +51,8 @@ public class SaleOrderProductViewModel {
      * same connection.
      */
     final SaleOrderDetailsConnection connection;
+    // The connection holds its callback weakly: the pending start-packing handler is kept here.
+    StartPackingResponseHandler startPackingResponseHandler;
 
     public SaleOrderProductViewModel(Context context, IAnalyticsManager analyticsManager, IFeatureFlagHandler featureFlagHandler, int networkTimeout) {
         // Each view model owns its own connection, built with the timeout passed in here.

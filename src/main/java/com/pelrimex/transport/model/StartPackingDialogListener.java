@@ -30,6 +30,7 @@ class StartPackingDialogListener implements DialogUtils.GeneralDialogButtonPress
     @Override
     public void onAcceptButtonPressed(int code) {
         StartPackingResponseHandler responseHandler = new StartPackingResponseHandler(this);
+        viewModel.startPackingResponseHandler = responseHandler;
         // Accepting runs server action 2 through the view model's connection. Cancelling does
         // nothing, so the packing listener never fires.
         viewModel.connection.executeServerAction(context, 2,

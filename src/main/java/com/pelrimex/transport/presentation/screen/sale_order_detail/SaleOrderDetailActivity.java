@@ -632,8 +632,12 @@ public class SaleOrderDetailActivity extends BaseActivity implements GeneralActi
         }
         SharedPreferenceManager.setReloadSaleOrders(this, true);
         resultPending = true;
-        getSaleOrderDetailsConnection().executeServerAction(SaleOrderDetailActivity.this, 1, getString(2131952306), new SaleOrderDetailResponseCallback(this, saleOrderDetail, barcode, unitQuantity));
+        // The connection holds its callback weakly: the pending one is kept in a field.
+        productPackingCallback = new SaleOrderDetailResponseCallback(this, saleOrderDetail, barcode, unitQuantity);
+        getSaleOrderDetailsConnection().executeServerAction(SaleOrderDetailActivity.this, 1, getString(2131952306), productPackingCallback);
     }
+
+    private SaleOrderDetailResponseCallback productPackingCallback;
 
     // Scanning
     private ScanUniqueCustomFieldPromptView ssccPromptView;
