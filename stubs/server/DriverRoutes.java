@@ -198,8 +198,7 @@ final class DriverRoutes {
 
         // Job allocation (the scanned job id in {"barcode_number"} or {"id"}); {mode} is allocate,
         // unallocate or inWarehouse. When several consignments share the reference, nothing changes
-        // and all of them come back in "Consignment" for the driver to choose by id.
-        r.add("POST", "{slug}/Drivers/jobAllocation/{mode}", s.t((req, tenant) -> jobAllocation(s, req, tenant)));
+        // and all of them come back (status 300) in "Consignment" for the driver to choose by id.
         r.add("PUT", "{slug}/Drivers/jobAllocation/{mode}", s.t((req, tenant) -> jobAllocation(s, req, tenant)));
 
         // ---- comments ----
@@ -589,7 +588,7 @@ final class DriverRoutes {
             JsonArray products = new JsonArray();
             for (JsonElement e : array(saleOrder, "SaleOrderProduct")) {
                 JsonObject sop = e.getAsJsonObject();
-                JsonObject product = PackerRoutes.product(tenant, str(sop, "product_id"));
+                JsonObject product = Records.product(tenant, str(sop, "product_id"));
                 JsonObject p = new JsonObject();
                 p.addProperty("id", str(sop, "id"));
                 p.addProperty("description", str(product, "name"));
@@ -707,7 +706,7 @@ final class DriverRoutes {
         reply.add("Consignment", list);
         if (matches.size() > 1) {
             reply.add("result", infoObject("Several jobs match " + jobId));
-            return reply;
+            return new Http.Reply(300, reply);
         }
         JsonObject c = matches.get(0).getAsJsonObject();
         JsonObject delivery = first(array(tenant, "deliveries"), d -> str(d, "user_id").equals(str(req.user, "id")));

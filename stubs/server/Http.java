@@ -9,9 +9,6 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -21,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.GZIPInputStream;
 
 final class Http {
 
@@ -46,7 +42,7 @@ final class Http {
             this.path = path;
             this.query = parseQuery(rawQuery);
             this.headers = headers;
-            this.body = gunzipIfNeeded(body);
+            this.body = body;
         }
 
         String param(String name) {
@@ -260,20 +256,6 @@ final class Http {
 
     private static String decode(String s) {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
-    }
-
-    /** Request bodies are labelled gzip by the app without being compressed; only real gzip is unpacked. */
-    private static byte[] gunzipIfNeeded(byte[] body) {
-        if (body.length > 2 && (body[0] & 0xff) == 0x1f && (body[1] & 0xff) == 0x8b) {
-            try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(body))) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return out.toByteArray();
-            } catch (IOException e) {
-                return body;
-            }
-        }
-        return body;
     }
 
     private static int indexOf(byte[] data, byte[] pattern, int from) {

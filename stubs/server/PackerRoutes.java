@@ -428,10 +428,6 @@ final class PackerRoutes {
 
     // ---- shapes ----
 
-    static JsonObject product(JsonObject tenant, String id) {
-        return Records.product(tenant, id);
-    }
-
     private static String statusName(JsonObject so) {
         return STATUS_NAMES.getOrDefault((int) num(so, "sale_order_history_status_id"), "Unknown");
     }

@@ -102,9 +102,6 @@ public final class ServerStandIn {
             if (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            if (path.startsWith("gateway/")) {
-                path = path.substring("gateway/".length());
-            }
             if (path.endsWith("/")) {
                 path = path.substring(0, path.length() - 1);
             }

@@ -5,7 +5,5 @@
 package com.afollestad.materialdialogs;
 
 public enum StackingBehavior {
-    ALWAYS,
-    ADAPTIVE,
-    NEVER
+    ADAPTIVE
 }

@@ -35,10 +35,6 @@ public class SwipeRevealLayout extends FrameLayout {
     private boolean dragging;
     private VelocityTracker velocityTracker;
 
-    public SwipeRevealLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeRevealLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * Stand-in for ContextKind of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): the kind of an evaluation
+ * context (LDContext.builder's first argument), kept by name.
  */
 package com.launchdarkly.sdk;
 

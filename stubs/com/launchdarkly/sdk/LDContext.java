@@ -1,6 +1,8 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * Stand-in for LDContext of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): the evaluation context (kind,
+ * key, anonymous flag and attributes) that LDClient.init and identify are given. No flag service
+ * sees it here.
  */
 package com.launchdarkly.sdk;
 

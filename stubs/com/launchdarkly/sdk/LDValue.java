@@ -1,6 +1,7 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * Stand-in for LDValue of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): a JSON flag value. Only the
+ * JSON null, the default the app passes to jsonValueVariation, exists here.
  */
 package com.launchdarkly.sdk;
 

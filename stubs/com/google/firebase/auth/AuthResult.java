@@ -1,13 +1,9 @@
 package com.google.firebase.auth;
 
-import androidx.annotation.Nullable;
-
 /**
  * Stand-in for Firebase Authentication's AuthResult (com.google.firebase:firebase-auth, not served
- * here): what FirebaseAuth.signInWithEmailAndPassword completes with.
+ * here): what FirebaseAuth.signInWithEmailAndPassword completes with. Its callers read only whether
+ * the task succeeded, so it carries nothing; the signed-in user is FirebaseAuth.getCurrentUser().
  */
 public interface AuthResult {
-
-    @Nullable
-    FirebaseUser getUser();
 }

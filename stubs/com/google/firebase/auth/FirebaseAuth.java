@@ -129,10 +129,10 @@ public class FirebaseAuth {
                 token = new JSONObject(readAll(in)).getString(KEY_ID_TOKEN);
             }
             store().edit().putString(KEY_ID_TOKEN, token).commit();
-            FirebaseUser user = new FirebaseUser(token);
-            currentUser = user;
+            currentUser = new FirebaseUser(token);
             notifyListeners();
-            return Tasks.forResult(() -> user);
+            return Tasks.forResult(new AuthResult() {
+            });
         } catch (IOException e) {
             return Tasks.forException(new FirebaseNetworkException("Sign-in failed: " + e));
         } catch (JSONException e) {

@@ -1,6 +1,8 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * Stand-in for Components of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): the builder of the
+ * application info (id and version) that LDConfig.Builder.applicationInfo takes. No flag service
+ * receives it here.
  */
 package com.launchdarkly.sdk.android;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * Stand-in for FeatureFlagChangeListener of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): told when a flag's value
+ * changes. No flag ever changes here (see LDClient).
  */
 package com.launchdarkly.sdk.android;
 

@@ -1,7 +1,8 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes, except a boolean flag a run sets with the system
- * property "launchdarkly.flag.KEY" (true/false).
+ * Stand-in for LDClient of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): no flag service is reached,
+ * so every variation answers the default the caller passes, except a boolean flag a run sets with
+ * the system property "launchdarkly.flag.KEY" (true/false).
  */
 package com.launchdarkly.sdk.android;
 

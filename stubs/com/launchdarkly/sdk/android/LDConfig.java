@@ -1,6 +1,7 @@
 /*
- * Stand-in for the LaunchDarkly Android SDK (not served): no flag service is reached, so every
- * variation answers the default the caller passes.
+ * Stand-in for LDConfig of the LaunchDarkly Android SDK
+ * (com.launchdarkly:launchdarkly-android-client-sdk, not served here): the client configuration
+ * (mobile key, application info) that LDClient.init takes. No flag service is reached with it.
  */
 package com.launchdarkly.sdk.android;
 
@@ -12,7 +13,7 @@ public final class LDConfig {
     }
 
     public static final class Builder {
-        public enum AutoEnvAttributes { Enabled, Disabled }
+        public enum AutoEnvAttributes { Enabled }
 
         private String mobileKey;
 

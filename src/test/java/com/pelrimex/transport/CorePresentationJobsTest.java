@@ -3,7 +3,6 @@ package com.pelrimex.transport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -16,7 +15,6 @@ import com.pelrimex.transport.utils.SharedPreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Paths;
@@ -24,8 +22,9 @@ import java.nio.file.Paths;
 import server.ServerStandIn;
 
 /**
- * The shared UI library: a screen's SessionExpiredHandler shows the session-expired dialog when the
- * server refuses the session, and its OK signs the user out to the login screen.
+ * The shared UI library, from the program's start: a screen's SessionExpiredHandler shows the
+ * session-expired dialog when the server refuses the session, and its OK signs the user out to the
+ * login screen.
  */
 @RunWith(AppTestRunner.class)
 public class CorePresentationJobsTest {
@@ -34,21 +33,28 @@ public class CorePresentationJobsTest {
     public void refusedSessionShowsTheSessionExpiredDialogAndOkSignsOut() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
-            DomainJobsTest.signIn(server);
-            Activity list = Robolectric.buildActivity(PurchaseOrderListActivity.class).setup().get();
+            AppStart.launch();
+            AppStart.signInAsDart(AppStart.next(), server.baseUrl());
+            AppStart.chooseModeAsDart(AppStart.next(), "putaway");
+            Activity list = AppStart.next();
+            assertEquals(PurchaseOrderListActivity.class, list.getClass());
             AppStart.settle(1000);
 
             // the session ends on the server; the user refreshes the put-away list from its drawer
             server.revokeTokens();
             list.findViewById(R.id.scan_putaway_refresh).performClick();
-            String message = "Your session has expired. Please log in again.";
-            for (long end = System.currentTimeMillis() + 20_000; !AppStart.screenText(list).contains(message)
-                    && System.currentTimeMillis() < end; ) {
+            Dialog dialog = null;
+            for (long end = System.currentTimeMillis() + 20_000; dialog == null && System.currentTimeMillis() < end; ) {
                 AppStart.settle(50);
+                for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                    if (shown.isShowing() && shown.findViewById(R.id.content_text) != null) {
+                        dialog = shown;
+                    }
+                }
             }
-            assertTrue(AppStart.screenText(list).contains(message));
-            Dialog dialog = ShadowDialog.getLatestDialog();
             assertEquals("Session expired", ((TextView) dialog.findViewById(R.id.title_text)).getText().toString());
+            assertEquals("Your session has expired. Please log in again.",
+                    ((TextView) dialog.findViewById(R.id.content_text)).getText().toString());
 
             dialog.findViewById(R.id.ok_button).performClick();
             assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());

@@ -13,6 +13,8 @@ import android.net.ConnectivityManager;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelrimex.transport.core_domain.analytics.DefaultAnalyticsManager;
 import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.db.entity.COD;
@@ -36,7 +38,7 @@ import server.ServerStandIn;
 /**
  * The data layer: the app's database, upgraded from the schema before the last step, passes Room's
  * own schema check, and the checked-in DAOs read back what the app's services write; the upload
- * queue's tries.
+ * queue: a queued record reaches the server, and a failed one's tries.
  */
 @RunWith(AppTestRunner.class)
 public class DataLayerJobsTest {
@@ -85,24 +87,45 @@ public class DataLayerJobsTest {
     }
 
     @Test
-    public void failedSendsUseUpThreeTriesOnlyWhileOnlineThenWaitAsFailedUntilRetried() throws Exception {
+    public void queuedUploadReachesTheServerAndFailedSendsUseUpThreeTriesOnlyWhileOnlineUntilRetried() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        UploadService uploads;
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
             app.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).edit()
                     .putString("server_domain", server.baseUrl()).putString("gateway_domain", server.baseUrl()).commit();
             SharedPreferenceManager.setDefaultTenantIdAndSlug(app, "8d1c4e52-3b7a-4f0e-9c61-2a5b7d9e0f13", "demo");
             assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(AppStart.EMAIL, AppStart.PASSWORD).isSuccessful());
+            CODService cods = new CODService(app, new DefaultAnalyticsManager(app));
+            uploads = new UploadService(app, new DefaultAnalyticsManager(app));
+
+            // a queued cash-on-delivery record reaches the server and leaves the queue
             com.pelrimex.transport.entity.COD cod = new com.pelrimex.transport.entity.COD();
             cod.setBarcode("CN5002");
+            cod.setAmount_value(150f);
+            cod.setPayment_type_id("1");
+            cod.setDate_time("2026-12-14 10:00:00");
+            cod.setComments("Paid in cash");
+            cods.saveCODtoDB(cod);
+            assertTrue(uploads.postUploadToServer(uploads.getOneUploadWithNoFails(new int[]{2})));
+            JsonObject received = null;
+            for (JsonElement consignment : server.data().getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray("consignments")) {
+                if ("CN5002".equals(consignment.getAsJsonObject().get("barcode_number").getAsString())) {
+                    received = consignment.getAsJsonObject().getAsJsonObject("ConsignmentCashOnDelivery");
+                }
+            }
+            assertEquals("Paid in cash", received.get("comments").getAsString());
+            assertNull(uploads.getOneUploadWithNoFails(new int[]{2}));
+
+            cod = new com.pelrimex.transport.entity.COD();
+            cod.setBarcode("CN5002");
             cod.setAmount_value(20f);
-            new CODService(app, new DefaultAnalyticsManager(app)).saveCODtoDB(cod);
+            cods.saveCODtoDB(cod);
         } finally {
             server.stop();
         }
 
         // the server cannot be reached: each try counts, and the third moves the upload to the failed ones
-        UploadService uploads = new UploadService(app, new DefaultAnalyticsManager(app));
         for (int tries = 1; tries <= 3; tries++) {
             assertFalse(uploads.postUploadToServer(uploads.getOneUploadWithNoFails(new int[]{2})));
         }

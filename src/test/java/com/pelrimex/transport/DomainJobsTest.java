@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
 import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.event_bus.UserSessionEventBus;
@@ -21,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -38,7 +34,7 @@ import server.ServerStandIn;
 /**
  * The domain layer: the post-login bootstrap, as the app's component builds it for the login
  * screen, caches the user, the tenants, the user's roles and the tenant settings from the server,
- * and refuses a user it cannot serve.
+ * and ends the session of a user who is not signed in.
  */
 @RunWith(AppTestRunner.class)
 public class DomainJobsTest {
@@ -79,15 +75,9 @@ public class DomainJobsTest {
     }
 
     @Test
-    public void bootstrapRefusesASignedOutUserAndAUserWithoutAMobileRole() throws Exception {
-        // the seed user holds no driver or packer permission in the demo tenant
-        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
-        JsonObject permissions = new JsonObject();
-        permissions.add(DEMO_TENANT_ID, JsonParser.parseString("[\"ACCOUNTANT\"]"));
-        seed.getAsJsonArray("users").get(0).getAsJsonObject().add("permissions", permissions);
-        Path seedFile = Files.createTempFile("seed", ".json");
-        Files.writeString(seedFile, seed.toString());
-        ServerStandIn server = ServerStandIn.start(0, seedFile);
+    public void bootstrapEndsTheSessionOfASignedOutUserWithoutARequest() throws Exception {
+        // a user without a mobile role is turned back in LauncherJobsTest, from the login screen
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
             // no signed-in Firebase user: the session ends on the device and no request is sent
             saveDomains(server);
@@ -104,9 +94,6 @@ public class DomainJobsTest {
             for (Object event : events) {
                 assertTrue(event instanceof UserSessionEventBus.SessionExpiredEvent);
             }
-
-            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(AppStart.EMAIL, AppStart.PASSWORD).isSuccessful());
-            bootstrap().assertErrorMessage(RuntimeEnvironment.getApplication().getString(R.string.no_role_error_msg));
         } finally {
             server.stop();
         }

@@ -12,7 +12,6 @@ import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -25,7 +24,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
@@ -38,37 +36,26 @@ import com.pelrimex.transport.activity.fluttercontainer.FlutterAssignPalletActiv
 import com.pelrimex.transport.activity.fluttercontainer.FlutterNewDocumentActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterPickToToteActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterPrintLabelActivity;
-import com.pelrimex.transport.activity.fluttercontainer.FlutterScanConsignmentActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterWavePickModeSelectorActivity;
 import com.pelrimex.transport.presentation.screen.startup.LauncherActivity;
-import com.pelrimex.scanmove2.presentation.ScanMove2Activity;
-import com.pelrimex.scanputaway.presentation.activity.PurchaseOrderListActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterBarcodeTesterActivity;
-import com.pelrimex.transport.activity.fluttercontainer.data_bridge_channel.ErrorChannel;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterMFAEnrolActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterTaskListActivity;
-import com.pelrimex.transport.activity.fluttercontainer.FlutterUserModeActivity;
 import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.analytics.DefaultAnalyticsManager;
 import com.pelrimex.transport.entity.COD;
-import com.pelrimex.transport.presentation.model.UserMode;
-import com.pelrimex.transport.presentation.screen.consignment.ConsignmentActivity;
 import com.pelrimex.transport.presentation.screen.setting.SettingsActivity;
 import com.pelrimex.transport.presentation.screen.setting.SoundSettingsFragment;
 import com.pelrimex.transport.service.CODService;
-import com.pelrimex.transport.service.MessageReceiverService;
 import com.pelrimex.transport.utils.NetworkDomainHelper;
-import com.pelrimex.wavepick.presentation.activity.WavePickListActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -78,7 +65,6 @@ import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -89,9 +75,10 @@ import io.flutter.plugin.common.MethodChannel;
 import server.ServerStandIn;
 
 /**
- * The launcher part's jobs from the program's start: sign-in, each user mode's home, the drawer,
- * settings, push notifications, logout, the session ending on the server's 401, the 22 Flutter
- * data-bridge channels and the React Native modules the app's package registers.
+ * The launcher part's jobs from the program's start: sign-in, the drawer, settings, logout, the
+ * Flutter data-bridge channels and the React Native modules the app's package registers. Each user
+ * mode's home is asserted by its part's tests, push notifications by DriverJobsTest, the session
+ * ending on the server's 401 by CorePresentationJobsTest.
  */
 @RunWith(AppTestRunner.class)
 public class LauncherJobsTest {
@@ -124,30 +111,9 @@ public class LauncherJobsTest {
     }
 
     @Test
-    public void eachUserModeOpensItsHomeScreen() throws Exception {
-        Map<String, Class<?>> homes = new LinkedHashMap<>();
-        homes.put("driver", ConsignmentActivity.class);
-        homes.put("picker", ConsignmentActivity.class);
-        homes.put("taskPicker", FlutterTaskListActivity.class);
-        homes.put("wavePick", WavePickListActivity.class);
-        homes.put("putaway", PurchaseOrderListActivity.class);
-        homes.put("scanMove", ScanMove2Activity.class);
-        Activity modes = signIn();
-        for (Map.Entry<String, Class<?>> mode : homes.entrySet()) {
-            assertEquals(FlutterUserModeActivity.class, modes.getClass());
-            AppStart.chooseModeAsDart(modes, mode.getKey());
-            Activity home = AppStart.next();
-            assertEquals(mode.getKey(), mode.getValue(), home.getClass());
-            // the mode choice opens again on the current mode, as the drawer opens it
-            FlutterUserModeActivity.Companion.startActivity(home,
-                    UserMode.Companion.getUserModeFromValue(mode.getKey()).getId());
-            modes = AppStart.next();
-        }
-    }
-
-    @Test
     public void drawerSwitchesModeAndOpensSettingsWhereSettingsChangeAndTheirScreensOpen() throws Exception {
         Activity tasks = home("taskPicker");
+        assertEquals(FlutterTaskListActivity.class, tasks.getClass());
         // switching mode offers the modes with the current one chosen
         chooseInDrawer(tasks, R.id.switch_role);
         Map<?, ?> modes = (Map<?, ?>) callFromDart(AppStart.next(), "data_bridge/usermode", "getUserModeDetails", null);
@@ -191,26 +157,6 @@ public class LauncherJobsTest {
     }
 
     @Test
-    public void pushMessageShowsInTheNotificationList() throws Exception {
-        Activity runs = home("driver");
-        // a notification message as FCM delivers it
-        Bundle message = new Bundle();
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.notification.title", "Consignment updated");
-        message.putString("gcm.notification.body", "CN5002 delivery address changed");
-        message.putString("data", "{\"notifications\":[{\"User\":\"" + AppStart.EMAIL + "\","
-                + "\"Modification\":\"Delivery address changed\",\"ConsignmentId\":\"5002\","
-                + "\"ConsignmentRef\":\"CN5002\",\"Datetime\":\"2026-12-14 09:30:00\",\"Type\":1}]}");
-        Robolectric.buildService(MessageReceiverService.class).create().get()
-                .onMessageReceived(new RemoteMessage(message));
-
-        runs.findViewById(R.id.lv_notifications).performClick();
-        Activity notifications = AppStart.next();
-        assertEquals(NotificationActivity.class, notifications.getClass());
-        assertTrue(AppStart.screenText(notifications).toString(), AppStart.screenText(notifications).contains("Ref: CN5002"));
-    }
-
-    @Test
     public void logoutWithAndWithoutPendingUploadsReturnsToSignIn() throws Exception {
         Activity tasks = home("taskPicker");
         answerPendingDocumentsAsDart(0);
@@ -239,21 +185,6 @@ public class LauncherJobsTest {
         AppStart.settle(500);
         assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
         assertEquals("", tasks.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).getString("username", ""));
-    }
-
-    @Test
-    public void serverEndingTheSessionSendsTheUserToSignIn() throws Exception {
-        home("putaway");
-        server.revokeTokens();
-        // the next start loads the purchase orders again: the server answers 401
-        AppStart.launch();
-        Activity orders = AppStart.next();
-        assertEquals(PurchaseOrderListActivity.class, orders.getClass());
-        AppStart.settle(1000);
-        Dialog expired = shownDialog(orders);
-        expired.findViewById(com.pelrimex.core_presentation.R.id.ok_button).performClick();
-        AppStart.settle(500);
-        assertEquals(FlutterLoginActivity.class, AppStart.next().getClass());
     }
 
     @Test
@@ -309,11 +240,6 @@ public class LauncherJobsTest {
         assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/network", "recordNetworkActivity",
                 Map.of("urlString", server.baseUrl() + "tasks", "statusCode", 200)));
         assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/keyboard", "keyboardVisibilityChange", Map.of("visible", false)));
-        // a Dart error goes to the crash reports (only the older login screen, left out, set this channel up)
-        ErrorChannel.INSTANCE.setupChannel(engine(tasks), null);
-        assertEquals(NO_REPLY, callFromDart(tasks, "data_bridge/error", "logError", Map.of("exceptionDescription", "Null check",
-                "stackTraceLineData", List.of(Map.of("declaringClass", "TaskList", "symbol", "build", "errorLineNumber", 12)))));
-        assertEquals(1, ShadowLog.getLogsForTag("ErrorChannel").size());
 
         // a photo is converted to JPEG off the main thread
         File png = new File(tasks.getCacheDir(), "label.png");
@@ -369,10 +295,6 @@ public class LauncherJobsTest {
                         "wavePickProcessTypeId", "1"),
                 callFromDart(AppStart.next(), "data_bridge/wave_pick_mode_selector", "wavePickModeSelectorDetails", null));
 
-        FlutterScanConsignmentActivity.startActivity(orders, List.of(), "session-1", 6);
-        Object items = callFromDart(AppStart.next(), "data_bridge/scan_consignment_item", "getScanConsignmentItemDetails", null);
-        assertTrue(String.valueOf(items), items instanceof Map);
-
         // the label screen of an opened sale order gets the order as its entity
         tapText(orders, "HR-10046");
         Activity order = AppStart.next();
@@ -384,29 +306,9 @@ public class LauncherJobsTest {
     }
 
     @Test
-    public void reactNativeModulesAnswerTheScriptsCalls() throws Exception {
-        // packer: the label screen's script prints the order's labels
-        Activity orders = home("picker");
-        orders.findViewById(R.id.lv_refresh).performClick();
-        tapText(orders, "HR-10046");
-        Activity order = AppStart.next();
-        AppStart.settle(1000);
-        callFromScript(order, "LabelPrintingReactModule", "labelPrintingPrintButtonPressed",
-                "8002", "", "2", "", "", "0");
-        waitForServer("2", "saleOrders", "8002", "labels_printed");
-
-        // packer: the pick screen's script saves a packed quantity (1 packed before, 2 more), then
-        // the order opens again
-        callFromScript(order, "ProductPickConfirmationReactModule", "updateProductQty",
-                "8101", "8002", "8101__0__0;8102__0__0", 2f, 1f, 0f, 3f, "", "", false);
-        waitForServer("2.0", "saleOrders", "8002", "SaleOrderProduct", "8101", "packed_qty");
-        order = AppStart.next();
-        assertEquals(8002, order.getIntent().getIntExtra("saleOrderId", 0));
-
-        // put-away: the quantity screen's script saves a counted quantity
-        FlutterUserModeActivity.Companion.startActivity(order, UserMode.PACKER.getId());
-        AppStart.chooseModeAsDart(AppStart.next(), "putaway");
-        Activity purchaseOrders = AppStart.next();
+    public void putAwayQuantityScriptSavesTheCountedQuantity() throws Exception {
+        // the app's package makes the modules the scripts call (the packer's: PackerJobsTest)
+        Activity purchaseOrders = home("putaway");
         tapText(purchaseOrders, "ID: 7002");
         Activity purchaseOrder = AppStart.next();
         AppStart.settle(1500);

@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.lang.ref.Reference;
 import java.lang.reflect.Method;
 
 import java.nio.file.Paths;
@@ -80,11 +81,15 @@ public class PackerJobsTest {
         assertEquals("8103", confirm.getStringExtra("saleOrderProductId"));
 
         // its script confirms 2 more of the 3 cartons (1 was packed) through the screen's native module
-        callFromScript(detail, "ProductPickConfirmationReactModule", "updateProductQty", "8103", "8003",
+        NativeModule module = callFromScript(detail, "ProductPickConfirmationReactModule", "updateProductQty", "8103", "8003",
                 confirm.getStringExtra("products"), 2f, 3f, 1f, 3f, "CUP-8OZ", "Paper Cups 8oz (1000)", false);
         AppStart.settle(1500);
         JsonObject product = saleOrder("8003").getAsJsonArray("SaleOrderProduct").get(0).getAsJsonObject();
         assertEquals(3, product.get("packed_qty").getAsDouble(), 0);
+        // then the order opens again
+        assertEquals(8003, AppStart.next().getIntent().getIntExtra("saleOrderId", 0));
+        // the scripts' host holds the module, whose answer the connection holds weakly
+        Reference.reachabilityFence(module);
     }
 
     @Test
@@ -223,7 +228,7 @@ public class PackerJobsTest {
      * Calls a React Native module's method as the screen's script would: the app's package makes the
      * modules, with the screen that is showing as the current activity.
      */
-    private static void callFromScript(Activity screen, String module, String method, Object... args) throws Exception {
+    private static NativeModule callFromScript(Activity screen, String module, String method, Object... args) throws Exception {
         ReactApplicationContext context = new ReactApplicationContext(screen.getApplication());
         context.onHostResume(screen);
         IAnalyticsManager analytics = (IAnalyticsManager) screen.getClass().getField("analyticsManager").get(screen);
@@ -233,7 +238,7 @@ public class PackerJobsTest {
                     if (candidate.getName().equals(method) && candidate.isAnnotationPresent(ReactMethod.class)) {
                         candidate.setAccessible(true);
                         candidate.invoke(m, args);
-                        return;
+                        return m;
                     }
                 }
             }

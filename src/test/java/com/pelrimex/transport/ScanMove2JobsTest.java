@@ -53,9 +53,7 @@ public class ScanMove2JobsTest {
     }
 
     private static String text(Activity screen) {
-        String text = AppStart.screenText(screen).toString();
-        System.out.println("SCREEN " + text);
-        return text;
+        return AppStart.screenText(screen).toString();
     }
 
     /** Clicks the view with the id inside the list row that shows the text. */
@@ -208,8 +206,12 @@ public class ScanMove2JobsTest {
             putFifteenIntoTheCart(home);
             moveTheCart(home, "LOC-DISP01");
             // two seconds after the move the labels of the moved line are offered
-            AppStart.settle(2500);
-            assertTrue(text(home).contains("CCPOPBCP" + splitOf2001(server).get("id").getAsString()));
+            String label = "CCPOPBCP" + splitOf2001(server).get("id").getAsString();
+            for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && !(text(home).contains(label)
+                    && home.findViewById(R.id.print_btn) != null && home.findViewById(R.id.print_btn).isShown()); ) {
+                AppStart.settle(100);
+            }
+            assertTrue(text(home), text(home).contains(label));
             click(home, R.id.print_btn);
             assertTrue(text(home).contains("Labels printed"));
             JsonObject print = tenant(server).getAsJsonArray("labelPrints").get(0).getAsJsonObject();

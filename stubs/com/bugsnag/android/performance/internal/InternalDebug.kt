@@ -7,8 +7,8 @@ package com.bugsnag.android.performance.internal
 object InternalDebug {
 
     /** The longest a batch is held before it is released, in milliseconds. */
-    var workerSleepMs: Long = 30_000L
+    val workerSleepMs: Long = 30_000L
 
     /** The batch size that releases a batch at once. */
-    var spanBatchSizeSendTriggerPoint: Int = 100
+    val spanBatchSizeSendTriggerPoint: Int = 100
 }
