@@ -19,13 +19,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
 import com.google.firebase.auth.FirebaseAuth;
+import com.pelrimex.transport.activity.reactpackage.StarterReactPackage;
+import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
 import com.pelrimex.transport.presentation.service.location.LocationService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,6 +145,48 @@ final class AppStart {
     }
 
     /** The visible text of the screen's view tree, and of a dialog it shows. */
+    /**
+     * Calls a React Native module's method as the screen's script would: the app's package, given the
+     * analytics its host hands it, makes the modules, with the screen that is showing as the current
+     * activity. The module is returned, as the scripts' host holds it.
+     */
+    static NativeModule callFromScript(Activity screen, IAnalyticsManager analytics, String module, String method,
+            Object... args) throws Exception {
+        ReactApplicationContext context = new ReactApplicationContext(screen.getApplication());
+        context.onHostResume(screen);
+        for (NativeModule m : new StarterReactPackage(analytics).createNativeModules(context)) {
+            if (m.getName().equals(module)) {
+                for (Method candidate : m.getClass().getDeclaredMethods()) {
+                    if (candidate.getName().equals(method) && candidate.isAnnotationPresent(ReactMethod.class)) {
+                        candidate.setAccessible(true);
+                        candidate.invoke(m, args);
+                        return m;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + module + "." + method);
+    }
+
+    /** The first shown text view under the view whose text holds the text. */
+    static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static List<String> screenText(Activity screen) {
         List<String> lines = new ArrayList<>();
         collectText(screen.getWindow().getDecorView(), lines);

@@ -13,10 +13,8 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
@@ -24,13 +22,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReactMethod;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.pelrimex.transport.activity.reactpackage.StarterReactPackage;
 import com.pelrimex.transport.activity.fluttercontainer.DocumentType;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterAssignPalletActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterNewDocumentActivity;
@@ -61,7 +55,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -312,30 +305,10 @@ public class LauncherJobsTest {
         tapText(purchaseOrders, "ID: 7002");
         Activity purchaseOrder = AppStart.next();
         AppStart.settle(1500);
-        callFromScript(purchaseOrder, "ProductVerifyConfirmationReactModule", "productQuantitySaveButtonPressed",
+        AppStart.callFromScript(purchaseOrder, new DefaultAnalyticsManager(purchaseOrder),
+                "ProductVerifyConfirmationReactModule", "productQuantitySaveButtonPressed",
                 7002, 2103, 8f, 0f, "false", "1");
         waitForServer("8", "purchaseOrderProducts", "2103", "unit_quantity_confirmed");
-    }
-
-    /**
-     * Calls a React Native module's method as the screen's script would: the app's package makes the
-     * modules, with the screen that shows as the current activity.
-     */
-    private static void callFromScript(Activity screen, String module, String method, Object... args) throws Exception {
-        ReactApplicationContext context = new ReactApplicationContext(screen.getApplication());
-        context.onHostResume(screen);
-        for (NativeModule candidate : new StarterReactPackage(new DefaultAnalyticsManager(screen)).createNativeModules(context)) {
-            if (candidate.getName().equals(module)) {
-                for (Method m : candidate.getClass().getDeclaredMethods()) {
-                    if (m.getName().equals(method) && m.isAnnotationPresent(ReactMethod.class)) {
-                        m.setAccessible(true);
-                        m.invoke(candidate, args);
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + module + "." + method);
     }
 
     /** Waits until the server holds the value: path is list, id, (list, id, ...) field of the tenant. */
@@ -403,7 +376,7 @@ public class LauncherJobsTest {
     /** Waits for a text on the screen and taps the row that shows it. */
     private static void tapText(Activity screen, String text) {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; AppStart.settle(100)) {
-            View view = findText(screen.getWindow().getDecorView(), text);
+            View view = AppStart.findText(screen.getWindow().getDecorView(), text);
             if (view != null) {
                 while (!view.isClickable()) {
                     view = (View) view.getParent();
@@ -413,24 +386,6 @@ public class LauncherJobsTest {
             }
         }
         throw new AssertionError("no '" + text + "' on " + AppStart.screenText(screen));
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The dialog the screen shows. */

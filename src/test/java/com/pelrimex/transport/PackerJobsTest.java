@@ -11,14 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.ReactMethod;
 import com.pelrimex.transport.activity.LabelPrintingActivity;
 import com.pelrimex.transport.activity.SerialNumberScanningActivity;
-import com.pelrimex.transport.activity.reactpackage.StarterReactPackage;
 import com.pelrimex.transport.activity.saleorderpackeditem.SaleOrderPackedItemsActivity;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
 import com.pelrimex.transport.presentation.screen.consignment.ConsignmentActivity;
@@ -35,7 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.ref.Reference;
-import java.lang.reflect.Method;
 
 import java.nio.file.Paths;
 
@@ -81,8 +76,8 @@ public class PackerJobsTest {
         assertEquals("8103", confirm.getStringExtra("saleOrderProductId"));
 
         // its script confirms 2 more of the 3 cartons (1 was packed) through the screen's native module
-        NativeModule module = callFromScript(detail, "ProductPickConfirmationReactModule", "updateProductQty", "8103", "8003",
-                confirm.getStringExtra("products"), 2f, 3f, 1f, 3f, "CUP-8OZ", "Paper Cups 8oz (1000)", false);
+        NativeModule module = AppStart.callFromScript(detail, analytics(detail), "ProductPickConfirmationReactModule",
+                "updateProductQty", "8103", "8003", confirm.getStringExtra("products"), 2f, 3f, 1f, 3f, "CUP-8OZ", "Paper Cups 8oz (1000)", false);
         AppStart.settle(1500);
         JsonObject product = saleOrder("8003").getAsJsonArray("SaleOrderProduct").get(0).getAsJsonObject();
         assertEquals(3, product.get("packed_qty").getAsDouble(), 0);
@@ -146,7 +141,8 @@ public class PackerJobsTest {
         assertEquals(LabelPrintingActivity.class.getName(), labels.getComponent().getClassName());
 
         // its script prints 2 labels of the order through the screen's native module
-        callFromScript(home, "LabelPrintingReactModule", "labelPrintingPrintButtonPressed", "8003", "0", "2", "[]", "[]", "0");
+        AppStart.callFromScript(home, analytics(home), "LabelPrintingReactModule", "labelPrintingPrintButtonPressed",
+                "8003", "0", "2", "[]", "[]", "0");
         AppStart.settle(1500);
         assertEquals(2, saleOrder("8003").get("labels_printed").getAsInt());
     }
@@ -224,26 +220,9 @@ public class PackerJobsTest {
         throw new AssertionError("no next screen");
     }
 
-    /**
-     * Calls a React Native module's method as the screen's script would: the app's package makes the
-     * modules, with the screen that is showing as the current activity.
-     */
-    private static NativeModule callFromScript(Activity screen, String module, String method, Object... args) throws Exception {
-        ReactApplicationContext context = new ReactApplicationContext(screen.getApplication());
-        context.onHostResume(screen);
-        IAnalyticsManager analytics = (IAnalyticsManager) screen.getClass().getField("analyticsManager").get(screen);
-        for (NativeModule m : new StarterReactPackage(analytics).createNativeModules(context)) {
-            if (m.getName().equals(module)) {
-                for (Method candidate : m.getClass().getDeclaredMethods()) {
-                    if (candidate.getName().equals(method) && candidate.isAnnotationPresent(ReactMethod.class)) {
-                        candidate.setAccessible(true);
-                        candidate.invoke(m, args);
-                        return m;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + module + "." + method);
+    /** The analytics the screen was injected with, as its React Native host hands them to the package. */
+    private static IAnalyticsManager analytics(Activity screen) throws Exception {
+        return (IAnalyticsManager) screen.getClass().getField("analyticsManager").get(screen);
     }
 
     private JsonObject tenant() {
@@ -270,31 +249,13 @@ public class PackerJobsTest {
 
     private static View waitForText(Activity screen, String text) {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
-            View found = findText(screen.getWindow().getDecorView(), text);
+            View found = AppStart.findText(screen.getWindow().getDecorView(), text);
             if (found != null) {
                 return found;
             }
             AppStart.settle(100);
         }
         throw new AssertionError("no '" + text + "' on " + AppStart.screenText(screen));
-    }
-
-    private static View findText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Hands the result a finished screen set to the screen that started it. */
