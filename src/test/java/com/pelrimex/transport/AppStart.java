@@ -111,12 +111,14 @@ final class AppStart {
                 "destination", "noDestination", "args", Map.of("selectedMode", mode)));
     }
 
-    /** Calls the app's handler of a channel of the screen's Flutter engine, as Dart would. */
-    static void sendFromDart(Activity screen, String channel, String method, Object arguments) {
+    /** Calls the app's handler of a channel of the screen's Flutter engine, as Dart would; its answers come into the list. */
+    static List<Object> sendFromDart(Activity screen, String channel, String method, Object arguments) {
+        List<Object> answers = new ArrayList<>();
         List<String> failure = new ArrayList<>();
         messenger(screen).invokeMethodFromDart(channel, method, arguments, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
+                answers.add(result);
             }
 
             @Override
@@ -132,6 +134,7 @@ final class AppStart {
         if (!failure.isEmpty()) {
             throw new IllegalStateException(channel + " " + method + ": " + failure);
         }
+        return answers;
     }
 
     private static BinaryMessenger messenger(Activity screen) {

@@ -6,17 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.facebook.react.bridge.NativeModule;
 import com.pelrimex.transport.activity.LabelPrintingActivity;
 import com.pelrimex.transport.activity.SerialNumberScanningActivity;
+import com.pelrimex.transport.activity.fluttercontainer.FlutterPrintLabelActivity;
 import com.pelrimex.transport.activity.saleorderpackeditem.SaleOrderPackedItemsActivity;
+import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
+import com.pelrimex.transport.core_domain.feature_flag.IFeatureFlagHandler;
 import com.pelrimex.transport.presentation.screen.consignment.ConsignmentActivity;
 import com.pelrimex.transport.presentation.screen.sale_order_detail.ProductPickConfirmationActivity;
 import com.pelrimex.transport.presentation.screen.sale_order_detail.SaleOrderDetailActivity;
@@ -33,6 +40,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.lang.ref.Reference;
 
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 
@@ -81,8 +90,19 @@ public class PackerJobsTest {
         AppStart.settle(1500);
         JsonObject product = saleOrder("8003").getAsJsonArray("SaleOrderProduct").get(0).getAsJsonObject();
         assertEquals(3, product.get("packed_qty").getAsDouble(), 0);
-        // then the order opens again
-        assertEquals(8003, AppStart.next().getIntent().getIntExtra("saleOrderId", 0));
+        // then the order opens again: a single-top screen, so Android pauses the open detail and hands it the reload
+        Intent reopen = nextIntent();
+        assertEquals(8003, reopen.getIntExtra("saleOrderId", 0));
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, detail.getPackageManager().getActivityInfo(reopen.getComponent(), 0).launchMode);
+        Instrumentation host = InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(detail);
+        host.callActivityOnNewIntent(detail, reopen);
+        host.callActivityOnResume(detail);
+        AppStart.settle(1500);
+        // all 3 are packed: finishing asks nothing
+        clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
+        AppStart.settle(1500);
+        assertEquals(20, saleOrder("8003").get("sale_order_history_status_id").getAsInt());
         // the scripts' host holds the module, whose answer the connection holds weakly
         Reference.reachabilityFence(module);
     }
@@ -148,6 +168,36 @@ public class PackerJobsTest {
     }
 
     @Test
+    public void packerPrintsTheLabelsOnTheFlutterScreen() {
+        // the flag service turns on the Flutter screens that replace the React Native ones
+        System.setProperty("launchdarkly.flag.release-mobile-replace-react-native-screens", "true");
+        try {
+            Activity detail = openSaleOrder("NH-5521");
+            IFeatureFlagHandler flags = ((PelriMexApplication) detail.getApplication()).featureFlagHandler;
+            flags.initialize();
+            for (long end = System.currentTimeMillis() + 5_000; !flags.getReleaseReplaceReactNativeScreens() && System.currentTimeMillis() < end; ) {
+                AppStart.settle(50);
+            }
+            clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            Activity labels = AppStart.next();
+            assertEquals(FlutterPrintLabelActivity.class, labels.getClass());
+
+            // the Dart screen prints 2 labels of the order; garbage is collected before the server's answer arrives
+            List<Object> answers = AppStart.sendFromDart(labels, "data_bridge/entity", "performAction",
+                    Map.of("actionName", "print_label", "args", Map.of("count", 2)));
+            System.gc();
+            System.gc();
+            AppStart.settle(1500);
+            assertEquals(2, saleOrder("8003").get("labels_printed").getAsInt());
+            assertEquals(List.of(Map.of("success", true)), answers);
+        } finally {
+            System.clearProperty("launchdarkly.flag.release-mobile-replace-react-native-screens");
+        }
+    }
+
+    @Test
     public void packerEditsThePackedItemsAndPrintsTheirLabels() {
         Activity detail = openSaleOrder("HR-10046");
         detail.findViewById(R.id.btnStartPacking).performClick();
@@ -194,7 +244,7 @@ public class PackerJobsTest {
 
     // ---- the way there ----
 
-    /** Signs in, picks packer mode, refreshes the sale order list and opens the order with this reference. */
+    /** Signs in, picks packer mode and opens the order with this reference from the sale order list. */
     private Activity openSaleOrder(String reference) {
         AppStart.launch();
         Activity login = AppStart.next();
@@ -202,7 +252,6 @@ public class PackerJobsTest {
         AppStart.chooseModeAsDart(AppStart.next(), "picker");
         home = AppStart.next();
         assertEquals(ConsignmentActivity.class, home.getClass());
-        home.findViewById(R.id.lv_refresh).performClick();
         View row = waitForText(home, reference);
         clickAncestor(row, R.id.layoutContainer);
         return AppStart.next();

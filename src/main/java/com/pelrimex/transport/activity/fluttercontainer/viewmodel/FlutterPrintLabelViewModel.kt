@@ -46,6 +46,8 @@ class FlutterPrintLabelViewModel @Inject constructor(
     private lateinit var saleOrderDetails: SaleOrderDbEntity
     private var entityData: Map<String, Any?>? = null
     private var autoGenerateConsignmentEnabled: Boolean = false
+    // The connection holds its callback weakly: the pending print's is kept here.
+    private var printCallback: GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralArrayResponse>? = null
 
     /**
      * Get current entity data for Flutter
@@ -208,7 +210,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
                 count,
                 listOfCustomFields,
                 object : GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralArrayResponse> {
-                    override fun onSuccess(t: SaleOrderGeneralArrayResponse, actionType: Int) {
+                    override fun onSuccess(t: SaleOrderGeneralArrayResponse?, actionType: Int) {
                         // Sale orders are flagged for reload before Flutter is told the print
                         // succeeded.
                         SharedPreferenceManager.setReloadSaleOrders(context, true)
@@ -224,7 +226,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
                         Logger.printInfo(context, "Print Labels Error-> $message")
                         safeResult.error("PRINT_ERROR", message ?: "Print failed", null)
                     }
-                }
+                }.also { printCallback = it }
             )
         } else {
             val labelTitle = context.resources.getString(2131952458)
@@ -235,7 +237,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
                 saleOrderDetails.saleOrderId.toString(),
                 count,
                 object : GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralArrayResponse> {
-                    override fun onSuccess(t: SaleOrderGeneralArrayResponse, actionType: Int) {
+                    override fun onSuccess(t: SaleOrderGeneralArrayResponse?, actionType: Int) {
                         SharedPreferenceManager.setReloadSaleOrders(context, true)
                         safeResult.success(mapOf("success" to true))
                     }
@@ -245,7 +247,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
                     override fun onError(actionType: Int, message: String?) {
                         safeResult.error("PRINT_ERROR", message ?: "Print failed", null)
                     }
-                }
+                }.also { printCallback = it }
             )
         }
     }

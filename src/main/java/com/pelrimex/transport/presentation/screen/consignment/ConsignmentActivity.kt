@@ -255,12 +255,12 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
         updateClockOnButton()
         // Screens opened from here may have paused the upload queue while they stored their work.
         StaticUtils.resumeUploadThread(this, analyticsManager, tenantSettingsRepository)
-        if (isPackerMode) {
-            saleOrderListViewModel?.loadSaleOrderFromDB(this)
-        } else if (loginInfoPreferences.getBoolean("refresh", false)
+        if (loginInfoPreferences.getBoolean("refresh", false)
             && !loginInfoPreferences.getBoolean("force_no_refresh", false)) {
             loginInfoPreferences.edit().putBoolean("refresh", false).apply()
             refresh()
+        } else if (isPackerMode) {
+            saleOrderListViewModel?.loadSaleOrderFromDB(this)
         } else {
             loadConsignmentsFromCache()
         }
