@@ -78,8 +78,9 @@ public class PutAwayJobsTest {
     }
 
     @After
-    public void robolectricSpinners() {
+    public void robolectricDefaults() {
         System.clearProperty(REAL_SPINNER_SELECTION);
+        System.clearProperty(REPLACE_REACT_NATIVE_SCREENS);
     }
 
     @Test
@@ -135,6 +136,21 @@ public class PutAwayJobsTest {
     }
 
     @Test
+    public void findsAnOrderOnTheDeviceBySearchInCapitals() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity list = home(server);
+            type(list, R.id.general_search_box_keyword, "BAR-90");
+            List<String> shown = AppStart.screenText(list);
+            int order = shown.indexOf("ID: 7006 REF: PO-BAR-901");
+            // the local matches come before the server's
+            assertTrue(shown.toString(), order >= 0 && order < shown.indexOf("Server matches"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void scansTheUniqueReferencesOfALineAndConfirmsItsQuantity() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
@@ -183,6 +199,30 @@ public class PutAwayJobsTest {
 
             assertTrue(edit.isFinishing());
             assertEquals("3", record(server, "purchaseOrderProducts", "2106").get("product_status_id").getAsString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void changesTheProductOfALineOfTheSecondCustomer() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity list = homeWithFlutterScreens(server);
+            tap(list, "ID: 7002 REF: PO-NH-120");
+            tap(AppStart.next(), "Carton of 1000");
+            Activity confirm = AppStart.next();
+            click(confirm, R.id.toolbar_edit);
+            Activity edit = AppStart.next();
+            click(edit, R.id.spa_pop_edit_product_name);
+            Activity search = AppStart.next();
+            type(search, R.id.general_search_box_keyword, "lids");
+            tap(search, "LID-8OZ - Paper Lids 8oz (1000)");
+            click(search, R.id.general_search_action_button);
+            returnResult(search, edit);
+            click(edit, R.id.spa_pop_edit_save);
+
+            assertEquals("307", record(server, "purchaseOrderProducts", "2103").get("product_id").getAsString());
         } finally {
             server.stop();
         }
@@ -282,17 +322,8 @@ public class PutAwayJobsTest {
     @Test
     public void confirmsALineOnTheSharedConfirmScreenAndVerifiesTheOrder() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
-        // React Native does not load on the JVM, so the screen runs as its Flutter replacement,
-        // which the flag service turns on
-        System.setProperty(REPLACE_REACT_NATIVE_SCREENS, "true");
         try {
-            Activity list = home(server);
-            // the sign-in rebuilt the component, whose flags the next start of the app initializes
-            IFeatureFlagHandler flags = ((PelriMexApplication) list.getApplication()).featureFlagHandler;
-            flags.initialize();
-            for (long end = System.currentTimeMillis() + 5_000; !flags.getReleaseReplaceReactNativeScreens() && System.currentTimeMillis() < end; ) {
-                AppStart.settle(50);
-            }
+            Activity list = homeWithFlutterScreens(server);
             tap(list, "ID: 7002 REF: PO-NH-120");
             Activity detail = AppStart.next();
             tap(detail, "Carton of 1000");
@@ -317,7 +348,6 @@ public class PutAwayJobsTest {
             tap(detail, "VERIFY");
             assertEquals("30", record(server, "purchaseOrders", "7002").get("purchase_order_history_status_id").getAsString());
         } finally {
-            System.clearProperty(REPLACE_REACT_NATIVE_SCREENS);
             server.stop();
         }
     }
@@ -330,6 +360,22 @@ public class PutAwayJobsTest {
         AppStart.signInAsDart(AppStart.next(), server.baseUrl());
         AppStart.chooseModeAsDart(AppStart.next(), "putaway");
         return AppStart.next();
+    }
+
+    /**
+     * The home with the shared screens as their Flutter replacements, which the flag service turns
+     * on: React Native does not load on the JVM.
+     */
+    private static Activity homeWithFlutterScreens(ServerStandIn server) {
+        System.setProperty(REPLACE_REACT_NATIVE_SCREENS, "true");
+        Activity list = home(server);
+        // the sign-in rebuilt the component, whose flags the next start of the app initializes
+        IFeatureFlagHandler flags = ((PelriMexApplication) list.getApplication()).featureFlagHandler;
+        flags.initialize();
+        for (long end = System.currentTimeMillis() + 5_000; !flags.getReleaseReplaceReactNativeScreens() && System.currentTimeMillis() < end; ) {
+            AppStart.settle(50);
+        }
+        return list;
     }
 
     /** Receives PO 7001 and opens its serial-numbered grinder line (2 units). */

@@ -54,6 +54,9 @@ class PurchaseOrderListActivity : BaseActivity(), ListItemClickListener, DrawerM
 
     private val listAdapter: PurchaseOrderListAdapter by lazy { PurchaseOrderListAdapter(this) }
 
+    /** The keyword of the last search, lower-cased as the search box hands it over. */
+    private var searchKeyword = ""
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.purchase_order_list_activity)
@@ -111,6 +114,7 @@ class PurchaseOrderListActivity : BaseActivity(), ListItemClickListener, DrawerM
             getString(R.string.spa_hint_search_purchase_orders),
             object : GeneralSearchBoxView.SearchListener {
                 override fun executeSearch(keyword: String, isUsingScanner: Boolean?) {
+                    searchKeyword = keyword
                     viewModel.searchPurchaseOrderWithKeyword(keyword)
                 }
 
@@ -173,7 +177,7 @@ class PurchaseOrderListActivity : BaseActivity(), ListItemClickListener, DrawerM
                 recyclerView.adapter = adapterGrouped
             }
             PurchaseOrderListAdapterType.FILTER_BY_SEARCH -> {
-                adapterFiltered.setData(binding.scanPutawaySearchBox.keyword, data.purchaseOrderList)
+                adapterFiltered.setData(searchKeyword, data.purchaseOrderList)
                 recyclerView.adapter = adapterFiltered
             }
         }
