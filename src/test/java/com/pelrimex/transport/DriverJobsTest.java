@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Instrumentation;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -19,11 +20,14 @@ import android.widget.TextView;
 import android.app.AlertDialog;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
+import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.service.MessageReceiverService;
 import com.pelrimex.transport.presentation.screen.consignment.ConsignmentActivity;
 
@@ -76,6 +80,24 @@ public class DriverJobsTest {
                 JsonObject driver = server.data().getAsJsonArray("users").get(0).getAsJsonObject();
                 return driver.has("online") && driver.get("online").getAsBoolean() ? true : null;
             }, "the driver clocked on at the server");
+
+            // a refresh deletes the clock-on and location rows older than 7 days and keeps the newer ones
+            SupportSQLiteDatabase db = AppDatabase.Companion.getInstance(list).getOpenHelper().getWritableDatabase();
+            for (int days : new int[]{10, 0}) {
+                db.execSQL("INSERT INTO clock_ons (user, status, datetime, sent) VALUES (?, 0, datetime('now', ?), 1)",
+                        new Object[]{"days " + days, -days + " day"});
+                db.execSQL("INSERT INTO geo_location (g_accuracy, g_time) VALUES (?, datetime('now', ?))",
+                        new Object[]{1000 + days, -days + " day"});
+            }
+            list.findViewById(R.id.lv_refresh).performClick();
+            String kept = "SELECT (SELECT group_concat(user) FROM clock_ons WHERE user LIKE 'days %') || ' / '"
+                    + " || (SELECT group_concat(g_accuracy) FROM geo_location WHERE g_accuracy >= 1000)";
+            SwipeRefreshLayout refreshing = list.findViewById(R.id.swipeRefresh);
+            waitFor(() -> refreshing.isRefreshing() ? null : true, "the refresh");
+            try (Cursor rows = db.query(kept)) {
+                assertTrue(rows.moveToFirst());
+                assertEquals("days 0 / 1000.0", rows.getString(0));
+            }
         } finally {
             server.stop();
         }

@@ -31,6 +31,7 @@ import com.pelrimex.transport.activity.fluttercontainer.FlutterNewDocumentActivi
 import com.pelrimex.transport.activity.fluttercontainer.FlutterPickToToteActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterPrintLabelActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterWavePickModeSelectorActivity;
+import com.pelrimex.transport.activity.saleorderpackeditem.SaleOrderPackedItemsActivity;
 import com.pelrimex.transport.presentation.screen.startup.LauncherActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterBarcodeTesterActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
@@ -147,6 +148,23 @@ public class LauncherJobsTest {
                 .getBoolean("enable_hard_keyboard", false));
         assertTrue(settings.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(settings).getResultCode());
+    }
+
+    @Test
+    public void taskListHandsAConsignmentsItemsToThePackedItemsScreen() {
+        Activity tasks = home("taskPicker");
+        AppStart.sendFromDart(tasks, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
+                "destination", "consignmentItemsAddEdit", "args", Map.of("consignment_uuid", "0b8c3d5e-7f1a-4c2b-9d3e-5f6a7b8c9d01",
+                        "order_uuid", "9f3a4b5c-6d7e-4f80-b1c2-d3e4f5a68001", "order_id", "8001")));
+        Activity packed = AppStart.next();
+        assertEquals(SaleOrderPackedItemsActivity.class, packed.getClass());
+        for (long end = System.currentTimeMillis() + 20_000; AppStart.findText(packed.getWindow().getDecorView(), "Mixed cafe stock") == null
+                && System.currentTimeMillis() < end; ) {
+            AppStart.settle(100);
+        }
+        List<String> shown = AppStart.screenText(packed);
+        assertTrue(shown.toString(), shown.contains("Espresso Beans 1kg x6") && shown.contains("Mixed cafe stock") && shown.contains("CONSIGNMENT 5001"));
+        assertTrue(shadowOf(packed.<View>findViewById(R.id.photo_button)).getOnClickListener() != null);
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.pelrimex.transport.constant.Constant;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
 import com.pelrimex.transport.core_domain.datetime.DateTimeManager;
 import com.pelrimex.transport.core_domain.datetime.IDateTimeManager;
+import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.db.DBManager;
 import com.pelrimex.transport.entity.ClockOnItem;
 import com.pelrimex.transport.utils.Logger;
@@ -110,10 +111,8 @@ public class ClockOnService {
 	 * the UTC YYYY-MM-DD HH:MM:SS layout that SQLite's datetime() returns.
 	 */
 	public void deleteOldClockOns() {
-		DBManager dbManager = new DBManager(context);
-		dbManager.rawQuery(String.format("DELETE FROM %s WHERE %s <= datetime('now', '-%s day');",
-				"clock_ons", "datetime", Constant.NOTIFICATION_DAYS_TO_DELETE), null);
-		dbManager.closeDB();
+		AppDatabase.Companion.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(String.format("DELETE FROM %s WHERE %s <= datetime('now', '-%s day');",
+				"clock_ons", "datetime", Constant.NOTIFICATION_DAYS_TO_DELETE));
 	}
 
 	public ClockOnItem getClockOnById(int id) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.pelrimex.transport.constant.Constant;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
+import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.db.DBManager;
 import com.pelrimex.transport.entity.GeoLocation;
 import com.pelrimex.transport.entity.Upload;
@@ -81,15 +82,13 @@ public class GeoLocationService {
 
     public void deleteOldGeoLocations() {
 
-        DBManager dbManager = new DBManager(context);
         // Removes rows whose g_time is at or before the current time minus
         // NOTIFICATION_DAYS_TO_DELETE days.
-        dbManager.rawQuery(String.format("DELETE FROM %s WHERE %s <= datetime('now', '-%s day');",
+        AppDatabase.Companion.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(String.format("DELETE FROM %s WHERE %s <= datetime('now', '-%s day');",
                 "geo_location",
                 "g_time",
                 Constant.NOTIFICATION_DAYS_TO_DELETE
-        ), null);
-        dbManager.closeDB();
+        ));
     }
 
     /**
