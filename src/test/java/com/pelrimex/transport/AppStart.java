@@ -24,7 +24,9 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.google.firebase.auth.FirebaseAuth;
 import com.pelrimex.transport.activity.reactpackage.StarterReactPackage;
+import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
+import com.pelrimex.transport.core_domain.feature_flag.IFeatureFlagHandler;
 import com.pelrimex.transport.presentation.service.location.LocationService;
 
 import org.robolectric.Robolectric;
@@ -52,6 +54,8 @@ final class AppStart {
 
     static final String EMAIL = "alex.morgan@example.test";
     static final String PASSWORD = "Driver#2025";
+    /** The flag that turns on the Flutter screens replacing the React Native ones, which do not load on the JVM. */
+    static final String REPLACE_REACT_NATIVE_SCREENS = "launchdarkly.flag.release-mobile-replace-react-native-screens";
     private static final long TIMEOUT_MILLIS = 20_000;
     private static Application servedBinds;
 
@@ -109,6 +113,18 @@ final class AppStart {
     static void chooseModeAsDart(Activity modes, String mode) {
         sendFromDart(modes, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
                 "destination", "noDestination", "args", Map.of("selectedMode", mode)));
+    }
+
+    /**
+     * Serves the Flutter replacements of the React Native screens (the caller clears the property).
+     * The sign-in rebuilt the component, whose flags the next start of the app initializes: they
+     * are initialized here.
+     */
+    static void replaceReactNativeScreens(Activity screen) {
+        System.setProperty(REPLACE_REACT_NATIVE_SCREENS, "true");
+        IFeatureFlagHandler flags = ((PelriMexApplication) screen.getApplication()).featureFlagHandler;
+        flags.initialize();
+        waitFor(() -> flags.getReleaseReplaceReactNativeScreens() ? true : null, "the Flutter screens flag");
     }
 
     /** Calls the app's handler of a channel of the screen's Flutter engine, as Dart would; its answers come into the list. */

@@ -21,9 +21,7 @@ import com.pelrimex.transport.activity.LabelPrintingActivity;
 import com.pelrimex.transport.activity.SerialNumberScanningActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterPrintLabelActivity;
 import com.pelrimex.transport.activity.saleorderpackeditem.SaleOrderPackedItemsActivity;
-import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
-import com.pelrimex.transport.core_domain.feature_flag.IFeatureFlagHandler;
 import com.pelrimex.transport.presentation.screen.consignment.ConsignmentActivity;
 import com.pelrimex.transport.presentation.screen.sale_order_detail.ProductPickConfirmationActivity;
 import com.pelrimex.transport.presentation.screen.sale_order_detail.SaleOrderDetailActivity;
@@ -169,15 +167,9 @@ public class PackerJobsTest {
 
     @Test
     public void packerPrintsTheLabelsOnTheFlutterScreen() {
-        // the flag service turns on the Flutter screens that replace the React Native ones
-        System.setProperty("launchdarkly.flag.release-mobile-replace-react-native-screens", "true");
         try {
             Activity detail = openSaleOrder("NH-5521");
-            IFeatureFlagHandler flags = ((PelriMexApplication) detail.getApplication()).featureFlagHandler;
-            flags.initialize();
-            for (long end = System.currentTimeMillis() + 5_000; !flags.getReleaseReplaceReactNativeScreens() && System.currentTimeMillis() < end; ) {
-                AppStart.settle(50);
-            }
+            AppStart.replaceReactNativeScreens(detail);
             clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
             pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
             pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
@@ -193,7 +185,7 @@ public class PackerJobsTest {
             assertEquals(2, saleOrder("8003").get("labels_printed").getAsInt());
             assertEquals(List.of(Map.of("success", true)), answers);
         } finally {
-            System.clearProperty("launchdarkly.flag.release-mobile-replace-react-native-screens");
+            System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
         }
     }
 

@@ -36,7 +36,6 @@ import com.pelrimex.scanputaway.presentation.screen.unique_reference_scanning.In
 import com.pelrimex.scanputaway.presentation.ui.listener.ScanInboundUniqueReferenceHandlerImp;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterNewDocumentActivity;
 import com.pelrimex.transport.common.PelriMexApplication;
-import com.pelrimex.transport.core_domain.feature_flag.IFeatureFlagHandler;
 import com.pelrimex.transport.presentation.screen.purchase_order_product_confirm_quantity.SPAProductConfirmQuantitiesActivity;
 
 import org.junit.After;
@@ -63,7 +62,6 @@ import server.ServerStandIn;
 @RunWith(AppTestRunner.class)
 public class PutAwayJobsTest {
 
-    private static final String REPLACE_REACT_NATIVE_SCREENS = "launchdarkly.flag.release-mobile-replace-react-native-screens";
     /**
      * Robolectric's spinner calls onItemSelected at once from setSelection, with a null view; a
      * device calls it after the next layout, with the selected row's view. This keeps the device's
@@ -80,7 +78,7 @@ public class PutAwayJobsTest {
     @After
     public void robolectricDefaults() {
         System.clearProperty(REAL_SPINNER_SELECTION);
-        System.clearProperty(REPLACE_REACT_NATIVE_SCREENS);
+        System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
     }
 
     @Test
@@ -362,19 +360,10 @@ public class PutAwayJobsTest {
         return AppStart.next();
     }
 
-    /**
-     * The home with the shared screens as their Flutter replacements, which the flag service turns
-     * on: React Native does not load on the JVM.
-     */
+    /** The home with the shared screens as their Flutter replacements. */
     private static Activity homeWithFlutterScreens(ServerStandIn server) {
-        System.setProperty(REPLACE_REACT_NATIVE_SCREENS, "true");
         Activity list = home(server);
-        // the sign-in rebuilt the component, whose flags the next start of the app initializes
-        IFeatureFlagHandler flags = ((PelriMexApplication) list.getApplication()).featureFlagHandler;
-        flags.initialize();
-        for (long end = System.currentTimeMillis() + 5_000; !flags.getReleaseReplaceReactNativeScreens() && System.currentTimeMillis() < end; ) {
-            AppStart.settle(50);
-        }
+        AppStart.replaceReactNativeScreens(list);
         return list;
     }
 
