@@ -190,6 +190,32 @@ public class PackerJobsTest {
     }
 
     @Test
+    public void packerSavesTheConsignmentMeasuresOnTheFlutterScreen() {
+        try {
+            Activity detail = openSaleOrder("NH-5521");
+            AppStart.replaceReactNativeScreens(detail);
+            clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            Activity labels = AppStart.next();
+            assertEquals(FlutterPrintLabelActivity.class, labels.getClass());
+
+            // the Dart screen saves the order's consignment measures; garbage is collected before the server's answer arrives
+            List<Object> answers = AppStart.sendFromDart(labels, "data_bridge/entity", "performAction", Map.of("actionName", "save_specifics",
+                    "args", Map.of("properties", Map.of("measures.weight", "12.5", "measures.pallets", "2"))));
+            System.gc();
+            System.gc();
+            AppStart.settle(1500);
+            assertEquals(List.of(Map.of("success", true)), answers);
+            // the seeded measures have no legacy field name, so they share the key "" and the last of them (pallets) wins
+            assertEquals("0", consignmentOf("8003").get("label_number").getAsString());
+            assertEquals("2", consignmentOf("8003").getAsJsonObject("label_custom_fields").get("").getAsString());
+        } finally {
+            System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
+        }
+    }
+
+    @Test
     public void packerEditsThePackedItemsAndPrintsTheirLabels() {
         Activity detail = openSaleOrder("HR-10046");
         detail.findViewById(R.id.btnStartPacking).performClick();

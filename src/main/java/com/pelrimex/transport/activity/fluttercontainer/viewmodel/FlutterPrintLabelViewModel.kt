@@ -46,8 +46,9 @@ class FlutterPrintLabelViewModel @Inject constructor(
     private lateinit var saleOrderDetails: SaleOrderDbEntity
     private var entityData: Map<String, Any?>? = null
     private var autoGenerateConsignmentEnabled: Boolean = false
-    // The connection holds its callback weakly: the pending print's is kept here.
+    // The connection holds its callback weakly: the pending print's and save's are kept here.
     private var printCallback: GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralArrayResponse>? = null
+    private var saveCallback: GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralArrayResponse>? = null
 
     /**
      * Get current entity data for Flutter
@@ -279,7 +280,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
             "0",
             listOfCustomFields,
             object : GeneralActionTypeConnection.ConnectionActionTypeResponse<SaleOrderGeneralArrayResponse> {
-                override fun onSuccess(t: SaleOrderGeneralArrayResponse, actionType: Int) {
+                override fun onSuccess(t: SaleOrderGeneralArrayResponse?, actionType: Int) {
                     SharedPreferenceManager.setReloadSaleOrders(context, true)
                     safeResult.success(mapOf("success" to true))
                 }
@@ -295,7 +296,7 @@ class FlutterPrintLabelViewModel @Inject constructor(
                     Logger.printInfo(context, "Save Labels Error-> $message")
                     safeResult.error("SAVE_ERROR", message ?: "Save failed", null)
                 }
-            }
+            }.also { saveCallback = it }
         )
     }
 
