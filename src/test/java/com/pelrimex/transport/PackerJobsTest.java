@@ -207,9 +207,9 @@ public class PackerJobsTest {
             System.gc();
             AppStart.settle(1500);
             assertEquals(List.of(Map.of("success", true)), answers);
-            // the seeded measures have no legacy field name, so they share the key "" and the last of them (pallets) wins
-            assertEquals("0", consignmentOf("8003").get("label_number").getAsString());
-            assertEquals("2", consignmentOf("8003").getAsJsonObject("label_custom_fields").get("").getAsString());
+            JsonObject saved = consignmentOf("8003").getAsJsonObject("label_custom_fields");
+            assertEquals("12.5", saved.get("weight").getAsString());
+            assertEquals("2", saved.get("pallets").getAsString());
         } finally {
             System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
         }
