@@ -167,52 +167,21 @@ public class PackerJobsTest {
 
     @Test
     public void packerPrintsTheLabelsOnTheFlutterScreen() {
-        try {
-            Activity detail = openSaleOrder("NH-5521");
-            AppStart.replaceReactNativeScreens(detail);
-            clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
-            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-            Activity labels = AppStart.next();
-            assertEquals(FlutterPrintLabelActivity.class, labels.getClass());
-
-            // the Dart screen prints 2 labels of the order; garbage is collected before the server's answer arrives
-            List<Object> answers = AppStart.sendFromDart(labels, "data_bridge/entity", "performAction",
-                    Map.of("actionName", "print_label", "args", Map.of("count", 2)));
-            System.gc();
-            System.gc();
-            AppStart.settle(1500);
-            assertEquals(2, saleOrder("8003").get("labels_printed").getAsInt());
-            assertEquals(List.of(Map.of("success", true)), answers);
-        } finally {
-            System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
-        }
+        // the Dart screen prints 2 labels of the order
+        List<Object> answers = performOnTheFlutterLabelScreen(Map.of("actionName", "print_label", "args", Map.of("count", 2)));
+        assertEquals(2, saleOrder("8003").get("labels_printed").getAsInt());
+        assertEquals(List.of(Map.of("success", true)), answers);
     }
 
     @Test
     public void packerSavesTheConsignmentMeasuresOnTheFlutterScreen() {
-        try {
-            Activity detail = openSaleOrder("NH-5521");
-            AppStart.replaceReactNativeScreens(detail);
-            clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
-            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-            Activity labels = AppStart.next();
-            assertEquals(FlutterPrintLabelActivity.class, labels.getClass());
-
-            // the Dart screen saves the order's consignment measures; garbage is collected before the server's answer arrives
-            List<Object> answers = AppStart.sendFromDart(labels, "data_bridge/entity", "performAction", Map.of("actionName", "save_specifics",
-                    "args", Map.of("properties", Map.of("measures.weight", "12.5", "measures.pallets", "2"))));
-            System.gc();
-            System.gc();
-            AppStart.settle(1500);
-            assertEquals(List.of(Map.of("success", true)), answers);
-            JsonObject saved = consignmentOf("8003").getAsJsonObject("label_custom_fields");
-            assertEquals("12.5", saved.get("weight").getAsString());
-            assertEquals("2", saved.get("pallets").getAsString());
-        } finally {
-            System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
-        }
+        // the Dart screen saves the order's consignment measures
+        List<Object> answers = performOnTheFlutterLabelScreen(Map.of("actionName", "save_specifics",
+                "args", Map.of("properties", Map.of("measures.weight", "12.5", "measures.pallets", "2"))));
+        assertEquals(List.of(Map.of("success", true)), answers);
+        JsonObject saved = consignmentOf("8003").getAsJsonObject("label_custom_fields");
+        assertEquals("12.5", saved.get("weight").getAsString());
+        assertEquals("2", saved.get("pallets").getAsString());
     }
 
     @Test
@@ -276,6 +245,29 @@ public class PackerJobsTest {
     }
 
     /** Waits for the next screen the app starts, without starting it. */
+    /**
+     * Finishes packing NH-5521 with the Flutter screens on, then has the label screen's Dart side perform this
+     * action; garbage is collected before the server's answer arrives. Returns the answers that Dart got.
+     */
+    private List<Object> performOnTheFlutterLabelScreen(Map<String, Object> action) {
+        try {
+            Activity detail = openSaleOrder("NH-5521");
+            AppStart.replaceReactNativeScreens(detail);
+            clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+            Activity labels = AppStart.next();
+            assertEquals(FlutterPrintLabelActivity.class, labels.getClass());
+            List<Object> answers = AppStart.sendFromDart(labels, "data_bridge/entity", "performAction", action);
+            System.gc();
+            System.gc();
+            AppStart.settle(1500);
+            return answers;
+        } finally {
+            System.clearProperty(AppStart.REPLACE_REACT_NATIVE_SCREENS);
+        }
+    }
+
     private static Intent nextIntent() {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
