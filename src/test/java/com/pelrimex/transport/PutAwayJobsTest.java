@@ -416,9 +416,13 @@ public class PutAwayJobsTest {
     }
 
     private static void tap(View root, String text) {
-        View view = find(root, text, true);
-        if (view == null) {
-            view = find(root, text, false);
+        View view = null;
+        // a list loaded from the server may show its rows a moment later
+        for (long end = System.currentTimeMillis() + 10_000; view == null && System.currentTimeMillis() < end; AppStart.settle(100)) {
+            view = find(root, text, true);
+            if (view == null) {
+                view = find(root, text, false);
+            }
         }
         assertNotNull("nothing shows " + text, view);
         while (!view.hasOnClickListeners() && !(view instanceof CompoundButton)) {
