@@ -124,9 +124,9 @@ class PermissionHelper(val activity: Activity) : BaseObservable<PermissionHelper
     }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        // An interrupted request can deliver empty arrays. This throws instead of notifying
-        // listeners.
-        if (permissions.isEmpty()) throw RuntimeException("no permissions on request result")
+        // An interrupted request can deliver empty arrays. There is no outcome to report then,
+        // so no listener is notified.
+        if (permissions.isEmpty() || grantResults.isEmpty()) return
 
         // Only the first entry decides the outcome. For the location request fine location is
         // reported and the coarse result is ignored.
