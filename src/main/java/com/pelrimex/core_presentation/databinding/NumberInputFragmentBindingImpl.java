@@ -357,7 +357,9 @@ public class NumberInputFragmentBindingImpl extends NumberInputFragmentBinding  
                 // read !TextUtils.isEmpty(inputData.productStatus)
                 productStatus = !android.text.TextUtils.isEmpty(inputDataProductStatus);
                 // read androidx.core.content.ContextCompat.getColor(getRoot().getContext(), inputData.locationColor)
-                inputDataLocationColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), inputDataLocationColor);
+                if (inputData != null) {
+                    inputDataLocationColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), inputDataLocationColor);
+                }
                 // read !TextUtils.isEmpty(inputData.productId)
                 productId = !android.text.TextUtils.isEmpty(inputDataProductId);
                 // is inputData.isShowingExpiryDate() ? View.VISIBLE : View.GONE
