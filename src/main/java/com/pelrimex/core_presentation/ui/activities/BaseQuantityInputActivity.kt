@@ -136,6 +136,12 @@ abstract class BaseQuantityInputActivity : BaseActivity() {
         // and do nothing.
         if (extras == null || extras.isEmpty) return
 
+        val restored = supportFragmentManager.findFragmentByTag("QUANTITY_INPUT_FRAGMENT") as? QuantityInputFragment
+        if (restored != null) {
+            restored.mQuantityActionListener = getActionListeners()
+            return
+        }
+
         val fragment = QuantityInputFragment.newInstance(extras).apply {
             // The listeners are attached before the commit, so the fragment has them from its
             // first callback.
