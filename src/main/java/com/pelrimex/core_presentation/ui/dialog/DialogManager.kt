@@ -132,10 +132,10 @@ class DialogManager(
         }
 
         ProgressDialogFragment.newInstance(message).apply {
-            // Embedded in the container rather than shown as a dialog. replace removes whatever is
-            // in the container, and the back stack entry lets Back restore it.
+            // Embedded in the container rather than shown as a dialog. add keeps whatever is
+            // in the container underneath, and the back stack entry lets Back remove it.
             this@DialogManager.fragmentManager.beginTransaction()
-                .replace(fragmentContainerId, this, tag)
+                .add(fragmentContainerId, this, tag)
                 .addToBackStack(null)
                 .commit()
         }
