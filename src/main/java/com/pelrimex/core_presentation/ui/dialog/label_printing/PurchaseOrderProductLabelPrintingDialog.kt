@@ -1,6 +1,7 @@
 package com.pelrimex.core_presentation.ui.dialog.label_printing
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -166,6 +167,11 @@ class PurchaseOrderProductLabelPrintingDialog : BaseDialog() {
 
     private fun onCancelClicked(dialog: Dialog) {
         dialog.dismiss()
+        dialogEventBus.postEvent(LabelPrintingDialogEvent.CancelPrintingEvent)
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         dialogEventBus.postEvent(LabelPrintingDialogEvent.CancelPrintingEvent)
     }
 
