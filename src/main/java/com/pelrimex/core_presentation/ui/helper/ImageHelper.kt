@@ -252,7 +252,7 @@ object ImageHelper {
         // Bounds-only decode allocates no pixels; outWidth and outHeight are -1 if the stream
         // cannot be decoded.
         options.inJustDecodeBounds = true
-        BitmapFactoryInstrumentation.decodeStream(input, null, options)
+        input.use { BitmapFactoryInstrumentation.decodeStream(it, null, options) }
         return Size(options.outWidth, options.outHeight)
     }
 
@@ -283,6 +283,6 @@ object ImageHelper {
             inTargetDensity = requiredWidth * sampleSize
         }
 
-        return BitmapFactoryInstrumentation.decodeStream(input, null, options)
+        return input.use { BitmapFactoryInstrumentation.decodeStream(it, null, options) }
     }
 }
