@@ -42,8 +42,8 @@ public class ChildViewHolder extends RecyclerView.ViewHolder implements View.OnC
     }
 
     protected void expandAllViews() {
-        setExpanded(false);
-        onExpansionToggled(true);
+        setExpanded(true);
+        onExpansionToggled(false);
 
         if (expandCollapseListener != null) {
             expandCollapseListener.onChildListItemExpandAll(getAdapterPosition());
