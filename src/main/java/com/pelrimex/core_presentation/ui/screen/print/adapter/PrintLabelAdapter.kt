@@ -92,7 +92,7 @@ class PrintLabelAdapter(
                     getCurrentItem()?.let {
                         // The cleanup above leaves digits only, and it turns an empty field into
                         // "0" before this parse.
-                        val quantity = binding.printQuantity.text.toString().toInt()
+                        val quantity = binding.printQuantity.text.toString().toIntOrNull() ?: return@let
                         it.popUIModel.printQuantity.set(quantity)
                         // Typing 0 deselects the row. A nonzero quantity typed here does not
                         // select it; that happens on the done key, on focus loss or through the
