@@ -5,8 +5,8 @@ import android.text.Spanned
 import java.util.regex.Pattern
 
 /**
- * The pattern is checked against dest. With 2 digits after the point, "12.3", "." and "" match,
- * but "12.34" does not. Returning "" drops the incoming edit; null keeps it.
+ * The pattern is checked against the text the edit would produce. With 2 digits after the point,
+ * "12.34", "." and "" match, but "12.345" does not. Returning "" drops the incoming edit; null keeps it.
  */
 class DecimalInputFilter constructor(digitsAfterDecimalPoint: Int, digitsBeforeDecimalPoint: Int = 100) :
     InputFilter {
@@ -14,7 +14,7 @@ class DecimalInputFilter constructor(digitsAfterDecimalPoint: Int, digitsBeforeD
 
     init {
         pattern = Pattern.compile(
-            "[0-9]{0," + (digitsBeforeDecimalPoint - 1) + "}+((\\.[0-9]{0," + (digitsAfterDecimalPoint - 1) + "})?)||(\\.)?"
+            "[0-9]{0," + digitsBeforeDecimalPoint + "}+((\\.[0-9]{0," + digitsAfterDecimalPoint + "})?)||(\\.)?"
         )
     }
 
@@ -26,7 +26,10 @@ class DecimalInputFilter constructor(digitsAfterDecimalPoint: Int, digitsBeforeD
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        val matcher = pattern.matcher(dest.toString())
+        val destText = dest?.toString() ?: ""
+        val inserted = charSequence?.subSequence(start, end) ?: ""
+        val result = destText.substring(0, dstart) + inserted + destText.substring(dend)
+        val matcher = pattern.matcher(result)
         return if (!matcher.matches()) {
             "";
         } else null
