@@ -59,6 +59,7 @@ data class ScanMove2PurchaseOrderProduct(
     @ColumnInfo(name = "ref_warehouse_location_uuid")
     val refWarehouseLocationUUID: String?,
     val foundBySearchValue: String = "",
+    @ColumnInfo(name = "ref_move_response_id")
     val refMoveResponseId: Long? = null,
     @ColumnInfo(name = "ref_product_uuid", defaultValue = "''")
     val refProductUUID: String?,
