@@ -27,7 +27,7 @@ class ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper @Inject construct
     private val dispatcherProvider: DispatcherProvider
 ) : ModelMapper<ScanMove2PurchaseOrderProductResponse, ScanMove2PurchaseOrderProductWithAllChildren> {
     companion object {
-        const val DATE_FORMAT = "yyyy-MM-dd hh:mm:ss"
+        const val DATE_FORMAT = "yyyy-MM-dd HH:mm:ss"
     }
 
     override suspend fun mapList(
