@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.pelrimex.core_presentation.ui.helper.scanning.Scannable
 import com.pelrimex.core_presentation.ui.utils.hideKeyboard
@@ -113,9 +113,9 @@ class ScanMove2MoveCartFragment : DaggerFragment(), Scannable,
             // navigation replaces this view.
             viewModel.setTemporarilyDisableDispatchTouchEvent(true)
             viewModel.onMoveSuccessAtMoveCart()
-            // Runs in the view model's scope, so the delayed navigation is not cancelled when this
+            // Runs in the view lifecycle scope, so the delayed navigation is cancelled when this
             // view is destroyed during the two seconds.
-            moveCartViewModel.viewModelScope.launch(coroutineExceptionHandler) {
+            viewLifecycleOwner.lifecycleScope.launch(coroutineExceptionHandler) {
                 // Fixed 2000 ms pause before the label products are fetched and the print screen
                 // opens.
                 delay(2000)
