@@ -82,6 +82,8 @@ class ScanMove2QuantityViewModel
             // scans do not apply before then.
             productCategory = productDetail.productCategory
             productDetailLive.value = productDetail
+            // Re-emit the entry so its validity is checked against the loaded product.
+            inputQuantityLive.value = inputQuantityLive.value
         }
     }
 
