@@ -512,9 +512,10 @@ class PurchaseOrderProductLocal @Inject constructor(
         values: ContentValues
     ): Long {
         val whereClause =
-            "product_packaging_id = ? AND product_id = ? AND name = ? AND code = ?"
+            "product_packaging_id = ? AND product_id = ? AND name = ? AND code = ? AND tenant_slug = ?"
         val args =
-            arrayOf(productPackingId.toString(), productId.toString(), name, code)
+            arrayOf(productPackingId.toString(), productId.toString(), name, code,
+                tenantSettingsPreference.tenantSlug)
         return dbManager.updateWithQuery("product_unit_of_measures", whereClause, args, values)
     }
 
