@@ -1,6 +1,7 @@
 package com.pelrimex.scanputaway.domain.repository.local.entity
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 @Entity(
     tableName = "purchase_order_products"
@@ -12,6 +13,7 @@ import androidx.room.Entity
  */
 data class PurchaseOrderProducts(
 
+    @PrimaryKey(autoGenerate = true)
     val id: Long?,
     val uuid: String?,
     val purchase_order_product_id: Int?,
