@@ -334,8 +334,10 @@ class PurchaseOrderProductSearchToAddActivity : BaseActivity() {
         // If the row is not laid out yet, there is no holder and nothing gets selected. Otherwise
         // its click runs onProductSelected, which stores the product and enables the button,
         // before the button click below fetches the details.
-        firstItemViewHolder?.itemView?.performClick()
-        binding.generalSearchActionButton.performClick()
+        if (firstItemViewHolder != null) {
+            firstItemViewHolder.itemView.performClick()
+            binding.generalSearchActionButton.performClick()
+        }
     }
 
     /**
@@ -357,6 +359,7 @@ class PurchaseOrderProductSearchToAddActivity : BaseActivity() {
                     // already has rows.
                     if (keyword.isNotEmpty() && keyword.length > 2) {
                         searchKeyword = keyword
+                        isBarcodeScanned = isUsingScanner == true
                         viewModel.getProductsByKeyword(
                             keyword,
                             customerId,
