@@ -38,7 +38,7 @@ class DialogManager(private val context: Context, private val fragmentManager: F
         fragmentManager
             .beginTransaction()
             .replace(fragmentContainerId, customDialogFragment, tag)
-            .addToBackStack(null)
+            .addToBackStack(tag)
             .commit()
         context.playErrorSoundAndVibrate()
     }
@@ -48,7 +48,7 @@ class DialogManager(private val context: Context, private val fragmentManager: F
         // Only a CustomDialogFragment is removed. A missing tag, or a fragment of another type
         // under that tag, is left alone.
         if (fragment != null && fragment is CustomDialogFragment) {
-            fragmentManager.beginTransaction().remove(fragment).commit()
+            fragmentManager.popBackStack(dialogTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
     }
 
