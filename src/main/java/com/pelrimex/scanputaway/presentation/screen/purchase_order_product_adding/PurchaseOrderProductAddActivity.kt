@@ -211,6 +211,7 @@ class PurchaseOrderProductAddActivity :
     private fun observeViewModel() {
         viewModel.customFieldList.observe(this, { customFields ->
             if (customFields.isEmpty()) {
+                binding.spaPopAddCustomFieldList.removeAllViews()
                 binding.spaPopAddCustomFieldScrollContainer.visibility = View.GONE
             } else {
                 binding.spaPopAddCustomFieldScrollContainer.visibility = View.VISIBLE
@@ -452,10 +453,11 @@ class PurchaseOrderProductAddActivity :
                                 }.subscribeWith(
                                     object : DisposableSingleObserver<String>() {
                                         override fun onSuccess(extractedValue: String) {
-                                            // The extracted value replaces the typed one as is.
+                                            // The extracted value replaces the typed one; an empty
+                                            // extraction falls back to the typed text.
                                             // Success and error both go on to submitProduct; only
                                             // the stored status differs.
-                                            focusedCustomFieldView.setValue(extractedValue)
+                                            focusedCustomFieldView.setValue(extractedValue.ifEmpty { focusedCustomFieldView.customFieldValue })
                                             focusedCustomFieldView.updateValidationStatus(true)
                                             activity.submitProduct()
                                         }
@@ -504,7 +506,7 @@ class PurchaseOrderProductAddActivity :
 
     private fun validateQuantity(): Boolean {
         val intQuantity: Int =
-            DomainUtils.getBigDecimalValue(binding.quantity).toInt()
+            DomainUtils.getBigDecimalValue(binding.quantity).signum()
         val isQuantityAboveZero = intQuantity > 0
         val isQuantityValid = viewModel.validateInputQuantity(binding.quantity)
 
