@@ -28,6 +28,8 @@ class SaveCustomFieldObserver(private val view : POPCustomFieldSectionView, priv
     }
 
     override fun onError(e: Throwable) {
-        // Errors are ignored.
+        // Errors are shown to the user and the field is marked as not validated.
+        activity.showCustomToastMessage(e.message ?: e.toString())
+        view.updateValidationStatus(false)
     }
 }
