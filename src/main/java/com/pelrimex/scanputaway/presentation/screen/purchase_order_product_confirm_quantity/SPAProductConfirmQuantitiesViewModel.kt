@@ -349,7 +349,12 @@ class SPAProductConfirmQuantitiesViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableSingleObserver<Map<String, Throwable?>>() {
                 override fun onSuccess(value: Map<String, Throwable?>) {
-                    _productOperationStatus.postValue(createSuccessStatusEvent(UserAction.Copying))
+                    val message = value["result"]
+                    if (message != null) {
+                        _productOperationStatus.postValue(createErrorStatusEvent(UserAction.Copying, message.localizedMessage))
+                    } else {
+                        _productOperationStatus.postValue(createSuccessStatusEvent(UserAction.Copying))
+                    }
                 }
 
                 override fun onError(e: Throwable) {
@@ -396,7 +401,12 @@ class SPAProductConfirmQuantitiesViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DisposableSingleObserver<Map<String, Throwable?>>() {
                 override fun onSuccess(value: Map<String, Throwable?>) {
-                    _productOperationStatus.postValue(createSuccessStatusEvent(UserAction.Splitting))
+                    val message = value["result"]
+                    if (message != null) {
+                        _productOperationStatus.postValue(createErrorStatusEvent(UserAction.Splitting, message.localizedMessage))
+                    } else {
+                        _productOperationStatus.postValue(createSuccessStatusEvent(UserAction.Splitting))
+                    }
                 }
 
                 override fun onError(e: Throwable) {
@@ -415,7 +425,7 @@ class SPAProductConfirmQuantitiesViewModel(
         }
     }
 
-    // Unlike copy and split, success here checks the "result" value and reports a carried error as
+    // Like copy and split, success here checks the "result" value and reports a carried error as
     // a failure.
     fun bulkSplitProduct(quantity: Int) {
         val productId = getFirstPurchaseOrderProductId()
