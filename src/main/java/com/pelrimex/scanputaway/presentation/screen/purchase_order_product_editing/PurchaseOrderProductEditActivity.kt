@@ -219,6 +219,7 @@ class PurchaseOrderProductEditActivity : BaseActivity(),
                 val locationName = data.getStringExtra("locationNameSelected") ?: ""
                 val locationQrCode: String = data.getStringExtra("locationBarcodeSelected") ?: ""
                 val awaitingLocation = getString(ResourceIds.string.label_awaiting_location)
+                isLocationBarcode = false
                 // The awaiting-location label counts as no location, matched case-insensitively. A
                 // barcode result keeps id 0 and carries the barcode in the name field, so
                 // buildSavePayload sends it as a barcode.
