@@ -20,8 +20,7 @@ class ScanConfirmationListAdapter(
         DiffCallback()
     ) {
     /**
-     * Mirrors the last list passed to submitList so the click handler can look up a row by
-     * position. It is null after submitList(null).
+     * Mirrors the last list passed to submitList. It is null after submitList(null).
      */
     private var items: List<ScanConfirmationListItemUIModel>? = emptyList()
 
@@ -77,8 +76,8 @@ class ScanConfirmationListAdapter(
             // The whole row, not only the edit button, forwards clicks. Clicks are ignored while
             // the item is submitting.
             binding.root.setSafeOnClickListener {
-                items?.let {
-                    val item = it[adapterPosition]
+                currentList.let {
+                    val item = it.getOrNull(adapterPosition)
                     if (item?.isSubmitting != true) {
                         item?.let {
                             listener.onEditButtonClicked(it)
