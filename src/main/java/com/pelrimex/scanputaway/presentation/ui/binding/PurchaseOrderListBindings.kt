@@ -99,13 +99,16 @@ fun TextView.formatIDAndReference(
         }
 
         // Highlighting is only applied when the id or the reference matches the keyword
-        if (!(isFiltered && poId.lowercase(Locale.getDefault()).contains(filterKeyword)
-            || (poRef != null && poRef.lowercase(Locale.getDefault()).contains(filterKeyword)))) {
+        if (!(isFiltered && (poId.lowercase(Locale.getDefault()).contains(filterKeyword)
+            || (poRef != null && poRef.lowercase(Locale.getDefault()).contains(filterKeyword))))) {
             return
         }
 
         // Indices are taken from the rendered text after HTML parsing, not from poId or poRef.
         val startIndex = text.toString().lowercase(Locale.getDefault()).indexOf(filterKeyword)
+        if (startIndex == -1) {
+            return
+        }
         val endIndex = startIndex + filterKeyword.length
         val match = text.toString().subSequence(startIndex, endIndex)
 
