@@ -66,6 +66,8 @@ class LocateBulkPurchaseOrderProductUseCase @Inject constructor(
                     // A failure while reading the body replaces the message with that failure's
                     // message.
                     message = e.message ?: ""
+                } catch (e: RuntimeException) {
+                    // A body that is not the expected JSON keeps the throwable's own message.
                 }
             }
         }
