@@ -12,14 +12,14 @@ class SearchPurchaseOrderProductByPalletLabelUseCase @Inject constructor() {
         // Once the prefix yields an id, only that id is tried; the raw checks below are not used
         // as a fallback.
         if (palletId.isNotEmpty()) {
-            return sourceList.filter { it.palletId == palletId }
+            return sourceList.filter { it.palletId.toLowerCaseString() == palletId }
         }
 
         // this could also of been a raw pallet numbers
-        val filteredListByPalletId = sourceList.filter { it.palletId.toLowerCaseString() == keyword }
+        val filteredListByPalletId = sourceList.filter { it.palletId.toLowerCaseString() == keyword.toLowerCaseString() }
         // Barcode matches are used only when no pallet id matched the keyword.
         return if (filteredListByPalletId.isNotEmpty()) filteredListByPalletId
-        else sourceList.filter { it.palletBarcode.toLowerCaseString() == keyword }
+        else sourceList.filter { it.palletBarcode.toLowerCaseString() == keyword.toLowerCaseString() }
 
     }
 }
