@@ -36,9 +36,9 @@ class SplitPurchaseOrderProductUseCase @Inject constructor(
                 quantity = mapOf(Pair("quantity", splitQuantity.toString()))
             )
             .flatMap { splitResult ->
-                if (splitResult.info.contains("success", true)) {
-                    // "success" is matched case-insensitively anywhere in info. Any other info
-                    // becomes an error that carries the server text.
+                if (splitResult.info.contains("success", true) && !splitResult.info.contains("unsuccess", true)) {
+                    // "success" is matched case-insensitively anywhere in info, unless info also
+                    // contains "unsuccess". Any other info becomes an error that carries the server text.
                     Single.just(PurchaseOrderProductOperationDTO(null,ArrayList()))
                 } else {
                     Single.just(PurchaseOrderProductOperationDTO(Exception(splitResult.info),ArrayList()))
