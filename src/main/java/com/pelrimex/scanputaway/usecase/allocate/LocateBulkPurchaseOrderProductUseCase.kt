@@ -72,6 +72,9 @@ class LocateBulkPurchaseOrderProductUseCase @Inject constructor(
                 // A failure while reading the body replaces the message with that failure's own
                 // text.
                 message = e.message ?: ""
+            } catch (e: RuntimeException) {
+                // A body that cannot be parsed, or a null or nested message value, keeps the
+                // earlier message.
             }
         }
         return message
