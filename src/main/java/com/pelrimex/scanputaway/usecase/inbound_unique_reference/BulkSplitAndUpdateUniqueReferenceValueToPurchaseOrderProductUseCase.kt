@@ -265,7 +265,7 @@ class BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Injec
          * body, no errors are returned.
          */
         val rawErrorBody = httpException.response()?.errorBody()?.string() ?: return parsedErrors
-        val errorBody = Gson().fromJson(rawErrorBody, JsonElement::class.java)
+        val errorBody = runCatching { Gson().fromJson(rawErrorBody, JsonElement::class.java) }.getOrNull()
 
         // A body that is not a JSON object cannot be parsed; log it and return no errors.
         if (errorBody !is JsonObject) {
