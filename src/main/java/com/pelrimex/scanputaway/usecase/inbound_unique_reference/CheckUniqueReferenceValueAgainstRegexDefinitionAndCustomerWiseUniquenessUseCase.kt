@@ -52,10 +52,10 @@ class CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUs
             Pair(regexSyntax, existingCustomFieldValue)
         }
             .flatMap { (regexSyntax, existingCustomFieldValueList) ->
-                val finalRegexSyntax = regexSyntax.firstOrNull()?.toLowerCaseString() ?: ""
+                val finalRegexSyntax = regexSyntax.firstOrNull() ?: ""
 
-                // A missing or empty definition skips regex checking. Both the pattern and the
-                // checked values are lowercased before matching.
+                // A missing or empty definition skips regex checking. The checked values are
+                // lowercased and the pattern is matched case-insensitively.
                 val regexResult = if (finalRegexSyntax.isNotEmpty()) {
                     validateRegex(finalRegexSyntax, checkingUniqueReferences)
                 } else null
@@ -141,7 +141,7 @@ class CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUs
      */
     private fun validateRegex(regexDefinitionSyntax: String, checkingUniqueReferences: List<String>): Result {
         try {
-            val regexPattern: Pattern = Pattern.compile(regexDefinitionSyntax)
+            val regexPattern: Pattern = Pattern.compile(regexDefinitionSyntax, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
             val invalidValueList = checkingUniqueReferences.mapNotNull { checkingValue ->
                 val matcher: Matcher = regexPattern.matcher(checkingValue.toLowerCaseString())
                 checkingValue.takeIf {
