@@ -15,6 +15,7 @@ import com.pelrimex.transport.core_domain.utils.BaseSchedulerProvider
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import io.reactivex.Completable
 import io.reactivex.CompletableSource
 import io.reactivex.Single
@@ -181,7 +182,12 @@ class SplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase @Inject co
          */
         val responseBody = httpException.response()?.errorBody()?.string() ?: return ErrorResponse()
 
-        val gsonStrError = Gson().fromJson(responseBody, JsonElement::class.java)
+        val gsonStrError = try {
+            Gson().fromJson(responseBody, JsonElement::class.java)
+        } catch (e: JsonParseException) {
+            exceptionLogger.log(e)
+            return ErrorResponse()
+        }
         if (gsonStrError !is JsonObject) {
             // Non-object JSON bodies, such as arrays or plain strings, are logged and yield an
             // empty result.
