@@ -5,6 +5,7 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.pelrimex.scanputaway.usecase.inbound_unique_reference.CleanUpScanHistoryByPurchaseOrderProductIdsUseCase
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CountDownLatch
 
 /**
  * Runs the scan-history clean-up for the purchase order product ids passed in the input data.
@@ -20,8 +21,13 @@ class DeleteUniqueReferenceScanningHistoryWorker(
     override fun doWork(): Result {
         // A missing key gives an empty array, so the use case is still called, with an empty list.
         val itemIds = inputData.getStringArray(purchaseOrderProductIdsKey) ?: arrayOf()
-        subscription = cleanUpUseCase(itemIds.toList()).subscribe()
-        return Result.success()
+        val latch = CountDownLatch(1)
+        var failed = false
+        subscription = cleanUpUseCase(itemIds.toList())
+            .doFinally { latch.countDown() }
+            .subscribe({}, { failed = true })
+        latch.await()
+        return if (failed || isStopped) Result.retry() else Result.success()
     }
 
     override fun onStopped() {
