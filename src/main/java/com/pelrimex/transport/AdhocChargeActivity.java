@@ -129,7 +129,9 @@ public class AdhocChargeActivity extends DaggerAppCompatActivity {
                 @Override
                 public void onAcceptButtonPressed(Dialog dialog, int id) {
                     analyticsManager.logEvent("AdhocChargeActivity", "btnSubmitCharges");
-                    listAdapter.saveAllAdhocCharges();
+                    if (listAdapter != null) {
+                        listAdapter.saveAllAdhocCharges();
+                    }
                 }
             });
             alert.show();
