@@ -483,8 +483,8 @@ public class ConsignmentErrorActivity extends DaggerActivity{
 
         // This runs for every save button, ahead of the per-form checks below. Active timers are
         // saved and the flag is raised so that saveErrorToDatabase also stores the charges.
-        if (adhocChargesCheckBox.isChecked()) {
-            this.adhocChargePending = true;
+        this.adhocChargePending = adhocChargesCheckBox.isChecked();
+        if (this.adhocChargePending) {
             int modelId = consignment.getId();
             AdhocChargeService adhocChargeService = new AdhocChargeService(
                 this,
