@@ -221,8 +221,9 @@ public class MapActivity extends AppCompatActivity implements HasAndroidInjector
 
     private void useCurrentLocation(boolean forStart) {
         Location location = StaticLocationDetectThread.getLastLocation();
-        UserAddress address = new UserAddress();
+        UserAddress address = null;
         if (location != null) {
+            address = new UserAddress();
             address.setLatitude(location.getLatitude());
             address.setLongitude(location.getLongitude());
         }
@@ -311,6 +312,17 @@ public class MapActivity extends AppCompatActivity implements HasAndroidInjector
     private void optimize() {
         analyticsManager.logEvent("Map", "optimize");
         binding.layoutOptimize.setVisibility(View.GONE);
+        String currentLocationName = getString(R.string.driver_map_current_location);
+        if (currentLocationName.equals(startName)) {
+            useCurrentLocation(true);
+        }
+        if (currentLocationName.equals(endName)) {
+            useCurrentLocation(false);
+        }
+        if (startAddress == null || (endName != null && endAddress == null)) {
+            StaticUtils.displayToastMessage(this, getString(R.string.driver_map_optimize_failed));
+            return;
+        }
         ConsignmentService consignmentService = new ConsignmentService(this, analyticsManager);
         List<Integer> ignoredIds = new ArrayList<>();
         String start = startName;
