@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -27,6 +28,7 @@ import io.flutter.plugin.common.MethodCall;
 public class FlutterFragment extends Fragment {
 
     private static final String ARG_CACHED_ENGINE_ID = "cached_engine_id";
+    private static final String ARG_HANDLE_BACK = "should_automatically_handle_on_back_pressed";
 
     /**
      * Builds a FlutterFragment that shows a cached engine. Nothing is rendered and there are no
@@ -34,6 +36,7 @@ public class FlutterFragment extends Fragment {
      */
     public static class CachedEngineFragmentBuilder {
         private final String engineId;
+        private boolean handleBack;
 
         CachedEngineFragmentBuilder(@NonNull String engineId) {
             this.engineId = engineId;
@@ -49,11 +52,19 @@ public class FlutterFragment extends Fragment {
             return this;
         }
 
+        /** With true, the fragment takes back presses through its own callback. */
+        @NonNull
+        public CachedEngineFragmentBuilder shouldAutomaticallyHandleOnBackPressed(boolean handleBack) {
+            this.handleBack = handleBack;
+            return this;
+        }
+
         @SuppressWarnings("unchecked")
         @NonNull
         public <T extends FlutterFragment> T build() {
             Bundle args = new Bundle();
             args.putString(ARG_CACHED_ENGINE_ID, engineId);
+            args.putBoolean(ARG_HANDLE_BACK, handleBack);
             FlutterFragment fragment = new FlutterFragment();
             fragment.setArguments(args);
             return (T) fragment;
@@ -79,6 +90,14 @@ public class FlutterFragment extends Fragment {
         if (flutterEngine == null) {
             throw new IllegalStateException(
                     "No engine in FlutterEngineCache under the id " + engineId);
+        }
+        if (requireArguments().getBoolean(ARG_HANDLE_BACK)) {
+            requireActivity().getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBackPressed();
+                }
+            });
         }
     }
 

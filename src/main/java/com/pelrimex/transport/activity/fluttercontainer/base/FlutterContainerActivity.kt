@@ -149,6 +149,7 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
             flutterFragment = FlutterFragment.withCachedEngine(flutterEngineId)
                 .shouldAttachEngineToActivity(true)
                 .renderMode(RenderMode.texture)
+                .shouldAutomaticallyHandleOnBackPressed(true)
                 .build<FlutterFragment>()
             if (flutterFragment != null) {
                 fragmentManager.beginTransaction()
@@ -175,12 +176,17 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
     }
 
     private fun registerBackPressCallback() {
-        // The callback is always enabled, so every back press goes to the Flutter fragment. If no
+        // The Flutter fragment handles back through its own callback. This one is reached when
+        // Flutter pops from its root route, and then lets the activity handle back. If no
         // fragment is attached, back does nothing.
         onBackPressedDispatcher.addCallback(this,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    flutterFragment?.onBackPressed()
+                    if (flutterFragment != null) {
+                        isEnabled = false
+                        onBackPressedDispatcher.onBackPressed()
+                        isEnabled = true
+                    }
                 }
             }
         )
