@@ -3,6 +3,7 @@ package com.pelrimex.transport.activity.fluttercontainer.base
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 import com.pelrimex.transport.activity.fluttercontainer.data_bridge_channel.ScannerChannel
 import com.pelrimex.transport.activity.fluttercontainer.flutter_engine.FlutterEngineProvider
 import com.pelrimex.transport.core_domain.helper.coroutineExceptionHandler
@@ -110,9 +111,10 @@ abstract class FlutterContainerFragment(
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The engine must exist before onViewCreated, which sets up channels on it.
+        // The engine must exist before onViewCreated, which sets up channels on it, and before
+        // super.onCreate, which restores the child FlutterFragment that looks it up by id.
         restoreFlutterEngine(savedInstanceState)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
@@ -145,7 +147,8 @@ abstract class FlutterContainerFragment(
 
         // Channels are registered before the FlutterFragment is attached, so handlers exist before
         // the Flutter UI is shown. The scanner channel is set up before subclass channels.
-        lifecycleScope.launch(context = coroutineExceptionHandler) {
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch(context = coroutineExceptionHandler) {
             onPreChannelSetup()
 
             flutterEngine?.let { engine ->
@@ -153,7 +156,7 @@ abstract class FlutterContainerFragment(
                 setupChannels(engine)
             }
 
-            attachFlutterFragment()
+            owner.whenStarted { attachFlutterFragment() }
         }
     }
 
