@@ -71,6 +71,7 @@ object ErrorChannel : FlutterChannel {
                     Bugsnag.notify(exception)
                 }
             }
+            result.success(null)
         } else {
             result.notImplemented()
         }
