@@ -87,7 +87,12 @@ object FlutterIsolateBridge {
     }
 
     private fun requestPendingCount(emitter: SingleEmitter<Int>) {
-        backgroundChannel?.invokeMethod(
+        val channel = backgroundChannel
+        if (channel == null) {
+            emitter.onError(Exception("Background Flutter engine not available"))
+            return
+        }
+        channel.invokeMethod(
             ChannelMethodNames.GetNumberOfPendingOrFailedDocuments.methodName,
             null,
             object : MethodChannel.Result {
