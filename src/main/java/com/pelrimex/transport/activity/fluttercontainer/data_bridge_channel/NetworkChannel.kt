@@ -17,11 +17,12 @@ object NetworkChannel : FlutterChannel {
                 val args = call.arguments as? Map<String, Any?>
                 // If the arguments are not a map, nothing is recorded.
                 args?.let {
-                    // Missing fields default to "", 0 or an empty map. Body sizes are string
+                    // Missing fields default to "", 0 or an empty map; a missing httpMethod
+                    // takes the URL, as NewRelic refuses an empty method. Body sizes are string
                     // lengths in characters, so "héllo" counts 5 and not its 6 UTF-8 bytes.
                     NewRelicHelper.recordNetworkRequest(
                         url = args["urlString"] as? String ?: "",
-                        httpMethod = args["urlString"] as? String ?: "",
+                        httpMethod = args["httpMethod"] as? String ?: args["urlString"] as? String ?: "",
                         statusCode = args["statusCode"] as? Int ?: 0,
                         bytesSent = (args["requestData"] as? String)?.length?.toLong() ?: 0L,
                         bytesReceived = (args["responseData"] as? String)?.length?.toLong() ?: 0L,
