@@ -13,7 +13,7 @@ object UserChannel : FlutterChannel {
     }
 
 
-    override fun setupChannel(flutterEngine: FlutterEngine, params: Map<String, Any?>?): MethodChannel {
+    override fun setupChannel(flutterEngine: FlutterEngine, params: Map<String, Any>?): MethodChannel {
         return MethodChannel(
             flutterEngine.dartExecutor.binaryMessenger,
             ChannelNames.UserChannel.channelName
@@ -24,7 +24,7 @@ object UserChannel : FlutterChannel {
         }
     }
 
-    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result, params: Map<String, Any?>?) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result, params: Map<String, Any>?) {
 
         // Without params, every call throws, even for unknown methods that would otherwise get
         // notImplemented.
@@ -46,7 +46,7 @@ object UserChannel : FlutterChannel {
         }
     }
 
-    private fun handleMethodCall(params: Map<String, Any?>?, call: MethodCall, result: MethodChannel.Result) {
+    private fun handleMethodCall(params: Map<String, Any>?, call: MethodCall, result: MethodChannel.Result) {
         onMethodCall(call, result, params)
     }
 }
