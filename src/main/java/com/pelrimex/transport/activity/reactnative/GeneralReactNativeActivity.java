@@ -74,17 +74,19 @@ public abstract class GeneralReactNativeActivity extends BaseActivity
     public void onBackPressed() {
         if (mReactInstanceManager != null) {
             mReactInstanceManager.onBackPressed();
+        } else {
+            // Without a React instance, falls through to the platform back handling.
+            super.onBackPressed();
         }
-        // Always falls through to the platform back handling, even when a React instance exists.
-        super.onBackPressed();
     }
 
     /**
-     * React Native calls this when JavaScript does not handle back. It is empty because
-     * onBackPressed already calls super itself.
+     * React Native calls this when JavaScript does not handle back. It hands back to the
+     * platform back handling.
      */
     @Override
     public void invokeDefaultOnBackPressed() {
+        super.onBackPressed();
     }
 
     @Override
