@@ -577,10 +577,11 @@ public class SaleOrderPackedItemsActivity extends DaggerAppCompatActivity {
                                 @Override
                                 public void onError(Throwable e) {
                                     if (e instanceof HttpException) {
-                                        // Any HTTP status other than 401 shows the no-permission
-                                        // message and moves the spinner to position 0. A 401 shows
-                                        // the formatted HTTP error instead.
-                                        if (((HttpException) e).code() != 401) {
+                                        // A 403 shows the no-permission message and moves the
+                                        // spinner to position 0. Any other HTTP status, a 401
+                                        // (session ended) among them, shows the formatted HTTP
+                                        // error instead.
+                                        if (((HttpException) e).code() == 403) {
                                             StaticUtils.displayCustomToastMessage(SaleOrderPackedItemsActivity.this, getString(R.string.you_current_role_does_not_permission_perform_this_operation));
                                             binding.soConsServiceType.setSelection(0);
                                         } else {
