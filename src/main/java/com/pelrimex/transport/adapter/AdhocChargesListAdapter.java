@@ -330,7 +330,7 @@ public class AdhocChargesListAdapter extends BaseAdapter {
             adhocCharges.doOnSubscribe(compositeDisposable::add)
                     .doOnError(Bugsnag::notify)
                     .subscribeOn(Schedulers.io())
-                    .subscribe();
+                    .subscribe(() -> { }, e -> { });
         }
     }
 
@@ -348,7 +348,7 @@ public class AdhocChargesListAdapter extends BaseAdapter {
                     .build();
             compositeDisposable.add(adhocChargeDataService.storeAdhocChargeToDB(adhocChargeDataModel)
                     .doOnError(Bugsnag::notify)
-                    .subscribe());
+                    .subscribe(() -> { }, e -> { }));
         }
         valueTexts.put(position, s);
         return true;
@@ -483,15 +483,20 @@ public class AdhocChargesListAdapter extends BaseAdapter {
             if(adhocChargeConfigModelLocal.getQuestionTypeId() == Constant.ADHOC_CHARGE_QUESTION_TYPE_TEXT_FIELD) {
                 llAdhocChargeTimer.setVisibility(View.GONE);
                 llAdhocChargeTextField.setVisibility(View.VISIBLE);
+                TextWatcher previousWatcher = (TextWatcher) txtChargeData.getTag(R.id.txtChargeQuantity);
+                if (previousWatcher != null) {
+                    txtChargeData.removeTextChangedListener(previousWatcher);
+                }
                 // A zero quantity is shown as a hint, so the field stays empty and the first
                 // keystroke does not have to remove a "0".
                 if (adhocChargeDataField.getQuantity() == 0) {
+                    txtChargeData.setText("");
                     txtChargeData.setHint(String.valueOf(adhocChargeDataField.getQuantity()));
                 } else {
                     txtChargeData.setText(String.valueOf(adhocChargeDataField.getQuantity()));
                 }
                 txtChargeData.setFilters(new DecimalInputFilter[]{new DecimalInputFilter(3, 100)});
-                txtChargeData.addTextChangedListener(new TextWatcher() {
+                TextWatcher textWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         // Records the text before each edit, so onTextChanged can skip changes
@@ -509,7 +514,9 @@ public class AdhocChargesListAdapter extends BaseAdapter {
                     @Override
                     public void afterTextChanged(Editable editable) {
                     }
-                });
+                };
+                txtChargeData.addTextChangedListener(textWatcher);
+                txtChargeData.setTag(R.id.txtChargeQuantity, textWatcher);
                 txtChargeData.setOnFocusChangeListener((v, hasFocus) -> onEditFocusChanged(v, hasFocus));
             }
             else if(adhocChargeConfigModelLocal.getQuestionTypeId() == Constant.ADHOC_CHARGE_QUESTION_TYPE_TIMER) {
@@ -523,9 +530,9 @@ public class AdhocChargesListAdapter extends BaseAdapter {
                 // Timer state is looked up for the first charge's model only. The other models are
                 // kept in step by startTimer, stopTimer and saveChargesForConfig.
                 List<AdhocChargeTimer> adhocChargeTimers = adhocChargeService.getAdhocChargeTimersForModelId(adhocChargeDataField.getModelId(), adhocChargeConfigModelLocal.getConfigId(), adhocChargeConfigModelLocal.getTenantSlug());
-                // The first Chronometer bound to a position is kept and reused on later binds of
-                // that position.
-                if (chronometers.get(position) == null) {
+                // The Chronometer of the view being bound is stored for its position, replacing
+                // one from an earlier, recycled view.
+                if (chronometers.get(position) != convertView.findViewById(R.id.chronometer)) {
                     Chronometer chronometer = (Chronometer) convertView.findViewById(R.id.chronometer);
                     chronometer.setFormat("%s");
                     chronometers.put(position, chronometer);
