@@ -89,8 +89,8 @@ public class ConsignmentItemErrorAdapter extends RecyclerView.Adapter<Consignmen
 
             if (!undeliveredItems.isEmpty()) {
                 for (ConsignmentItemErrorTotals consignmentItem : undeliveredItems) {
-                    // Each record's pair is taken as (actual, planned), the same order
-                    // getConsignmentItemsUpdated builds. abs keeps the difference non-negative
+                    // Each record's pair is (delivered, planned) as the POD stored it, so the
+                    // undelivered actual is their difference. abs keeps it non-negative
                     // whichever side is larger: (7, 10) gives 3.
                     BigDecimal actualQty = consignmentItem.getQuantity().second.subtract(consignmentItem.getQuantity().first);
                     BigDecimal actualPallets = consignmentItem.getPallets().second.subtract(consignmentItem.getPallets().first);
@@ -207,8 +207,9 @@ public class ConsignmentItemErrorAdapter extends RecyclerView.Adapter<Consignmen
                 if(actualItem != null) {
                     ConsignmentItemErrorTotals consignmentItemError = new ConsignmentItemErrorTotals();
                     consignmentItemError.setItemDescription(consignmentItem.getConsignmentItemProperties() != null ? consignmentItem.getConsignmentItemProperties().getDescription() : "");
-                    consignmentItemError.setQuantity(new Pair<>(actualItem.first, ConsignmentsUtil.getBigDecimalValue(consignmentItem.getConsignmentItemMeasures().getQuantity())));
-                    consignmentItemError.setPallets(new Pair<>(actualItem.second, ConsignmentsUtil.getBigDecimalValue(consignmentItem.getConsignmentItemMeasures().getPallets())));
+                    final ConsignmentItemMeasures measures = consignmentItem.getConsignmentItemMeasures();
+                    consignmentItemError.setQuantity(new Pair<>(actualItem.first, measures != null ? ConsignmentsUtil.getBigDecimalValue(measures.getQuantity()) : BigDecimal.valueOf(0)));
+                    consignmentItemError.setPallets(new Pair<>(actualItem.second, measures != null ? ConsignmentsUtil.getBigDecimalValue(measures.getPallets()) : BigDecimal.valueOf(0)));
                     consignmentItemErrorTotals.add(consignmentItemError);
                 }
 
@@ -248,7 +249,7 @@ public class ConsignmentItemErrorAdapter extends RecyclerView.Adapter<Consignmen
             } else {
                 final ConsignmentItem consItem = this.items.get(consignmentItem);
 
-                if (consItem != null) {
+                if (consItem != null && consItem.getConsignmentItemMeasures() != null) {
                     quantity = ConsignmentsUtil.getBigDecimalValue(consItem.getConsignmentItemMeasures().getQuantity());
                     pallets = ConsignmentsUtil.getBigDecimalValue(consItem.getConsignmentItemMeasures().getPallets());
                 } else {
