@@ -122,6 +122,7 @@ public class NotificationAdapter extends BaseAdapter {
 
         // Notification type: 1 = new, 2 = reprinted, 3 = updated
         ImageView iconImg = convertView.findViewById(R.id.img_consignment_notification);
+        convertView.findViewById(R.id.txt_modifications_notification).setVisibility(View.GONE);
         switch (notification.getType()) {
             case 1:
                 iconImg.setImageResource(R.drawable.promo32);
