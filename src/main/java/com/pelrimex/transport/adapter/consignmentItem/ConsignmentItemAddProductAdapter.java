@@ -58,15 +58,15 @@ public class ConsignmentItemAddProductAdapter extends RecyclerView.Adapter<Consi
      * @return The number of filtered elements.
      */
     public int filter(String searchTerm) {
-        this.searchTerm = searchTerm;
+        this.searchTerm = searchTerm.toLowerCase();
         filteredItems.clear();
 
         if (!this.items.isEmpty()) {
             for (Object item : this.items) {
                 GeneralSearch temp = (GeneralSearch)item;
-                // The name is lowercased but the term is used as given, so "box" matches "Big Box"
-                // and "Box" does not.
-                if (temp.getElementName().toLowerCase().contains(searchTerm)) {
+                // Both the name and the term are lowercased, so "box" and "Box" both match
+                // "Big Box".
+                if (temp.getElementName().toLowerCase().contains(this.searchTerm)) {
                     filteredItems.add(item);
                 }
             }
