@@ -75,6 +75,7 @@ class SingleUseCaseInvocationQueue<T>(private val maxRunningTasks:Int= 1) {
 	 */
 	fun cleanUp() {
 		disposables.clear()
+		runningCount = 0
 	}
 
 	/**
