@@ -15,7 +15,9 @@ internal class DefaultFirebaseRemoteConfig : IFirebaseRemoteConfig {
         settings: FirebaseRemoteConfigSettings,
         onComplete: () -> Unit
     ) {
-        Firebase.remoteConfig.setConfigSettingsAsync(settings)
+        Firebase.remoteConfig.setConfigSettingsAsync(settings).addOnCompleteListener {
+            onComplete()
+        }
     }
 
     override fun fetchAndActivate(onComplete: (Task<Boolean>) -> Unit) {
