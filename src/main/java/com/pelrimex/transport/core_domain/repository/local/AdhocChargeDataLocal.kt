@@ -319,11 +319,11 @@ class AdhocChargeDataLocal @Inject constructor (val dbManager: AdhocChargeDBMana
                         addAdhocChargeData(adhocChargeDataModelLocal)
                         continue
                     }
-                    // Only strictly newer server data replaces the stored row. Equal or older data
-                    // is dropped.
-                    if (adhocChargeLastModified.after(
-                            dateTimeManager.convertDateTimeStringToDate(modelAdhocChargeData.lastModified!!)
-                        )
+                    // Only strictly newer server data, or a stored date that cannot be parsed,
+                    // replaces the stored row. Equal or older data is dropped.
+                    val storedLastModified = dateTimeManager
+                        .convertDateTimeStringToDate(modelAdhocChargeData.lastModified!!)
+                    if (storedLastModified == null || adhocChargeLastModified.after(storedLastModified)
                     ) {
                         if (adhocChargeConfigModelLocal != null && adhocChargeConfigModelLocal.questionTypeId == 3) { // qsTimer
                             val adhocChargeTimersData = getAdhocChargeTimersForModelId(
