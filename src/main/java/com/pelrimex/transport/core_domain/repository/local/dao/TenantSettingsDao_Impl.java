@@ -649,14 +649,8 @@ public final class TenantSettingsDao_Impl extends TenantSettingsDao {
 
   @Override
   public Single<String> getOption(final String option) {
-    final String _sql = "SELECT ? FROM tenant_settings ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (option == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, option);
-    }
+    final String _sql = "SELECT * FROM tenant_settings ORDER BY id DESC LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<String>() {
       @Override
       @NonNull
@@ -665,10 +659,11 @@ public final class TenantSettingsDao_Impl extends TenantSettingsDao {
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
-            if (_cursor.isNull(0)) {
+            final int _optionIndex = option == null ? -1 : _cursor.getColumnIndex(option);
+            if (_optionIndex == -1 || _cursor.isNull(_optionIndex)) {
               _result = null;
             } else {
-              _result = _cursor.getString(0);
+              _result = _cursor.getString(_optionIndex);
             }
           } else {
             _result = null;
