@@ -28,21 +28,21 @@ data class TenantSettingModelRemote(
     @SerializedName("distance_unit_of_measure")
     val distanceUnitOfMeasure: String = "0",
     @SerializedName("date_format")
-    val dateFormat: String?,
+    val dateFormat: String? = null,
     @SerializedName("print_one_label_per_sale_order_product")
-    val printOneLabelPerSaleOrderProduct: String?,
+    val printOneLabelPerSaleOrderProduct: String? = null,
     @SerializedName("tenant_feature_ids")
-    val tenantFeatureIds: String?,
+    val tenantFeatureIds: String? = null,
     @SerializedName("warehouses")
-    val warehouses: List<Warehouses>?,
+    val warehouses: List<Warehouses>? = null,
     @SerializedName("comments_fields")
-    val commentsFields: List<CommentsFields>?,
+    val commentsFields: List<CommentsFields>? = null,
     @SerializedName("display_legacy_mobile_picking")
-    val displayLegacyMobilePicking: String?,
+    val displayLegacyMobilePicking: String? = null,
     @SerializedName("proof_of_delivery_v2")
-    val proofOfDeliveryV2: String?,
+    val proofOfDeliveryV2: String? = null,
     @SerializedName("item_level_scanning_enabled")
-    val itemLevelScanningEnabled: String?,
+    val itemLevelScanningEnabled: String? = null,
 ) {
 
     // Unlike the top-level settings, required and enabled arrive as numbers here, so they are read
