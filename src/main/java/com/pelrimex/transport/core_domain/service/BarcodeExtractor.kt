@@ -19,7 +19,8 @@ class BarcodeExtractor @JvmOverloads constructor(
     private val regex = Regex(pattern.replace("\"",""))
 
     /**
-     * Group 1 of each match is collected, and then the regex is reapplied to each captured value.
+     * Group 1 of each match is collected, and then the regex is reapplied to each captured value
+     * that differs from the input.
      * For example, pattern A(\d+) on "A12B" gives ["12"], and "12" adds nothing more.
      */
     fun getAllGroupsFromRegex(input: String): List<String> {
@@ -37,6 +38,7 @@ class BarcodeExtractor @JvmOverloads constructor(
             .map { r: MatchResult -> r.groupValues[1] }
         return groupsArr
             .plus(groupsArr
+                .filter { it != input }
                 .map { getAllGroupsFromRegex(it) }
                 .flatten())
 
