@@ -47,7 +47,8 @@ class CheckForAppVersionUpdateUseCase @Inject constructor(
                                 // 3 > 2, which gives true. With current 1.2.1 and store 1.2, index
                                 // 2 compares 0 < 1, which gives false.
                                 val storeAppVersion = appStoreVersionName.split(".")
-                                currentAppVersion.forEachIndexed { index, versionSegment ->
+                                for (index in 0 until maxOf(currentAppVersion.size, storeAppVersion.size)) {
+                                    val versionSegment = currentAppVersion.getOrNull(index) ?: 0
                                     when {
                                         storeAppVersion.getOrNull(index).toIntOrZero() > versionSegment -> return@map true
                                         storeAppVersion.getOrNull(index).toIntOrZero() < versionSegment -> return@map false
