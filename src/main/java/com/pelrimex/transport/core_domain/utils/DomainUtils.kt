@@ -72,9 +72,11 @@ object DomainUtils {
                         }
                     }
                 } catch (e: IOException) {
-                    // Only read failures are caught here; parse errors and asString on
-                    // non-primitive elements reach the caller.
+                    // Read failures use the read error's message; parse errors and asString on
+                    // non-primitive elements keep the throwable's message.
                     message = e.message.orEmpty()
+                } catch (e: RuntimeException) {
+                    message = throwable.message.orEmpty()
                 }
             }
         }
