@@ -174,13 +174,14 @@ public class ConsignmentItemsPODView extends LinearLayout {
     }
 
     /**
-     * After an edit the row is never left checked. A checked box is cleared, which reports through
-     * onCheckSelected. An unchecked box reports checked=false directly.
+     * After an edit the row is never left checked. A checked, enabled box is cleared, which reports
+     * through onCheckSelected. Otherwise the box is cleared and checked=false is reported directly.
      */
     private void updateSelection() {
-        if (selectionButton.isChecked()) {
+        if (selectionButton.isChecked() && selectionButton.isEnabled()) {
             selectionButton.setChecked(false);
         } else {
+            selectionButton.setChecked(false);
             listener.onItemChecked(consignmentItemId,
                     quantityActualValue.getText().toString(),
                     palletsActualValue.getText().toString(), false);
@@ -351,7 +352,7 @@ public class ConsignmentItemsPODView extends LinearLayout {
             markInvalid(palletsActualValue);
             selectionButton.setEnabled(false);
         } else {
-            selectionButton.setEnabled(true);
+            selectionButton.setEnabled(actualQuantity.compareTo(totalQuantity) == 0);
             markValid(palletsActualValue);
         }
     }
