@@ -897,9 +897,9 @@ public class ContainerCustomFieldView extends LinearLayout {
                 switch (customField.getCustomFieldTypeId()) {
                     case 1:
                         // An empty type 1 value is written as 0. A value with a fraction, such as
-                        // "1.5", makes Integer.valueOf throw NumberFormatException.
+                        // "1.5", is truncated, so it appears as 1.
                         if (actualValue.isEmpty()) actualValue = "0";
-                        comments.append(Integer.valueOf(actualValue).intValue());
+                        comments.append(new BigDecimal(actualValue).intValue());
                         break;
                     case 2:
                         // An empty type 2 value is written as 0. Others are parsed as a float and
@@ -989,9 +989,9 @@ public class ContainerCustomFieldView extends LinearLayout {
      */
     private boolean isValueValid(CustomFieldPODView customFieldPODView, String expectedValue, CustomField customField){
         if(customField.getCustomFieldTypeId() == 2 || customField.getCustomFieldTypeId() == 1) {
-            // For numeric types, only the exact string "0" counts as nothing expected. Any other
-            // expected string needs a non-empty actual value.
-            if(expectedValue.equals("0") || !customFieldPODView.getCustomFieldActualValue().isEmpty()) return true;
+            // For numeric types, only the exact strings "0" and "0.0" count as nothing expected.
+            // Any other expected string needs a non-empty actual value.
+            if(expectedValue.equals("0") || expectedValue.equals("0.0") || !customFieldPODView.getCustomFieldActualValue().isEmpty()) return true;
             else return false;
         } else {
             // For text types, the view's own expected value is checked rather than the
