@@ -206,8 +206,12 @@ public class SwipeRevealLayout extends FrameLayout {
                 return true;
             case MotionEvent.ACTION_MOVE:
                 float dx = event.getX() - downX;
-                if (!dragging) {
+                float dy = event.getY() - downY;
+                if (!dragging && Math.abs(dx) > touchSlop && Math.abs(dx) > Math.abs(dy)) {
                     startDragging(dx);
+                }
+                if (!dragging) {
+                    return true;
                 }
                 float limit = openTranslation();
                 float translation = downTranslation + dx;
