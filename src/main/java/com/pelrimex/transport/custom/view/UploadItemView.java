@@ -31,7 +31,7 @@ public abstract class UploadItemView extends LinearLayout {
         this.setOrientation(VERTICAL);
         setBackgroundColor(ContextCompat.getColor(context, 2131100342));
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        binding = UploadStatusItemBinding.inflate(inflater);
+        binding = UploadStatusItemBinding.inflate(inflater, this, true);
     }
 
     /**
