@@ -33,18 +33,18 @@ public class SerialNumberInputSectionBindingImpl extends SerialNumberInputSectio
     private final android.widget.TextView mboundView4;
 
     public SerialNumberInputSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        // Five slots across the layout's root views. Slots 1 and 3 go to the base class, and slots
-        // 0, 2 and 4 are kept here.
+        // Five slots across the layout's root views. Slots 0 and 3 go to the base class, and slots
+        // 1, 2 and 4 are kept here.
         this(bindingComponent, roots, mapBindings(bindingComponent, roots, 5, sIncludes, sViewsWithIds));
     }
     private SerialNumberInputSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0]
             , 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.Button) bindings[3]
             );
         this.containerCustomFieldsInput.setTag(null);
-        this.mboundView1 = (android.widget.Switch) bindings[0];
+        this.mboundView1 = (android.widget.Switch) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
