@@ -1834,7 +1834,7 @@ public class DBManager {
                 consignment.setDeliveryInstruction(cursor.getString(cursor.getColumnIndex("delivery_instruction")));
                 consignment.setRequiredDeliveryDate(cursor.getString(cursor.getColumnIndex("required_delivery_date")));
                 consignment.setExpectedDeliveryRunDate(cursor.getString(cursor.getColumnIndex("expected_delivery_run_date")));
-                consignment.setRequiredShipDate(cursor.getString(cursor.getColumnIndex("expected_delivery_run_date")));
+                consignment.setRequiredShipDate(cursor.getString(cursor.getColumnIndex("required_ship_date")));
                 consignment.setCustomerName(cursor.getString(cursor.getColumnIndex("customer_name")));
                 consignment.setTenantSlug(cursor.getString(cursor.getColumnIndex("tenant_slug")));
                 consignment.setPackPercentage(cursor.getFloat(cursor.getColumnIndex("pack_percentage")));
