@@ -31,7 +31,7 @@ public class RunSheetDBManager extends DBManager {
         runSheetValues.put("run_sheet_id", runSheet.getId());
         runSheetValues.put("name", runSheet.getName());
         runSheetValues.put("tenant_slug", runSheet.getTenant());
-        if (updateObject("run_sheets", "id=? AND tenant_slug=?", new String[]{runSheet.getId(), runSheet.getTenant()}, runSheetValues) == 0l) {
+        if (updateObject("run_sheets", "run_sheet_id=? AND tenant_slug=?", new String[]{runSheet.getId(), runSheet.getTenant()}, runSheetValues) == 0l) {
             addObject("run_sheets", runSheetValues);
         }
         closeDB();
