@@ -37,7 +37,7 @@ public class Consignment implements ChildListItem {
     @Expose
     private int order_id;
     /**
-     * The only input to equals and one of two inputs to hashCode. It stays 0 if the JSON omits it.
+     * The only input to equals and hashCode. It stays 0 if the JSON omits it.
      */
     @SerializedName("id")
     @Expose
@@ -1672,14 +1672,12 @@ public class Consignment implements ChildListItem {
     }
 
     /**
-     * hashCode dereferences tenant_slug, so setTenant_slug must have run with a non-null value
-     * before this object is hashed, for example when it is added to a HashSet or used as a HashMap
-     * key. The sum is plain int arithmetic and wraps on overflow. With id 42 and the slug "ab",
-     * whose String hash is 97 * 31 + 98 = 3105, the result is 3147.
+     * hashCode rests on id alone, matching equals, so equal consignments hash alike whatever their
+     * tenant slug, and a missing slug is harmless. With id 42 the result is 42.
      */
     @Override
     public int hashCode() {
-        return id + tenant_slug.hashCode();
+        return id;
     }
 
     public boolean isAllow_blank_pod() {
@@ -2738,8 +2736,7 @@ public class Consignment implements ChildListItem {
     }
 
     /**
-     * Give this a non-null slug before hashCode is used, since hashCode calls hashCode on it
-     * directly. Changing it changes the hash, so the same caution as setId applies while the
+     * The slug plays no part in equals or hashCode, so it may be null and may change while the
      * object is in a hashed collection.
      */
     public void setTenant_slug(String tenant_slug) {
