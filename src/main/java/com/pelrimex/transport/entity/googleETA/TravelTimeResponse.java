@@ -54,15 +54,14 @@ public class TravelTimeResponse {
 			}
 		}
 
-		// Without a matching first origin and destination, fall back to comparing the number of addresses
+		// Without a matching first origin and destination, fall back to comparing the full address lists
 		if (!isSameObject
 				&& (originAddresses != null && otherObject.originAddresses != null
-						&& this.originAddresses.size() == otherObject.originAddresses.size())
+						&& this.originAddresses.equals(otherObject.originAddresses))
 				&& (destinationAddresses != null && otherObject.destinationAddresses != null
-						&& this.destinationAddresses.size() == otherObject.destinationAddresses.size())) {
-			// Reached when all four lists are non-null and the sizes pair up, whatever their text.
-			// For example, two origins and three destinations on each side match, and so do two
-			// responses with all lists empty.
+						&& this.destinationAddresses.equals(otherObject.destinationAddresses))) {
+			// Reached when all four lists are non-null and each pair holds the same addresses in order.
+			// For example, two responses with all lists empty match.
 			isSameObject = true;
 		}
 
@@ -87,7 +86,21 @@ public class TravelTimeResponse {
 
 	@Override
 	public int hashCode() {
-		return this.status.hashCode();
+		if (originAddresses != null && originAddresses.size() > 0
+				&& destinationAddresses != null && destinationAddresses.size() > 0) {
+			return 31 * ignoreCaseHash(originAddresses.get(0)) + ignoreCaseHash(destinationAddresses.get(0));
+		}
+		return 0;
+	}
+
+	private static int ignoreCaseHash(String value) {
+		int hash = 0;
+		if (value != null) {
+			for (int i = 0; i < value.length(); i++) {
+				hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(value.charAt(i)));
+			}
+		}
+		return hash;
 	}
 
 	public void setDestinationAddresses(List<String> destinationAddresses) {
