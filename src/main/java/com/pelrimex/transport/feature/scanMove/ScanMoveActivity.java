@@ -93,7 +93,7 @@ public class ScanMoveActivity extends BaseActivity {
                     } else {
                         scanMoveResponse.setInfo(throwable.getMessage());
                     }
-                } catch (IOException ioException) {
+                } catch (IOException | RuntimeException ioException) {
                     scanMoveResponse.setInfo(throwable.getMessage());
                 }
             } else {
