@@ -94,7 +94,8 @@ public abstract class BasePlaceAutoCompleteFragment extends Fragment implements 
             }
             List<Address> result = addresses;
             handler.post(() -> {
-                if (mRvPlaceList != null && result != null && !result.isEmpty()) {
+                if (mRvPlaceList != null && mEtSearchText != null && result != null && !result.isEmpty()
+                        && query.equals(mEtSearchText.getText().toString().trim())) {
                     placeAdapter.setPlaces(result);
                     mRvPlaceList.setVisibility(View.VISIBLE);
                 }
