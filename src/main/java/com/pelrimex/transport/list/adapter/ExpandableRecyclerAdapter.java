@@ -137,7 +137,7 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
       }
     }
 
-    return insertCount - 1;
+    return insertCount;
   }
 
   private int updateParentWrapper(int startPosition, ParentListItem parentListItem) {
@@ -156,10 +156,15 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
       for (int i = 0; i < wrappedChildListSize; i++) {
         ChildListItem child = (ChildListItem) wrappedChildList.get(i);
         ChildWrapper wrappedChild = new ChildWrapper(child);
+        ChildWrapper oldChild = (ChildWrapper) mItemList.get(startPosition + changeCount);
+        wrappedChild.setExpanded(oldChild.isExpanded());
         // Each child row under an expanded parent is replaced in place with a new ChildWrapper;
         // the row count does not change.
-        mItemList.set(startPosition + i + 1, wrappedChild);
+        mItemList.set(startPosition + changeCount, wrappedChild);
         changeCount++;
+        if (oldChild.isExpanded()) {
+          changeCount += oldChild.getGrandChildItemList().size();
+        }
       }
     }
 
@@ -262,16 +267,14 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
           // Reads the expanded flag from the child item itself rather than from its ChildWrapper,
           // so every child of this parent must be a Consignment or the cast fails.
           Consignment child = (Consignment) childList.get(i);
+          int flatChildPosition = getFlatChildPosition(flatParentPosition, i);
 
           if (child.isExpanded()) {
-            for (int j = (child.getGrandChildItemList().size() - 1); j >= 0; j--) {
-              mItemList.remove(flatParentPosition + i + j + 1);
-            }
-
-            onChildListItemCollapsed(flatParentPosition + i + 1);
+            // collapseChildWrapper removes and announces this child's grandchild rows.
+            onChildListItemCollapsed(flatChildPosition);
           }
 
-          mItemList.remove(flatParentPosition + i + 1);
+          mItemList.remove(flatChildPosition);
         }
 
         notifyItemRangeRemoved(flatParentPosition + 1, childCount);
@@ -340,6 +343,7 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
                                     boolean collapseTriggeredByListItemClick) {
     if (childWrapper.isExpanded()) {
       childWrapper.setExpanded(false);
+      ((Consignment) childWrapper.getChildListItem()).setExpanded(false);
 
       List<?> grandChildList = childWrapper.getGrandChildItemList();
 
@@ -1107,6 +1111,31 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
   }
 
   /**
+   * Converts a child's index under its parent to its flat position, skipping grandchild rows.
+   * Returns -1 if the parent has no such child row.
+   */
+  private int getFlatChildPosition(int flatParentPosition, int childPosition) {
+    int childCount = 0;
+
+    for (int i = flatParentPosition + 1; i < mItemList.size(); i++) {
+      Object listItem = mItemList.get(i);
+
+      if (listItem instanceof ParentWrapper) {
+        break;
+      }
+
+      if (listItem instanceof ChildWrapper) {
+        if (childCount == childPosition) {
+          return i;
+        }
+        childCount++;
+      }
+    }
+
+    return -1;
+  }
+
+  /**
    * A method to convert a parent position to a flat RecyclerView list item position.
    * @param position The position of the parent among all parents
    * @return The position of the parent in the flattened list; -1 if there is no such parent.
@@ -1199,7 +1228,7 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
         int childCount = parentWrapper.getChildItemList().size();
 
         for (int j = 0; j < childCount; j++) {
-          itemList.add(parentWrapper.getChildItemList().get(j));
+          itemList.add(new ChildWrapper((ChildListItem) parentWrapper.getChildItemList().get(j)));
         }
       }
     }
