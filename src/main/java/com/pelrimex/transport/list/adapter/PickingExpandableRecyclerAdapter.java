@@ -138,7 +138,7 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
       }
     }
 
-    return insertCount - 1;
+    return insertCount;
   }
 
   private int updateParentWrapper(int startPosition, ParentListItem parentListItem) {
@@ -156,11 +156,13 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
       //update all children of expanded parent in full list
       for (int i = 0; i < wrappedChildListSize; i++) {
         ChildListItem child = (ChildListItem) wrappedChildList.get(i);
+        int flatChildPosition = getFlatChildPosition(startPosition, i);
         ChildWrapper wrappedChild = new ChildWrapper(child);
+        wrappedChild.setExpanded(((ChildWrapper) mItemList.get(flatChildPosition)).isExpanded());
         // Each child row under an expanded parent is replaced in place with a new ChildWrapper;
         // the row count does not change.
-        mItemList.set(startPosition + i + 1, wrappedChild);
-        changeCount++;
+        mItemList.set(flatChildPosition, wrappedChild);
+        changeCount = flatChildPosition - startPosition + 1;
       }
     }
 
@@ -263,16 +265,14 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
           // Reads the expanded flag from the child item itself rather than from its ChildWrapper,
           // so every child of this parent must be a SaleOrderDbEntity or the cast fails.
           SaleOrderDbEntity child = (SaleOrderDbEntity) childList.get(i);
+          int flatChildPosition = getFlatChildPosition(flatParentPosition, i);
 
           if (child.isExpanded()) {
-            for (int j = (child.getGrandChildItemList().size() - 1); j >= 0; j--) {
-              mItemList.remove(flatParentPosition + i + j + 1);
-            }
-
-            onChildListItemCollapsed(flatParentPosition + i + 1);
+            // collapseChildWrapper removes and announces this child's grandchild rows.
+            onChildListItemCollapsed(flatChildPosition);
           }
 
-          mItemList.remove(flatParentPosition + i + 1);
+          mItemList.remove(flatChildPosition);
         }
 
         notifyItemRangeRemoved(flatParentPosition + 1, childCount);
@@ -341,6 +341,8 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
                                     boolean collapseTriggeredByListItemClick) {
     if (childWrapper.isExpanded()) {
       childWrapper.setExpanded(false);
+      Consignment consignment = (Consignment) childWrapper.getChildListItem();
+      consignment.setExpanded(false);
 
       List<?> grandChildList = childWrapper.getGrandChildItemList();
 
@@ -760,8 +762,8 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
     parentWrapper.setParentListItem(parentListItem);
 
     if (parentWrapper.isExpanded()) {
-      // The offset assumes no grandchild rows lie between the parent and this child.
-      int flatChildPosition = flatParentPosition + childPosition + 1;
+      // The offset counts only child rows, skipping any grandchild rows before this child.
+      int flatChildPosition = getFlatChildPosition(flatParentPosition, childPosition);
       Object listItem = getListItem(flatChildPosition);
 
       if (listItem instanceof ChildWrapper) {
@@ -772,6 +774,7 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
         if(childWrapper.isExpanded()) {
           collapseChild(childWrapper.getChildListItem());
         }
+        childWrapper.setChildListItem((ChildListItem) parentWrapper.getChildItemList().get(childPosition));
       }
 
       notifyItemChanged(flatChildPosition);
@@ -797,17 +800,20 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
     parentWrapper.setParentListItem(parentListItem);
 
     if (parentWrapper.isExpanded()) {
-      int flatChildPositionStart = flatParentPosition + childPositionStart + 1;
+      int flatChildPositionStart = getFlatChildPosition(flatParentPosition, childPositionStart);
+      int flatChildPosition = flatChildPositionStart - 1;
 
       for (int i = 0; i < itemCount; i++) {
         // Each changed child row gets a fresh ChildWrapper built from the parent's current child
-        // list.
+        // list, keeping the expanded state of the row it replaces.
         ChildListItem child = (ChildListItem) parentWrapper.getChildItemList().get(childPositionStart + i);
+        flatChildPosition = getFlatChildPosition(flatParentPosition, childPositionStart + i);
         ChildWrapper childWrapper = new ChildWrapper(child);
-        mItemList.set(flatChildPositionStart + i, childWrapper);
+        childWrapper.setExpanded(((ChildWrapper) mItemList.get(flatChildPosition)).isExpanded());
+        mItemList.set(flatChildPosition, childWrapper);
       }
 
-      notifyItemRangeChanged(flatChildPositionStart, itemCount);
+      notifyItemRangeChanged(flatChildPositionStart, flatChildPosition - flatChildPositionStart + 1);
     }
   }
 
@@ -890,10 +896,20 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
     ParentWrapper parentWrapper = (ParentWrapper) mItemList.get(flatParentPosition);
 
     if (parentWrapper.isExpanded()) {
-      int flatChildPosition = flatParentPosition + childPosition + 1;
-      mItemList.remove(flatChildPosition);
+      int flatChildPosition = getFlatChildPosition(flatParentPosition, childPosition);
+      ChildWrapper childWrapper = (ChildWrapper) mItemList.remove(flatChildPosition);
+      int removeCount = 1;
 
-      notifyItemRemoved(flatChildPosition);
+      // An expanded child's grandchild rows follow it and are removed with it.
+      if (childWrapper.isExpanded()) {
+        int grandChildCount = childWrapper.getGrandChildItemList().size();
+        for (int i = 0; i < grandChildCount; i++) {
+          mItemList.remove(flatChildPosition);
+          removeCount++;
+        }
+      }
+
+      notifyItemRangeRemoved(flatChildPosition, removeCount);
     }
   }
 
@@ -1085,6 +1101,31 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
   }
 
   /**
+   * Converts a child's index under its parent to its flat position, skipping grandchild rows.
+   * Returns -1 if the parent has no such child row.
+   */
+  private int getFlatChildPosition(int flatParentPosition, int childPosition) {
+    int childCount = 0;
+
+    for (int i = flatParentPosition + 1; i < mItemList.size(); i++) {
+      Object listItem = mItemList.get(i);
+
+      if (listItem instanceof ParentWrapper) {
+        break;
+      }
+
+      if (listItem instanceof ChildWrapper) {
+        if (childCount == childPosition) {
+          return i;
+        }
+        childCount++;
+      }
+    }
+
+    return -1;
+  }
+
+  /**
    * A method to convert a parent position to a flat RecyclerView list item position.
    * @param position The position of the parent among all parents
    * @return The position of the parent in the flattened list; -1 if there is no such parent.
@@ -1169,7 +1210,7 @@ public abstract class PickingExpandableRecyclerAdapter<PVH extends ParentViewHol
         int childCount = parentWrapper.getChildItemList().size();
 
         for (int j = 0; j < childCount; j++) {
-          itemList.add(parentWrapper.getChildItemList().get(j));
+          itemList.add(new ChildWrapper((ChildListItem) parentWrapper.getChildItemList().get(j)));
         }
       }
     }
