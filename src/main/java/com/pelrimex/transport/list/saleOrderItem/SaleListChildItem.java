@@ -56,6 +56,7 @@ public class SaleListChildItem extends ChildViewHolder {
      * Receives the sale order id when the row is tapped.
      */
     private  final Listener listener2;
+    private final ViewGroup.LayoutParams layoutInfoParams;
     private String filterPattern;
     private boolean searchMode;
     private boolean filtered;
@@ -65,6 +66,7 @@ public class SaleListChildItem extends ChildViewHolder {
         this.context = context;
         this.listener2 = listener;
         ButterKnife.bind(this, itemView);
+        layoutInfoParams = layoutInfo.getLayoutParams();
     }
 
     /**
@@ -146,9 +148,15 @@ public class SaleListChildItem extends ChildViewHolder {
         // The progress ring is made visible only for status 15.
         if (saleOrderStatusId == 15) {
             mCircleView.setVisibility(View.VISIBLE);
+        } else {
+            mCircleView.setVisibility(View.GONE);
         }
 
         // Set the status badge depending upon the sale order status
+        holder.btnSaleOrderStatus.setVisibility(View.VISIBLE);
+        holder.layoutSeparator.setVisibility(View.VISIBLE);
+        holder.layoutLocation.setVisibility(View.VISIBLE);
+        holder.layoutInfo.setLayoutParams(layoutInfoParams);
         switch (saleOrderStatusId) {
             case 10:
                 holder.btnSaleOrderStatus.setText("AW");
@@ -179,6 +187,8 @@ public class SaleListChildItem extends ChildViewHolder {
         // The urgent label is shown only when the flag equals 1.
         if (orderUrgent == 1) {
             tvUrgentStatus.setVisibility(View.VISIBLE);
+        } else {
+            tvUrgentStatus.setVisibility(View.GONE);
         }
 
         List<String> list = new ArrayList<>();
