@@ -28,6 +28,8 @@ public class SaleListParentItem extends ParentViewHolder {
 
     private final Context context;
 
+    private final int sectionHeaderHeight;
+
     @BindView(R.id.ivArrow)
     ImageView ivArrow;
     @BindView(R.id.tvRunName)
@@ -49,6 +51,7 @@ public class SaleListParentItem extends ParentViewHolder {
         // Fills the @BindView fields and wires onClick; every view field is null until this has
         // run.
         ButterKnife.bind(this, itemView);
+        sectionHeaderHeight = layout_section_overview.getLayoutParams().height;
     }
 
     /**
@@ -92,6 +95,12 @@ public class SaleListParentItem extends ParentViewHolder {
             params.height = 0;
             layout_section_overview.setLayoutParams(params);
         } else {
+
+            ViewGroup.LayoutParams params = layout_section_overview.getLayoutParams();
+            if (params.height != sectionHeaderHeight) {
+                params.height = sectionHeaderHeight;
+                layout_section_overview.setLayoutParams(params);
+            }
 
             int childCount = countChildItems(headerItem);
 
