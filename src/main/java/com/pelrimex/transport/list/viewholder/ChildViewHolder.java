@@ -40,8 +40,8 @@ public class ChildViewHolder extends RecyclerView.ViewHolder
     }
 
     protected void expandAllViews() {
-        setExpanded(false);
-        onExpansionToggled(true);
+        setExpanded(true);
+        onExpansionToggled(false);
         if (listener != null) {
             listener.onChildListItemExpandAll(getAdapterPosition());
         }
