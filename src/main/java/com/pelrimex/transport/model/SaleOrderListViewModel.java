@@ -589,6 +589,7 @@ public class SaleOrderListViewModel extends RecyclerView.OnScrollListener
 
         isLoading = true;
         boolean shouldShowRunSheetFilter = false;
+        final int pageBeforeRequest = currentPage;
 
         if (isRefresh) {
             // Refreshing, always get page 1
@@ -735,6 +736,9 @@ public class SaleOrderListViewModel extends RecyclerView.OnScrollListener
                 } else {
                     Logger.printInfo(appContext, "getSaleOrdersListFromServer.response.unSuccessful: " + saleOrder.getInfo());
                     StaticUtils.displayToastMessage(appContext, appContext.getString(R.string.getting_sale_order_list_failed));
+                    if (currentPage > pageBeforeRequest) {
+                        currentPage = pageBeforeRequest;
+                    }
                     loadSaleOrderFromDB(appContext);
                 }
             }
@@ -750,6 +754,9 @@ public class SaleOrderListViewModel extends RecyclerView.OnScrollListener
                 }else{
                     Bugsnag.notify(e);
                     NewRelic.recordHandledException(new Exception(e));
+                }
+                if (currentPage > pageBeforeRequest) {
+                    currentPage = pageBeforeRequest;
                 }
                 loadSaleOrderFromDB(appContext);
             }
