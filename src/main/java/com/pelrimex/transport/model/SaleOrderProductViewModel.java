@@ -236,6 +236,9 @@ public class SaleOrderProductViewModel {
         String expiryText = context.getResources().getString(2131952466,
                 saleOrderDetail.getExpiryDate() != null ? saleOrderDetail.getExpiryDate() : "");
         StringBuilder builder = new StringBuilder(expiryText);
+        if(customerWmsSetting == null) {
+            return builder.toString();
+        }
 
         if(customerWmsSetting.getPopCustomField1() != null && !customerWmsSetting.getPopCustomField1().isEmpty()) {
             appendCustomField(customerWmsSetting.getPopCustomField1(), saleOrderDetail.getCustomField1(), builder);
