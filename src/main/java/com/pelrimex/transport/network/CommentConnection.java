@@ -125,14 +125,14 @@ public class CommentConnection extends GeneralConnection {
     }
 
     /**
-     * When both counts are positive, the address id is still recorded, but the request is for the
-     * consignment. Later consignments at that address then skip their address comments.
+     * When both counts are positive, the request is for the consignment and the address id is not
+     * recorded, so a later consignment at that address still fetches its address comments.
      */
     private ObservableSource<Map<Consignment, List<Comment>>> fetchCommentsForConsignment(List<Integer> addressIdList, CommentApiClient apiClient, String tenantSlug, Consignment consignment) {
         String objectType = "";
         String objectId = "";
 
-        if (consignment.getAddressCommentCount() > 0) {
+        if (consignment.getAddressCommentCount() > 0 && consignment.getComment_count() <= 0) {
             objectId = String.valueOf(consignment.getAddressId());
             addressIdList.add(consignment.getAddressId());
             objectType = "Address";
