@@ -55,13 +55,16 @@ public class ConsignmentItemConnection extends GeneralConnection {
 
         final ConsignmentItemService service = new ConsignmentItemService(context);
 
+        final List<String> consignmentUuids = new ArrayList<>();
+        for (Consignment c : consignmentList) consignmentUuids.add(c.getUUID());
+
         // All UUIDs go in one bulk request. Errors are reported to Bugsnag and then swallowed by
         // onErrorReturnItem, so the caller always gets the input list.
         return Single.fromObservable(Observable.fromIterable(consignmentList)
                 .map(Consignment::getUUID)
                 .toList()
                 .flatMapObservable(batch -> fetchBulkForConsignmentUuids(context, batch))
-                .doOnNext(items -> saveFetchedItems(service, items))
+                .doOnNext(items -> saveFetchedItems(service, consignmentUuids, items))
                 .doOnError(this::notifyBugsnag))
                 .onErrorReturnItem(new ArrayList<>())
                 .map(v -> returnConsignments(consignmentList, v))
@@ -107,8 +110,8 @@ public class ConsignmentItemConnection extends GeneralConnection {
 
         String tenantId = SharedPreferenceManager.getDefaultTenantId(context);
 
-        // The refresh clears every stored item first, so afterwards the local table holds only
-        // this consignment's items. toCompletable drops the returned list.
+        // The refresh replaces only this consignment's stored items, keeping other consignments'
+        // items. toCompletable drops the returned list.
         return RetrofitClientBuilder.buildTrackablesClient(context, ConsignmentItemsApiClient.class)
                 .deleteConsignmentItem("1", userAgent, tenantId, consignmentUuid, productId)
                 .andThen(getBulkConsignmentItems(context, consignmentList))
@@ -120,8 +123,8 @@ public class ConsignmentItemConnection extends GeneralConnection {
     }
 
     /**
-     * Same flow as deleteConsignmentItem, including the refresh that leaves only this
-     * consignment's items stored.
+     * Same flow as deleteConsignmentItem, including the refresh of only this consignment's
+     * stored items.
      */
     public Completable addConsignmentItem(Context context, String consignmentUuid, ConsignmentItem newItem) {
         StaticUtils.checkForDemoUserRequest(context);
@@ -242,11 +245,11 @@ public class ConsignmentItemConnection extends GeneralConnection {
     }
 
     /**
-     * Deletes every stored item even when the response is empty or null, so an empty reply leaves
-     * the table empty.
+     * Deletes only the stored items of the given consignments, even when the response is empty or
+     * null, then saves.
      */
-    private static void saveFetchedItems(ConsignmentItemService service, List items) {
-        service.deleteAllConsignmentItems();
+    private static void saveFetchedItems(ConsignmentItemService service, List<String> consignmentUuids, List items) {
+        for (String uuid : consignmentUuids) service.deleteConsignmentItemsByConsignmentUUID(uuid);
         if (items != null && !items.isEmpty()) service.saveConsignmentItems(items);
     }
 
