@@ -152,6 +152,7 @@ public class GeneralActionTypeConnection extends GeneralConnection {
                             Bugsnag.notify(ex);
                             errorInfo.put("ParseServerMsgError", ex.getMessage());
                             NewRelic.recordHandledException(new Exception(ex), errorInfo);
+                            callback.onError(actionType, errorMsg);
                             return;
                         }
                     }
