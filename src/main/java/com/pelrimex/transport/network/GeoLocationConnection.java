@@ -13,6 +13,7 @@ import com.pelrimex.transport.utils.StaticUtils;
 import io.reactivex.Observable;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public class GeoLocationConnection extends GeneralConnection {
         int index = 0;
         // Keeps up to six decimals and drops trailing zeros: 12.3456789 becomes "12.345679" and
         // 10.5 stays "10.5".
-        NumberFormat df = new DecimalFormat("#.######");
+        NumberFormat df = new DecimalFormat("#.######", new DecimalFormatSymbols(Locale.ENGLISH));
         for (GeoLocation geoLocation : geoLocations) {
             // Locale.ENGLISH keeps the index in ASCII digits whatever the device locale.
             String paramsKey = String.format(Locale.ENGLISH, "data[GeoLocation][%d]", index++);
