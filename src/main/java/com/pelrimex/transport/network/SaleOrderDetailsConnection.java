@@ -129,7 +129,9 @@ public class SaleOrderDetailsConnection extends GeneralActionTypeConnection {
                     ConsignmentItemTotals totals = new ConsignmentItemTotals(null, pallet, null, weight);
                     consignment.setConsignmentItemTotals(totals);
 
-                    consignment.setCustomerUUID(onlineResponse.getData().getCustomer().getUUID());
+                    if (onlineResponse.getData().getCustomer() != null) {
+                        consignment.setCustomerUUID(onlineResponse.getData().getCustomer().getUUID());
+                    }
                     // The old local consignment for this sale order is deleted before the save, so
                     // repeated finishes leave only the newest copy.
                     consignmentService.deleteConsignmentWithSaleOrderID(saleOrderId);
