@@ -469,6 +469,7 @@ public class JsonParser {
             deliveries.add(deliveryObj);
 
             // delivery consignments
+            consignmentArray = new JSONArray();
             try {
                 consignmentArray = obj.getJSONArray("Consignment");
             } catch (JSONException e) {
@@ -1013,6 +1014,7 @@ public class JsonParser {
         // keeping tenants already added. Roles and warehouses are written to the database as they
         // are read. Failures there do not drop the tenant, since it is added to the list first.
         List<Tenant> tenantList = new ArrayList<>();
+        Set<String> roleIds = new HashSet<>();
 
         JSONObject json = null;
         JSONObject resultObject;
@@ -1044,7 +1046,6 @@ public class JsonParser {
                     for (int i = 0; i < roleObject.length(); i++) {
                         JSONObject obj = roleObject.getJSONObject(i);
                         int role_id = obj.getInt("id");
-                        Set<String> roleIds = new HashSet<>();
 
                         // defaultSlug is compared with the tenant id. It must be non-null once a
                         // tenant has roles.
@@ -1052,7 +1053,7 @@ public class JsonParser {
                             roleIds.add(String.valueOf(role_id));
                         }
 
-                        SharedPreferenceManager.setDefaultRoles(context, roleIds);
+                        SharedPreferenceManager.setDefaultRoles(context, new HashSet<>(roleIds));
 
                         ContentValues values = new ContentValues();
                         values.put("role_id", role_id);
