@@ -35,11 +35,15 @@ class ConsignmentItemDescAdapter(
         val consignmentItemDesc: ConsignmentItemProperties? =
             mConsignmentItems[position].consignmentItemProperties
 
-        // Items without properties skip binding entirely.
+        // Items without properties get an empty row with no click action.
         if (consignmentItemDesc != null) {
             // The cast holds because onCreateViewHolder only ever creates DescriptionViewHolder.
             val vh: DescriptionViewHolder = holder as DescriptionViewHolder
             vh.bind(position, consignmentItemDesc, mExpandInterpolator)
+        } else {
+            val emptyTextView: ExpandableTextView = holder.itemView.findViewById(R.id.text_view)
+            emptyTextView.setText("")
+            emptyTextView.setOnClickListener(null)
         }
     }
 
