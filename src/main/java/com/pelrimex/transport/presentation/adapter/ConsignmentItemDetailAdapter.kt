@@ -62,6 +62,8 @@ class ConsignmentItemDetailAdapter(consignmentItemList: List<ConsignmentItem>,
     inner class ConsignmentItemViewHolder constructor(private val viewBinding: ConsignmentItemListViewItemBinding)
         : RecyclerView.ViewHolder(viewBinding.root)
     {
+        private val addedColumns = mutableListOf<View>()
+
         private fun notifyToggle(position: Int, view: View?) {
             toggleListener.onTextViewToggle(position)
         }
@@ -110,6 +112,8 @@ class ConsignmentItemDetailAdapter(consignmentItemList: List<ConsignmentItem>,
                  interpolator: AccelerateDecelerateInterpolator)
         {
             val ctx = itemView.context
+            for (column in addedColumns) (itemView as LinearLayout).removeView(column)
+            addedColumns.clear()
             // dynamically create textviews based on custom field definitions
             for (i in customFieldKeys.indices) {
                 val field: ConsignmentCustomField = customFieldKeys[i]
@@ -134,13 +138,22 @@ class ConsignmentItemDetailAdapter(consignmentItemList: List<ConsignmentItem>,
                     // among the row layout's children.
                     val tvParam = LinearLayout.LayoutParams(ctx.resources.getDimensionPixelSize(R.dimen.cons_item_list_view_item_custom_view_width), LinearLayout.LayoutParams.MATCH_PARENT)
                     (itemView as LinearLayout).addView(tv, i, tvParam)
+                    addedColumns.add(tv)
                 }
             }
 
             // bind consignment item measures
+            viewBinding.itemQuantity.setText("")
+            viewBinding.itemPallets.setText("")
+            viewBinding.itemSpace.setText("")
+            viewBinding.itemCubic.setText("")
+            viewBinding.itemWeight.setText("")
+            viewBinding.itemLength.setText("")
+            viewBinding.itemWidth.setText("")
+            viewBinding.itemHeight.setText("")
             val measures: ConsignmentItemMeasures? = item.consignmentItemMeasures
-            // With no measures, the quantity, pallets, space, cubic and weight views are not set
-            // here.
+            // With no measures, the quantity, pallets, space, cubic and weight views stay
+            // empty.
             if (measures != null) {
                 viewBinding.itemQuantity.setText(StaticUtils.formatBigDecimal(measures.quantity))
                 viewBinding.itemPallets.setText(StaticUtils.formatBigDecimal(measures.pallets))
@@ -150,7 +163,7 @@ class ConsignmentItemDetailAdapter(consignmentItemList: List<ConsignmentItem>,
             }
 
             // Dimensions come from propertiesMap, not from the measures. An absent key leaves the
-            // view unset, and a null value is formatted from the string "null".
+            // view empty, and a null value is formatted from the string "null".
             if (item.propertiesMap.containsKey("length"))
             {
                 val length: String = item.propertiesMap["length"].toString()
