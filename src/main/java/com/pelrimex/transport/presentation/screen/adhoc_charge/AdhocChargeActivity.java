@@ -120,7 +120,9 @@ public class AdhocChargeActivity extends DaggerAppCompatActivity {
                 this.analyticsManager.logEvent("AdhocChargeActivity", "btnSubmitCharges");
 
                 // Saving is delegated to the adapter built from the last emitted data.
-                this.listAdapter.saveAllAdhocCharges();
+                if (this.listAdapter != null) {
+                    this.listAdapter.saveAllAdhocCharges();
+                }
                 break;
         }
     }
