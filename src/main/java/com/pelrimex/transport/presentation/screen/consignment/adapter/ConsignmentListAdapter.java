@@ -115,9 +115,10 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 					Consignment grandChild = grandChildren.get(j);
 					if (grandChild.getBarcode_number().equals(consignment.getBarcode_number())) {
 						grandChildren.remove(j);
-						grandChildren.add(j, grandChild);
-						curr.setGrandChildItemList(grandChildren);
-						consignments.set(i, curr);
+						grandChildren.add(j, consignment);
+						Consignment owner = consignments.get(i);
+						owner.setGrandChildItemList(grandChildren);
+						consignments.set(i, owner);
 						data.setChildItemList(consignments);
 						dataSet.set(parentPosition, data);
 						notifyChildItemChanged(parentPosition, i);
@@ -169,7 +170,7 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 			int previousSectionsItemCount = 0;
 			for (int i = 0; i < sectionPosition; ++i) {
 				SectionHeaderItem section = sections.get(i);
-				previousSectionsItemCount += getVisibleChildCount(context, section);
+				previousSectionsItemCount += getSectionItemCount(context, section);
 				previousSectionsItemCount += 1;
 			}
 			int childIndex = listPosition - previousSectionsItemCount - 1;
@@ -180,6 +181,7 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 			}
 		} else {
 			result = listPosition - 1;
+			result -= getExpandedGrandChildCount(context, sections.get(0), result);
 		}
 		return result;
 	}
@@ -371,6 +373,10 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 	public void addConsignment(Consignment consignment) {
 		if (searchMode) {
 			if (StaticUtils.checkConsignmentFilterPass(consignment, filterText)) {
+				if (sections.isEmpty()) {
+					sections.add(new SectionHeaderItem("DEFAULT", 0));
+					notifyParentItemInserted(0);
+				}
 				if (!reinsertConsignmentInSection(sections, consignment, 0)) {
 					SectionHeaderItem defaultSection = sections.get(0);
 					List<Consignment> defaultChildren = defaultSection.getChildItemList();
@@ -405,9 +411,9 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 				SectionHeaderItem sectionItem;
 				int currentIndex;
 				if (StaticUtils.showRunSheets(context)) {
-					sectionItem = new SectionHeaderItem(consignment.getDelivery_run_name(), 0);
-				} else if (StaticUtils.showDeliveryRuns(context)) {
 					sectionItem = new SectionHeaderItem(consignment.getRun_sheet_name(), consignment.getRun_sheet_id());
+				} else if (StaticUtils.showDeliveryRuns(context)) {
+					sectionItem = new SectionHeaderItem(consignment.getDelivery_run_name(), 0);
 				} else {
 					sectionItem = new SectionHeaderItem("DEFAULT", 0);
 				}
@@ -734,7 +740,16 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 	 */
 	public void performFiltering(CharSequence constraint) {
 		if (constraint.length() == 0) {
-			sections.addAll(originalSections);
+			if (!sections.isEmpty() && !originalSections.isEmpty()) {
+				List<Consignment> consignments = sections.get(0).getChildItemList();
+				List<Consignment> original = ((SectionHeaderItem) originalSections.get(0)).getChildItemList();
+				for (Consignment consignment : original) {
+					if (!consignments.contains(consignment)) {
+						consignments.add(consignment);
+						notifyChildItemInserted(0, consignments.size() - 1);
+					}
+				}
+			}
 		} else {
 			filterText = constraint.toString().toLowerCase().trim();
 			SectionHeaderItem header = sections.get(0);
@@ -799,6 +814,7 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 		int itemCount = sections.size();
 		
 		sections.clear();
+		originalSections.clear();
 		// Removals are reported from last to first, so each index is still valid when it is
 		// reported.
 		for (int i = itemCount - 1; i >= 0; i--) {
@@ -888,8 +904,9 @@ public class ConsignmentListAdapter extends ExpandableRecyclerAdapter<Consignmen
 						Consignment grandChild = grandChildren.get(k);
 						if (grandChild.getBarcode_number().equals(updatedConsignment.getBarcode_number())) {
 							grandChildren.set(k, updatedConsignment);
-							consignment.setGrandChildItemList(grandChildren);
-							consignments.set(j, consignment);
+							Consignment owner = consignments.get(j);
+							owner.setGrandChildItemList(grandChildren);
+							consignments.set(j, owner);
 							group.setChildItemList(consignments);
 							sections.set(i, group);
 							notifyChildItemChanged(i, j);
