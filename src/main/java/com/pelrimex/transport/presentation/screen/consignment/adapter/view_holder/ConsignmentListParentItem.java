@@ -37,6 +37,7 @@ public class ConsignmentListParentItem extends ParentViewHolder implements
     private Button runCountButton;
     private ImageView expandIcon;
     private RelativeLayout container;
+    private int containerHeight;
     private SectionHeaderItem sectionHeaderItem;
     private ImageView adhocChargeIcon;
     private ImageView adhocChargeButton;
@@ -97,12 +98,17 @@ public class ConsignmentListParentItem extends ParentViewHolder implements
     private void bindRunDetails(final ConsignmentListParentItem parent, SectionHeaderItem sectionHeader) {
         // hide the toggle if an ungrouped list
         if (!StaticUtils.showDeliveryRuns(context) && "DEFAULT".equals(sectionHeader.getRun_name()) && sectionHeader.getRun_id() == 0 || hidden) {
-            // Setting the height to 0 hides the row but keeps the item in the list. No branch here
-            // sets the height back.
+            // Setting the height to 0 hides the row but keeps the item in the list. The other
+            // branch sets the height back.
             ViewGroup.LayoutParams containerParams = container.getLayoutParams();
             containerParams.height = 0;
             container.setLayoutParams(containerParams);
         } else {
+            ViewGroup.LayoutParams containerParams = container.getLayoutParams();
+            if (containerParams.height != containerHeight) {
+                containerParams.height = containerHeight;
+                container.setLayoutParams(containerParams);
+            }
             int childItemCount = countGrandChildItems(sectionHeader);
             // With a count of 0 the button is INVISIBLE, not GONE, so the row keeps its layout.
             if (childItemCount > 0) {
@@ -163,6 +169,7 @@ public class ConsignmentListParentItem extends ParentViewHolder implements
         runNameText = (TextView) itemView.findViewById(R.id.runNameText);
         expandIcon = (ImageView) itemView.findViewById(R.id.subsection_icon);
         container = (RelativeLayout) itemView.findViewById(R.id.subsection_container);
+        containerHeight = container.getLayoutParams().height;
         runCountButton = (Button) itemView.findViewById(R.id.consignmentCountBtn);
         adhocChargeIcon = (ImageView)itemView.findViewById(R.id.subsection_adhoc_charge_timer_icon);
         adhocChargeButton = (ImageView)itemView.findViewById(R.id.consignment_add_adhoc_charge_button);
