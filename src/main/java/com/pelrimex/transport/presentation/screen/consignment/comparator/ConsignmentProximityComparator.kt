@@ -15,7 +15,9 @@ class ConsignmentProximityComparator(
         val deliveryAddressId1 = c1.currentAddress
         val deliveryAddressId2 = c2.currentAddress
         // Consignments whose address has no known distance are sorted last
-        if (!distanceToDeliveryAddressMap.containsKey(deliveryAddressId1)) return 1
+        if (!distanceToDeliveryAddressMap.containsKey(deliveryAddressId1)) {
+            return if (distanceToDeliveryAddressMap.containsKey(deliveryAddressId2)) 1 else 0
+        }
         if (!distanceToDeliveryAddressMap.containsKey(deliveryAddressId2)) return -1
 
         // The key is already known to be present, so the fallback only guards the nullable lookup
