@@ -592,8 +592,7 @@ public class ConsignmentDetailListAdapter extends BaseAdapter implements OnMapRe
     public int getItemViewType(int position) {
         // Side effect: every call stores the row's consignment in selectedConsignment, and
         // navigationClickListener and showAlertForNavigation read that field. The navigation
-        // button therefore acts on whichever consignment last had its type asked for, not on the
-        // row that holds the button.
+        // button in bindMap sets that field to its own row's consignment before using it.
         selectedConsignment = (Consignment) consignments.get(position);
         if (selectedConsignment.hasGeoCode()) {
             return 1;
@@ -944,6 +943,9 @@ public class ConsignmentDetailListAdapter extends BaseAdapter implements OnMapRe
             if (consignment.getTelephone() != null && !consignment.getTelephone().equals("")) {
                 orderDetailPTPContact.setVisibility(View.VISIBLE);
                 orderDetailPTPContact.setOnClickListener(v -> showSenderContact(consignment, v));
+            } else {
+                orderDetailPTPContact.setVisibility(View.GONE);
+                orderDetailPTPContact.setOnClickListener(null);
             }
             // An on-forwarder consignment takes precedence: when both on-forwarder and
             // point-to-point apply, the second button opens the on-forwarder contact.
@@ -1139,6 +1141,9 @@ public class ConsignmentDetailListAdapter extends BaseAdapter implements OnMapRe
     private void bindCustomField(TextView valueTextView, String label, String value) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
 
+        if (value == null) {
+            value = "";
+        }
         SpannableString lab = new SpannableString(value);
         lab.setSpan(new ForegroundColorSpan(Color.BLACK), 0, value.length(), 0);
         spannableStringBuilder.append(lab);
@@ -1308,10 +1313,14 @@ public class ConsignmentDetailListAdapter extends BaseAdapter implements OnMapRe
 
         MapView mapView = (MapView) convertView.findViewById(R.id.map_collection_location);
 
-        mapNavigationImageView.setOnClickListener(navigationClickListener);
+        mapNavigationImageView.setOnClickListener(v -> {
+            selectedConsignment = consignment;
+            navigationClickListener.onClick(v);
+        });
         // Point-to-point consignments with both ends geocoded get two markers, and the camera is
         // fitted around both. With only one end geocoded, just that end is marked. Any other
         // consignment uses its company location and map label.
+        hasPickupMarker = false;
         if (consignment.isPointToPoint()) {
             if (consignment.isPickup_geocoded() && consignment.isDelivery_geocoded()) {
                 hasPickupMarker = true;
@@ -1456,10 +1465,30 @@ public class ConsignmentDetailListAdapter extends BaseAdapter implements OnMapRe
         if (!mapViews.contains(mapView)) {
             // This Line Connects Map to GoogleMap and Binds the Adapter also
             mapView.onCreate(null);
-            mapView.getMapAsync(this);
+            mapView.getMapAsync(createMapReadyCallback());
             mapView.onResume();
             mapViews.add(mapView);
         }
+    }
+
+    private OnMapReadyCallback createMapReadyCallback() {
+        final double latitude = markerLatitude;
+        final double longitude = markerLongitude;
+        final String title = markerTitle;
+        final boolean pickupMarker = hasPickupMarker;
+        final double pLatitude = pickupLatitude;
+        final double pLongitude = pickupLongitude;
+        final String pTitle = pickupTitle;
+        return googleMap -> {
+            markerLatitude = latitude;
+            markerLongitude = longitude;
+            markerTitle = title;
+            hasPickupMarker = pickupMarker;
+            pickupLatitude = pLatitude;
+            pickupLongitude = pLongitude;
+            pickupTitle = pTitle;
+            onMapReady(googleMap);
+        };
     }
 
     /**
@@ -1487,9 +1516,8 @@ public class ConsignmentDetailListAdapter extends BaseAdapter implements OnMapRe
     @Override
     public void onMapReady(GoogleMap googleMap) {
 
-        // The marker fields are shared by the whole adapter, so this callback draws whatever the
-        // most recent bindMap call left in them. getMapAsync answers later, so by then a later row
-        // may have overwritten them.
+        // The marker fields are shared by the whole adapter. The callback passed to getMapAsync
+        // restores the values of the row that asked for this map before calling this method.
         LatLng location = new LatLng(markerLatitude, markerLongitude);
         googleMap.addMarker(new MarkerOptions().position(location).title(markerTitle));
         if (hasPickupMarker) {
