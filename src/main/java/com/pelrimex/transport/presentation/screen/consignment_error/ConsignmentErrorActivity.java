@@ -1017,7 +1017,7 @@ public class ConsignmentErrorActivity extends DaggerActivity implements Permissi
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // With a photo taken, back asks for confirmation. Yes clears the photos and finishes. No
         // only closes the dialog.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && photoItemListAdapter.hasTakenPhoto()) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && photoItemListAdapter != null && photoItemListAdapter.hasTakenPhoto()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(ConsignmentErrorActivity.this);
             builder.setCancelable(false);
             builder.setTitle(getString(R.string.exit_alert_title));
