@@ -1,6 +1,7 @@
 package com.pelrimex.transport.presentation.screen.job_allocation;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,46 +106,56 @@ public class JobAllocationAdapter extends ArrayAdapter<JobAllocation> {
                 view = LayoutInflater.from(getContext()).inflate(
                         R.layout.job_allocation_list_row_placed,
                         viewGroup, false);
-                responseText = view.findViewById(R.id.responseText);
-                LinearLayout bg = view.findViewById(R.id.responseBackground);
-                TextView addr = view.findViewById(R.id.addressText);
-                TextView name = view.findViewById(R.id.nameText);
-                TextView date = view.findViewById(R.id.dateText);
-                TextView cfs = view.findViewById(R.id.customFieldsText);
-
-                // Warning rows reuse the placed layout and differ only by an amber background.
-                // Context.getColorStateList exists from API 23, so older versions get a separate
-                // drawable instead.
-                if (allocation.getStatus() == Constant.JOB_ALLOCATION_STATUS_WARNING) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        bg.setBackgroundTintList(context.getColorStateList(R.color.amber));
-                    } else {
-                        bg.setBackground(ContextCompat.getDrawable(context, R.drawable.job_allocation_warning_row_bg));
-                    }
-                }
-
-                addr.setText(allocation.getAddress());
-                name.setText(allocation.getName());
-                date.setText(allocation.getDate());
-                cfs.setText(allocation.getCustomFields());
-                responseText.setText(allocation.getResponse());
+                LinearLayout bgInit = view.findViewById(R.id.responseBackground);
+                bgInit.setTag(bgInit.getBackground());
             } else if (viewType == 2) {
                 view = LayoutInflater.from(getContext()).inflate(
                         R.layout.job_allocation_list_row_conn_issue,
                         viewGroup, false);
-                responseText = view.findViewById(R.id.responseText);
-                responseText.setText(allocation.getResponse());
             } else if (viewType == 3){
                 view = LayoutInflater.from(getContext()).inflate(
                         R.layout.job_allocation_list_row_error,
                         viewGroup, false);
-                responseText = view.findViewById(R.id.responseText);
-                showConsignmentsButton = view.findViewById(R.id.showCs);
-                responseText.setText(allocation.getResponse());
-                // The listener captures this row's allocation, so the picker acts on the
-                // allocation the row was inflated for.
-                showConsignmentsButton.setOnClickListener(new ConsignmentPickerListener(this, allocation));
             }
+        }
+        if (viewType == 1) {
+            responseText = view.findViewById(R.id.responseText);
+            LinearLayout bg = view.findViewById(R.id.responseBackground);
+            TextView addr = view.findViewById(R.id.addressText);
+            TextView name = view.findViewById(R.id.nameText);
+            TextView date = view.findViewById(R.id.dateText);
+            TextView cfs = view.findViewById(R.id.customFieldsText);
+
+            // Warning rows reuse the placed layout and differ only by an amber background.
+            // Context.getColorStateList exists from API 23, so older versions get a separate
+            // drawable instead.
+            if (allocation.getStatus() == Constant.JOB_ALLOCATION_STATUS_WARNING) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    bg.setBackgroundTintList(context.getColorStateList(R.color.amber));
+                } else {
+                    bg.setBackground(ContextCompat.getDrawable(context, R.drawable.job_allocation_warning_row_bg));
+                }
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                bg.setBackgroundTintList(null);
+            } else {
+                bg.setBackground((Drawable) bg.getTag());
+            }
+
+            addr.setText(allocation.getAddress());
+            name.setText(allocation.getName());
+            date.setText(allocation.getDate());
+            cfs.setText(allocation.getCustomFields());
+            responseText.setText(allocation.getResponse());
+        } else if (viewType == 2) {
+            responseText = view.findViewById(R.id.responseText);
+            responseText.setText(allocation.getResponse());
+        } else if (viewType == 3) {
+            responseText = view.findViewById(R.id.responseText);
+            showConsignmentsButton = view.findViewById(R.id.showCs);
+            responseText.setText(allocation.getResponse());
+            // The listener captures this row's allocation, so the picker acts on the
+            // allocation the row currently shows.
+            showConsignmentsButton.setOnClickListener(new ConsignmentPickerListener(this, allocation));
         }
         // Every one of the four row layouts must contain a jobIdText view, because it is looked up
         // and set for fresh and recycled views alike.
