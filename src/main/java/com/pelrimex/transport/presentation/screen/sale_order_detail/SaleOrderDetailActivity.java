@@ -1226,7 +1226,7 @@ public class SaleOrderDetailActivity extends BaseActivity implements GeneralActi
                     dismissProgressDialog();
                     Logger.printInfo(SaleOrderDetailActivity.this, e.getLocalizedMessage());
                     Bugsnag.notify(e);
-                    showErrorMessage(e.getLocalizedMessage(), 1);
+                    showErrorMessage(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "", 1);
                 }
             });
         } else if (saleOrderGeneralResponse.getInfo().equalsIgnoreCase("success_local")) {
@@ -1297,7 +1297,7 @@ public class SaleOrderDetailActivity extends BaseActivity implements GeneralActi
                     dismissProgressDialog();
                     Logger.printInfo(SaleOrderDetailActivity.this, e.getLocalizedMessage());
                     Bugsnag.notify(e);
-                    showErrorMessage(e.getLocalizedMessage(), 1);
+                    showErrorMessage(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : "", 1);
                 }
             });
 
@@ -1679,7 +1679,7 @@ public class SaleOrderDetailActivity extends BaseActivity implements GeneralActi
             for (SaleOrderDetail detail : products) {
                 if ((detail.getWarehouseLocationBarcode() != null && detail.getWarehouseLocationBarcode().toLowerCase().equalsIgnoreCase(barcode))
                         || (detail.getWarehouseLocationName() != null && detail.getWarehouseLocationName().toLowerCase().equalsIgnoreCase(barcode))) {
-                    productFilter = detail.getWarehouseLocationName().toLowerCase();
+                    productFilter = detail.getWarehouseLocationName() != null ? detail.getWarehouseLocationName().toLowerCase() : barcode;
                     isFound = true;
                     break;
                 }
