@@ -223,9 +223,11 @@ class SaleOrderDetailViewModel(
                 Constant.ADHOC_CHARGE_CLASS_ID_SALE_ORDER
             )
                 .observeOn(schedulerProvider.ui())
-                .subscribe { pair ->
+                .subscribe({ pair ->
                     mutableAdhocChargeData.value = pair
-                }
+                }, { e ->
+                    exceptionLoggingHelper.log(e)
+                })
         )
 
     }
@@ -301,6 +303,11 @@ class SaleOrderDetailViewModel(
                     { }
                 )
         )
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 }
