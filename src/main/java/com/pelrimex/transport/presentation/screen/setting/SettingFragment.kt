@@ -557,11 +557,19 @@ class SettingFragment : DaggerFragment() {
 
             // commit writes synchronously, so the flag is stored before the activity finishes.
             sharedPreferences.edit().putBoolean("reset_flutter_app", true).commit()
-            // Blocks the main thread until feature flags are refreshed for the new context; an
-            // error from it is thrown here.
-            featureFlagHandler.onContextChanged().blockingAwait()
-            setFragmentResult2(Activity.RESULT_OK)
-            requireActivity().finish()
+            // Feature flags are refreshed for the new context off the main thread; an error from it
+            // is logged and the screen still closes.
+            disposables.add(
+                featureFlagHandler.onContextChanged()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError { LogInstrumentation.e("SettingFragment", "Error refreshing feature flags", it) }
+                    .onErrorComplete()
+                    .subscribe {
+                        setFragmentResult2(Activity.RESULT_OK)
+                        requireActivity().finish()
+                    }
+            )
         }
 
         binding.settingChkEnablePushNotifications.setOnClickListener {
