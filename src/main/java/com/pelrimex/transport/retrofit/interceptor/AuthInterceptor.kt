@@ -56,7 +56,7 @@ class AuthInterceptor(
         val errorListType: Type = object : TypeToken<List<AuthErrorResponse?>?>() {}.type
         try {
             val authErrors: List<AuthErrorResponse> =
-                gson.fromJson(response.body?.string(), errorListType)
+                gson.fromJson(response.peekBody(Long.MAX_VALUE).string(), errorListType)
             var errorMatched = false
             authErrors.forEach {
                 when (it.type) {
