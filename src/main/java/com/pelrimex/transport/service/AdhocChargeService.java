@@ -206,7 +206,7 @@ public class AdhocChargeService {
     }
 
     /**
-     * Replaces the charge of the same config and model.
+     * Replaces the charge of the same config, model, tenant and upload.
      */
     public long storeAdhocChargeToDB(AdhocCharge adhocCharge) {
         DBManager dbManager = new DBManager(context);
@@ -216,8 +216,9 @@ public class AdhocChargeService {
     }
 
     private long addAdhocCharge(DBManager dbManager, AdhocCharge adhocCharge) {
-        dbManager.rawDelete("adhoc_charge_data", "default_adhoc_charge_config_id = ? AND model_key = ?",
-                new String[]{String.valueOf(adhocCharge.getAdhocChargeConfigId()), String.valueOf(adhocCharge.getModelId())});
+        dbManager.rawDelete("adhoc_charge_data", "default_adhoc_charge_config_id = ? AND model_key = ? AND tenant_slug = ? AND upload_id = ?",
+                new String[]{String.valueOf(adhocCharge.getAdhocChargeConfigId()), String.valueOf(adhocCharge.getModelId()),
+                        adhocCharge.getTenantSlug(), String.valueOf(adhocCharge.getUploadId())});
         ContentValues values = new ContentValues();
         if (adhocCharge.getId() != 0) {
             values.put("id", adhocCharge.getId());
