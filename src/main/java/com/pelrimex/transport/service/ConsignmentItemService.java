@@ -321,6 +321,7 @@ public class ConsignmentItemService {
     public void saveConsignmentItems(List<ConsignmentItem> consignmentItemList) {
         ContentValues newValues = new ContentValues();
         for (ConsignmentItem consignmentItem : consignmentItemList) {
+            newValues.clear();
             newValues.put("item_id", consignmentItem.getId());
             newValues.put("item_type", consignmentItem.getType());
             newValues.put("properties", consignmentItem.getPropertiesJson());
@@ -400,6 +401,7 @@ public class ConsignmentItemService {
     public void savePODConsignmentItems(String podId, List<ConsignmentItem> podItemsConsignmentItemList) {
         ContentValues newValues = new ContentValues();
         for (ConsignmentItem consignmentItem : podItemsConsignmentItemList) {
+            newValues.clear();
             newValues.put("item_id", consignmentItem.getId());
             newValues.put("item_type", consignmentItem.getType());
             newValues.put("pod_id", podId);
