@@ -245,7 +245,7 @@ public class ConsignmentService {
 
     /**
      * @param tenantSlug The tenant slug
-     * @return The consignment list from server
+     * @return The consignment list from server, or null when a page cannot be fetched
      */
     public List<Consignment> fetchConsignments(String tenantSlug) {
         final List<JSONObject> jsonObjectList = new ArrayList<>();
@@ -266,6 +266,7 @@ public class ConsignmentService {
             }
         } catch (Exception e) {
             Logger.logConsignmentFetchException(e, "Fetching consignments failed");
+            return null;
         }
 
         // This empty list is immutable, so callers must not add to it.
@@ -713,8 +714,8 @@ public class ConsignmentService {
     /**
      * Order matters here. The tenant's rows are wiped first, so the server list is enriched from
      * local POD, upload, error and lock tables before it is inserted, and only afterwards are
-     * those tables pruned to the new list. A null list leaves the tenant's rows in place, but the
-     * pruning still runs with an empty list.
+     * those tables pruned to the new list. A null list leaves the tenant's rows and the other
+     * tables in place.
      */
     public void storeAndRefreshConsignments(List<Consignment> consignmentList, String tenantSlug) {
         if (consignmentList != null) {
@@ -727,6 +728,7 @@ public class ConsignmentService {
 
         } else {
             consignmentList = new ArrayList<>();
+            return;
         }
         storeConsignmentToDB(consignmentList, tenantSlug);
         clearOtherTableHistoryRecords(consignmentList);
