@@ -109,11 +109,18 @@ public class DeliveryService {
      */
     public void storeDeliveryToDB(Delivery delivery) {
 
-        if (delivery.getId() == 0 || getDeliveryById(delivery.getId(), delivery.getTenantSlug()) == null)
+        if (delivery.getId() == 0 || !deliveryRowExists(delivery.getId()))
             addDelivery(delivery);
         else
             updateDeliverytoDB(delivery);
 
+    }
+
+    private boolean deliveryRowExists(int id) {
+        DBManager dbManager = new DBManager(context);
+        List<Delivery> deliveries = dbManager.getDeliveriesListCore("SELECT * FROM deliveries WHERE id = ?", new String[]{String.valueOf(id)});
+        dbManager.closeDB();
+        return deliveries.size() > 0;
     }
 
 
