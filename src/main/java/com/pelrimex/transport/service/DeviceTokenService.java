@@ -224,7 +224,8 @@ public class DeviceTokenService {
     }
 
     /**
-     * Registers again only when the current token differs from the newest stored one.
+     * Registers again only when no token is stored or the current token differs from the newest
+     * stored one.
      */
     public void updateDeviceToken(Context context){
 
@@ -233,7 +234,7 @@ public class DeviceTokenService {
         String deviceToken = StaticUtils.getDeviceToken(context, analyticsManager);
         DeviceToken deviceTokenLast = getLastDeviceToken(context);
 
-        if (!deviceToken.equals(deviceTokenLast.getToken())){
+        if (deviceTokenLast == null || !deviceToken.equals(deviceTokenLast.getToken())){
 
             Logger.printInfo(context, "DeviceTokenService.updateDeviceToken update");
             registerDeviceTokenForLogin(context);
