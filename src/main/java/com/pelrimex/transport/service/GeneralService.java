@@ -16,7 +16,7 @@ import com.newrelic.agent.android.NewRelic;
 
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
-import io.reactivex.Single;
+import io.reactivex.Maybe;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -145,7 +145,7 @@ public class GeneralService {
      */
     public Completable checkAndSendRequireEmailDBFromServer() {
 
-        return Single.fromCallable(this::checkForceUploadDBFromServer)
+        return Maybe.fromCallable(this::checkForceUploadDBFromServer)
                 .flatMapCompletable(this::sendDatabaseIfForced)
                 .subscribeOn(Schedulers.io());
     }
