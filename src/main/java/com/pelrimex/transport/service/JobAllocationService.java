@@ -124,10 +124,12 @@ public class JobAllocationService {
             jobAllocation.setStatus(Constant.JOB_ALLOCATION_STATUS_SUCCESS);
             jobAllocation.setResponse(jsonParser.getResponseResultString(resultMap));
         } else {
-            jobAllocation.setStatus(JOB_ALLOCATION_STATUS_CHOOSE_CONSIGNMENT);
             jobAllocation.setResponse(jsonParser.getResponseResultString(resultMap));
             if (String.valueOf(HTTP_MULTIPLE_CHOICES).equals(resultMap.get("status"))) {
+                jobAllocation.setStatus(JOB_ALLOCATION_STATUS_CHOOSE_CONSIGNMENT);
                 postMatchingConsignments(jobAllocation, resultMap.get("json"));
+            } else {
+                jobAllocation.setStatus(Constant.JOB_ALLOCATION_STATUS_NO_CONSIGNMENTS);
             }
         }
         updateJobAllocationToDb(jobAllocation);
