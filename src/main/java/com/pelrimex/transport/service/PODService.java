@@ -463,7 +463,7 @@ public class PODService {
         dbManager.closeDB();
 
         for (POD pod : tmpPods) {
-            String[] barcodes = StaticUtils.parseBarcodeFromUploadListViewItem(barcode);
+            String[] barcodes = StaticUtils.parseBarcodeFromUploadListViewItem(pod.getBarcode());
             for (String bc : barcodes) {
                 if (bc.equals(barcode)) {
                     pod.setConsignments(getRelatedConsignments(pod.getId()));
@@ -517,7 +517,7 @@ public class PODService {
             return null;
         }
         for (POD pod : pods) {
-            String[] barcodes = StaticUtils.parseBarcodeFromUploadListViewItem(barcode);
+            String[] barcodes = StaticUtils.parseBarcodeFromUploadListViewItem(pod.getBarcode());
             for (String bc : barcodes) {
                 if (bc.equals(barcode)) {
                         pod.setConsignments(getRelatedConsignments(pod.getId()));
