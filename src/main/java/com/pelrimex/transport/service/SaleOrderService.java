@@ -675,6 +675,7 @@ public class  SaleOrderService {
         DBManager dbManager = new DBManager(context);
         String[] args = {barcode};
         List<Integer> productIds = dbManager.getProductIdsFromDb(query, args);
+        dbManager.closeDB();
         return productIds;
     }
 
