@@ -368,8 +368,10 @@ public class UploadService {
                 case 8:
                     PODService PODService = new PODService(context, analyticsManager);
                     pod = PODService.getPODbyId(upload.getObject_id());
-                    result.add(StaticUtils.convertPODToUploadListViewItem(pod, context, analyticsManager));
-                    PODService.deletePODbyID(pod.getId());
+                    if (pod != null) {
+                        result.add(StaticUtils.convertPODToUploadListViewItem(pod, context, analyticsManager));
+                        PODService.deletePODbyID(pod.getId());
+                    }
                     break;
                 case 2:
                     CODService CODService = new CODService(context, analyticsManager);
@@ -692,7 +694,7 @@ public class UploadService {
                         // incrementRetryTimesByUploadId then reloads the row from the database and
                         // adds one to the stored count, so the 0 set on this in-memory object is
                         // not what gets written.
-                        if (this.hasRetryableConsignments(pod)) {
+                        if (pod != null && this.hasRetryableConsignments(pod)) {
                             upload.setRetry_times(0);
                             break;
                         }
