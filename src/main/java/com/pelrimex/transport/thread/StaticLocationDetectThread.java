@@ -118,7 +118,7 @@ public class StaticLocationDetectThread {
 				setLocation(l);
 				// Only the 60 s poll updates the timestamp. Listener callbacks change the location
 				// but not its time.
-				lastLocationTime = System.currentTimeMillis();
+				lastLocationTime = l.getTime();
 			}
 			try {
 				Thread.sleep(60000);
@@ -126,6 +126,8 @@ public class StaticLocationDetectThread {
 				e.printStackTrace();
 			}
 		}
+		locationManager.removeUpdates(networkLocationListener);
+		locationManager.removeUpdates(gpsLocationListener);
 
 	}
 
