@@ -100,7 +100,7 @@ public class StaticUploadThread {
                         if (nextUpload.getUpload_type() == 8) {
                             PODService podService = new PODService(context, analyticsManager);
                             pod = podService.getPODbyId(nextUpload.getObject_id());
-                            consignment = consignmentService.getConsignmentFromDBbyBarcode(pod.getBarcode());
+                            consignment = pod != null ? consignmentService.getConsignmentFromDBbyBarcode(pod.getBarcode()) : null;
 
                             if (containsConsignment(failedPTPDeliveryConsignments, consignment)){
                                 skipUpload = true;
@@ -292,7 +292,9 @@ public class StaticUploadThread {
 
         for(int index=0; index< cl.size(); index++) {
             Consignment c = cl.get(index);
-            if(c.getBarcode_number().equals(consignment.getBarcode_number()))
+            if(c != null && c.getBarcode_number() != null
+                    && consignment != null && consignment.getBarcode_number() != null
+                    && c.getBarcode_number().equals(consignment.getBarcode_number()))
                 cl.remove(index);
         }
         return false;
