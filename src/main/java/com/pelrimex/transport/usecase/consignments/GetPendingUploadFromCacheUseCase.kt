@@ -76,10 +76,10 @@ class GetPendingUploadFromCacheUseCase @Inject constructor(
                 ?.let { dateTimeManager.formatDateTimeString(it, dateArrangement) }
         }
 
-        // Unlike the other collections, a null datetime here throws, and the whole result falls
-        // back to empty.
+        // As in the other collections, a null datetime here is left as it is.
         upload.consignmentErrors.forEach { item ->
-            item.datetime = dateTimeManager.formatDateTimeString(item.datetime!!, dateArrangement)
+            item.datetime = item.datetime
+                ?.let { dateTimeManager.formatDateTimeString(it, dateArrangement) }
         }
 
         upload.invoicePhotos.forEach { item ->
