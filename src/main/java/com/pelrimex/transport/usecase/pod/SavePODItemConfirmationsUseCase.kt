@@ -20,8 +20,7 @@ class SavePODItemConfirmationsUseCase @Inject constructor(
      * {"value", "method"}).
      */
     operator fun invoke(sessionId: String, confirmations: Map<*, *>): Completable {
-        return podItemConfirmationsDao.deleteBySessionId(sessionId)
-            .andThen(Completable.defer { buildAndInsertConfirmations(sessionId, confirmations) })
+        return Completable.defer { buildAndInsertConfirmations(sessionId, confirmations) }
             .doOnError(exceptionLoggingHelper::log)
             .subscribeOn(schedulerProvider.io())
     }
@@ -52,11 +51,14 @@ class SavePODItemConfirmationsUseCase @Inject constructor(
             }
         }
 
-        // An empty map leaves the session with no rows, because the delete has already run.
-        return if (entities.isNotEmpty()) {
-            podItemConfirmationsDao.insertAll(entities)
-        } else {
-            Completable.complete()
-        }
+        // An empty map leaves the session with no rows, because the delete still runs.
+        return podItemConfirmationsDao.deleteBySessionId(sessionId)
+            .andThen(
+                if (entities.isNotEmpty()) {
+                    podItemConfirmationsDao.insertAll(entities)
+                } else {
+                    Completable.complete()
+                }
+            )
     }
 }
