@@ -55,9 +55,9 @@ class SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase @Inject constructor(
         warehouseLocationName: String,
         saleOrderProductId: String,
         productId: String,
-    ): Single<SaleOrderProductMatchingResult> = Single.just(
+    ): Single<SaleOrderProductMatchingResult> = Single.fromCallable {
         findMatch(barcode, warehouseLocationName, saleOrderProductId, productId)
-    )
+    }
 
     private fun resolveBarcodeMatch(
         unitOfMeasureBarcode: String,
