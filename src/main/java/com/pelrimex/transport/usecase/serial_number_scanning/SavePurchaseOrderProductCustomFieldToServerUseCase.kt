@@ -138,7 +138,7 @@ class SavePurchaseOrderProductCustomFieldToServerUseCase @Inject constructor(
                     } else {
                         splitProductResponse.info = error.message
                     }
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     splitProductResponse.info = error.message
                 }
             } else {
