@@ -83,9 +83,9 @@ public class DialogUtils {
     }
 
     private static void acceptPhotoChoice(ArrayList<Boolean> choiceList, GeneralDialogButtonPressedListener listener, DialogInterface dialog, int which) {
-        // The listener receives the chosen option, not an alert constant: 0 when the list has one
-        // entry or adapter row 1 was tapped, otherwise 1.
-        listener.onAcceptButtonPressed(choiceList.size() == 1 || which == 1 ? 0 : 1);
+        // The listener receives the chosen option, not an alert constant: 0 when there is no
+        // camera row or adapter row 1 was tapped, otherwise 1.
+        listener.onAcceptButtonPressed(choiceList.size() == 1 || !choiceList.get(0) || which == 1 ? 0 : 1);
     }
 
     private static void acceptWarehouseLocationFilter(InputDialogButtonPressedListener listener, EditText input, DialogInterface dialog, int which) {
