@@ -197,6 +197,17 @@ class DrawerLeftMenuClickImpl(
             }
 
             override fun onError(thr: Throwable) {
+                progressDialog.dismissProgressDialog()
+                // The logout dialog is shown again so the user can retry.
+                DialogUtils.showLogoutDialog(activity, object : DialogUtils.GeneralDialogButtonPressedListener {
+                    override fun onAcceptButtonPressed() {
+                        performLogout(activity)
+                    }
+
+                    override fun onCancelButtonPressed() {
+
+                    }
+                })
             }
         }))
     }
