@@ -167,9 +167,10 @@ class SDCardManager {
 
         fun saveBitmapToFile(image: Bitmap, imageFilePath: String, exceptionLoggingHelper: IExceptionLoggingHelper): Boolean {
             try {
-                val fileOutputStream = FileOutputStream(imageFilePath)
-                // Written at quality 100, whereas compressToFile uses 90.
-                image.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                FileOutputStream(imageFilePath).use { fileOutputStream ->
+                    // Written at quality 100, whereas compressToFile uses 90.
+                    image.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                }
             } catch (ex: Exception) {
                 exceptionLoggingHelper.log(ex)
                 return false
@@ -274,7 +275,7 @@ class SDCardManager {
             val inputStream = context.contentResolver.openInputStream(imageUri)
             // A null stream means no rotation is applied.
             if (inputStream != null) {
-                val orientation = ExifInterface(inputStream)
+                val orientation = inputStream.use { ExifInterface(it) }
                 returnValue = exifOrientationToDegrees(orientation)
             }
             return returnValue
