@@ -284,7 +284,7 @@ public class StaticUtils {
 			return "No detail address";
 		}
 		
-		for(int i=0; i < address.getMaxAddressLineIndex(); i++){
+		for(int i=0; i <= address.getMaxAddressLineIndex(); i++){
 			if(i != 0){
 				stringBuffer.append(",");
 			}
