@@ -134,7 +134,12 @@ public class WavePickListItemBindingImpl extends WavePickListItemBinding  {
 
 
                 // read Integer.parseInt(wavePickInfo.processTypeId)
-                processTypeIdValue = java.lang.Integer.parseInt(wavePickInfoProcessTypeId);
+                try {
+                    processTypeIdValue = java.lang.Integer.parseInt(wavePickInfoProcessTypeId);
+                } catch (java.lang.NumberFormatException e) {
+                    // A missing or non-numeric id keeps 0, which shows both circles.
+                    processTypeIdValue = 0;
+                }
                 // read "" + wavePickInfo.saleOrderCount
                 saleOrderCountText = ("" + wavePickInfoSaleOrderCount);
                 // read Integer.parseInt(wavePickInfo.processTypeId) != 1
