@@ -124,9 +124,13 @@ class WavePickDetailService @Inject constructor(
                         // error.
                         throw Throwable("No product uom found")
                     }
-                    // Retries the whole lookup with the barcode pulled out by the customer's regex
+                    // Looks up once more with the barcode pulled out by the customer's regex
                     // settings.
-                    return@flatMap getUOMFromBarcode(regexBarcode, customerId, productId)
+                    val regexUom = wavePickLocal.getProductUOMsByTenantAndBarcode(regexBarcode, productId.toString())
+                    if (regexUom == null || regexUom.productUOMId == 0) {
+                        throw Throwable("No product uom found")
+                    }
+                    return@flatMap Single.just(regexUom)
                 }
                 return@flatMap Single.just(uom)
             }.subscribeOn(Schedulers.io())
@@ -216,7 +220,7 @@ class WavePickDetailService @Inject constructor(
             // with 6 requested, this gives 3 and 3. A zero or negative request gives an empty
             // list, so nothing is updated. Products left over once the request is used up get no
             // entry and keep their stored values.
-            while (reminder > BigDecimal.ZERO) {
+            while (reminder > BigDecimal.ZERO && multiplier < products.size) {
                 val product = products[multiplier]
                 var quantity = product.second
                 if (quantity >= reminder) {
