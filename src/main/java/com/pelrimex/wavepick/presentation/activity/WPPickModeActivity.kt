@@ -87,11 +87,12 @@ class WPPickModeActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        wavePickID = intent?.extras?.getString("wavepick_id") ?: ""
-        // wavePickID is overwritten even when the new intent has no id, but a reload starts only
-        // for a non-empty id.
-        if (!TextUtils.isEmpty(wavePickID))
+        val newWavePickID = intent?.extras?.getString("wavepick_id") ?: ""
+        // wavePickID is replaced, and a reload starts, only for a non-empty id.
+        if (!TextUtils.isEmpty(newWavePickID)) {
+            wavePickID = newWavePickID
             viewModel.init(wavePickID)
+        }
     }
 
     override fun processBarcode(barcode: String) {
