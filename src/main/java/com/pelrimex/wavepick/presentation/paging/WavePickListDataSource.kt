@@ -102,8 +102,13 @@ class WavePickListDataSource @Inject constructor(
                     params.key + 1
                 )
             networkStateLiveData.postValue(NetworkState.LOADED)
-        } else
+        } else {
             networkStateLiveData.postValue(NetworkState.FAILED)
+            callback.onResult(
+                toWavePickListItems(wavePickResult.first.wavePickList, wavePickResult.second),
+                params.key
+            )
+        }
     }
 
     override fun loadInitial(
