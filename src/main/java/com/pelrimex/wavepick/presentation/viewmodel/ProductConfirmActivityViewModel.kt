@@ -124,7 +124,7 @@ class ProductConfirmActivityViewModel @Inject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        val message = if (e is HttpException) R_2.string.updated_quantity_failed else DomainUtils.formatHttpError(e)
+                        val message = if (e is HttpException) DomainUtils.formatHttpError(e) else R_2.string.updated_quantity_failed
                         networkState.postValue(NetworkState(NetworkStatus.FAILED, message))
                     }
 
