@@ -57,7 +57,7 @@ class WavePickLocationListFragmentViewModel(sharedPreferences: SharedPreferences
                 // Highest efficiency first because model2 is compared to model1, e.g. "90" before
                 // "40". A non-empty value that isn't numeric makes toLong throw out of the sort.
                 when {
-                    model1.wareHouseLocationPickEfficiency.isEmpty() -> return@Comparator 1
+                    model1.wareHouseLocationPickEfficiency.isEmpty() -> return@Comparator if (model2.wareHouseLocationPickEfficiency.isEmpty()) 0 else 1
                     model2.wareHouseLocationPickEfficiency.isEmpty() -> return@Comparator -1
                     else -> return@Comparator (model2.wareHouseLocationPickEfficiency.toLong().compareTo(model1.wareHouseLocationPickEfficiency.toLong()))
                 }
@@ -65,7 +65,7 @@ class WavePickLocationListFragmentViewModel(sharedPreferences: SharedPreferences
             // Ascending numeric order, so "2" comes before "10", unlike a string comparison.
             SortingMode.ORDER -> {
                 when {
-                    model1.wareHouseLocationPickOrder.isEmpty() -> return@Comparator -1
+                    model1.wareHouseLocationPickOrder.isEmpty() -> return@Comparator if (model2.wareHouseLocationPickOrder.isEmpty()) 0 else -1
                     model2.wareHouseLocationPickOrder.isEmpty() -> return@Comparator 1
                     else -> return@Comparator (model1.wareHouseLocationPickOrder.toLong().compareTo(model2.wareHouseLocationPickOrder.toLong()))
                 }
