@@ -76,12 +76,12 @@ class WavePickProductListFragmentViewModel @Inject constructor(
             // Clearing the scanned UOM stops the refresh below from reporting a single-item match.
             mScannedUOM = null
             field = value
-            // With no keyword the full list is rebuilt; otherwise only the currently shown list is
-            // filtered again.
+            // With no keyword the full list is rebuilt; otherwise the current filtered list, taken
+            // before completed products were hidden, is filtered again.
             if (lastLocationKeyword.isEmpty() && lastProductKeyword.isEmpty()) {
                 populateList(saleOrderProducts)
             } else {
-                populateList(productList.value ?: listOf())
+                populateList(lastListData)
             }
         }
 
@@ -113,6 +113,7 @@ class WavePickProductListFragmentViewModel @Inject constructor(
     var mProductName: String = ""
     private var lastLocationKeyword = ""
     private var lastProductKeyword = ""
+    private var lastListData: List<SaleOrderProductLocalModel> = ArrayList()
 
     /**
      * Location name first, then description; the progress sort in populateList is applied on top
@@ -398,6 +399,7 @@ class WavePickProductListFragmentViewModel @Inject constructor(
     }
 
     fun populateList(listData: List<SaleOrderProductLocalModel>) {
+        lastListData = listData
         val visibleList = if (!showCompleted) {
             // Filters only the non-completed products
             listData.filter {
