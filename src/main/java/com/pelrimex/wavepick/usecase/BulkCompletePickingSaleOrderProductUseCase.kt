@@ -31,7 +31,7 @@ class BulkCompletePickingSaleOrderProductUseCase @Inject constructor(
             .subscribeOn(schedulerProvider.io())
 
     private fun fetchSaleOrderProductObservable(productID: String): Observable<SaleOrderProductLocalModel> =
-        Observable.just(wavePickLocal.getSaleOrderProductById(productID))
+        wavePickLocal.getSaleOrderProductById(productID)?.let { Observable.just(it) } ?: Observable.empty()
 
     private fun filterNonNullProducts(productList: List<SaleOrderProductLocalModel?>): List<SaleOrderProductLocalModel> =
         productList.filterNotNull()
