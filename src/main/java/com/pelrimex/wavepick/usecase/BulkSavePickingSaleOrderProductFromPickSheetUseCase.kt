@@ -22,14 +22,15 @@ class BulkSavePickingSaleOrderProductFromPickSheetUseCase @Inject constructor(
         aggregatedSaleOrderProductIds: List<String>,
         processType: Int
     ): Completable {
-        // These lookups run when invoke is called, on the caller's thread, before subscribeOn
-        // takes effect.
-        val sortedSaleOrderProduct = aggregatedSaleOrderProductIds.map {
-            it.split(",")
-        }.flatten().map { soProductId ->
-            wavePickLocal.getSaleOrderProductById(soProductId)
+        // These lookups run on subscription, on the scheduler given to subscribeOn.
+        val sortedSaleOrderProduct = Single.fromCallable {
+            aggregatedSaleOrderProductIds.map {
+                it.split(",")
+            }.flatten().map { soProductId ->
+                wavePickLocal.getSaleOrderProductById(soProductId)
+            }
         }
-        return Single.just(sortedSaleOrderProduct)
+        return sortedSaleOrderProduct
             .map(::filterNonNullProducts)
             .flatMapCompletable { productList ->
                 mergePickCompletables(
