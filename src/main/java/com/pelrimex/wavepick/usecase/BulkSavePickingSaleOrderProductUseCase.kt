@@ -20,7 +20,7 @@ class BulkSavePickingSaleOrderProductUseCase @Inject constructor(
      * each pick.
      */
     operator fun invoke(aggregatedIds: String, quantity: BigDecimal, processType: Int): Completable {
-        return Single.just(getProductQuantities(aggregatedIds))
+        return Single.fromCallable { getProductQuantities(aggregatedIds) }
             .map { products -> allocateQuantities(quantity, products) }
             .flatMapCompletable { productMap ->
                 saveAllocations(processType, productMap)
@@ -48,7 +48,7 @@ class BulkSavePickingSaleOrderProductUseCase @Inject constructor(
         // Example: units A=3, B=5 and picked 4 give A=3, B=1. A product is reached only while
         // quantity remains, so later ones get no entry and no pick. A picked quantity of zero
         // yields an empty map.
-        while (remaining > BigDecimal.ZERO) {
+        while (remaining > BigDecimal.ZERO && index < products.size) {
             val (productId, productQty) = products[index]
             val quantityToAllocate = minOf(productQty, remaining)
             productMap[productId] = quantityToAllocate.toFloat()
