@@ -6,6 +6,7 @@ import com.pelrimex.transport.core_domain.repository.local.dao.TenantSettingsDao
 import com.pelrimex.transport.core_domain.utils.BaseSchedulerProvider
 import com.pelrimex.wavepick.domain.repository.local.WavePickLocal
 import com.pelrimex.wavepick.domain.repository.local.model.SaleOrderProductLocalModel
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class CalculatePrintLabelsForSaleOrderProductUseCase @Inject constructor(
         // Ids with no local product are dropped. A null setting counts as off. Any failure is
         // logged and counted as zero labels.
         return Observable.fromArray(*aggregatedIds.split(",").toTypedArray())
-            .map { saleOrderProductId -> wavePickLocal.getSaleOrderProductById(saleOrderProductId) }
+            .flatMapMaybe { saleOrderProductId -> Maybe.fromCallable { wavePickLocal.getSaleOrderProductById(saleOrderProductId) } }
             .toList()
             .zipWith(
                 tenantSettingDao.getTenantSettingsSingle(tenantSettingsPreference.tenantSlug)
