@@ -26,10 +26,9 @@ class CancelPickSheetProgressUseCase @Inject constructor(
      * @return A Completable indicating the operation's completion status.
      */
     operator fun invoke(wavePickID: String, locationId: String): Completable {
-        // The product list is read as soon as invoke is called, on the caller's thread, not on the
-        // io scheduler. An empty list completes at once, and the first failed clear ends the
-        // Completable with that error.
-        return Observable.fromIterable(wavePickLocal.getSaleOrderProductByLocation(wavePickID, locationId))
+        // The product list is read on subscription, on the io scheduler. An empty list completes
+        // at once, and the first failed clear ends the Completable with that error.
+        return Observable.defer { Observable.fromIterable(wavePickLocal.getSaleOrderProductByLocation(wavePickID, locationId)) }
             .flatMapCompletable { product -> buildClearCompletable(product) }
             .doOnError(exceptionLoggingHelper::log)
             .subscribeOn(schedulerProvider.io())
