@@ -80,11 +80,11 @@ class PickSaleOrderProductUseCase @Inject constructor(
         processType: Int,
         isComplete: Boolean,
     ): Completable {
-        // The local lookup runs when invoke is called, on the caller's thread, before subscribeOn
-        // applies.
-        return Single.just(
-            wavePickLocal.getSaleOrderProductById(saleOrderProductId),
-        ).flatMap {
+        // The local lookup runs on subscription, on the scheduler given to subscribeOn, and a
+        // missing product ends the stream with an error.
+        return Single.fromCallable {
+            wavePickLocal.getSaleOrderProductById(saleOrderProductId)
+        }.flatMap {
             pickProduct(processType, isComplete, quantity, it)
         }.flatMapCompletable {
             // Errors are logged and still passed to the subscriber.
