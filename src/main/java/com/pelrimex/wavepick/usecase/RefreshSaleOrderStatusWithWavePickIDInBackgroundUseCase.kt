@@ -9,6 +9,6 @@ class RefreshSaleOrderStatusWithWavePickIDInBackgroundUseCase @Inject constructo
     operator fun invoke(wavePickId: String) {
         // Fire-and-forget: the subscription is not kept, so it cannot be cancelled from here.
         fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase(wavePickId, false, false)
-            .subscribe()
+            .subscribe({}, {})
     }
 }
