@@ -25,6 +25,7 @@ class RefreshWavePickDetailInBackgroundAndIgnoreErrorUseCase @Inject constructor
                 .flatMapCompletable {
                     wavePickDetailService.getWavePickDetails(wavePickID)
                         .flatMapCompletable { resolveRequireDisplayStatus(wavePickID, it) }
+                        .onErrorComplete()
                 }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe()
