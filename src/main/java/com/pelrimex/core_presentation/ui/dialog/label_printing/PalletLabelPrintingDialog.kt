@@ -1,6 +1,7 @@
 package com.pelrimex.core_presentation.ui.dialog.label_printing
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableString
@@ -98,6 +99,11 @@ class PalletLabelPrintingDialog: BaseDialog() {
         }
 
         return dialog
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dialogEventBus.postEvent(LabelPrintingDialogEvent.CancelPrintingEvent)
     }
 
     companion object {
