@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pelrimex.scanputaway.presentation.activity.PurchaseOrderListActivity;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
 import com.pelrimex.transport.utils.SharedPreferenceManager;
@@ -63,5 +67,54 @@ public class CorePresentationJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aChargeQuantityTypedToItsThreeDecimalsCanStillBeEdited() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            AppStart.launch();
+            AppStart.signInAsDart(AppStart.next(), server.baseUrl());
+            AppStart.chooseModeAsDart(AppStart.next(), "putaway");
+            Activity list = AppStart.next();
+            AppStart.settle(1000);
+            tap(list, "ID: 7003 REF: PO-HR-301");
+            Activity detail = AppStart.next();
+            detail.findViewById(R.id.navigation_charges).performClick();
+            AppStart.settle(1000);
+
+            // the user types 2.125 key by key, then puts a 1 in front of it
+            EditText quantity = detail.findViewById(R.id.pop_adhoc_value);
+            quantity.requestFocus();
+            quantity.getText().clear();
+            for (char key : "2.125".toCharArray()) {
+                quantity.getText().insert(quantity.getSelectionEnd(), String.valueOf(key));
+            }
+            quantity.getText().insert(0, "1");
+            assertEquals("12.125", quantity.getText().toString());
+
+            tap(detail, "Submit all");
+            for (JsonElement order : server.data().getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray("purchaseOrders")) {
+                if ("7003".equals(order.getAsJsonObject().get("id").getAsString())) {
+                    JsonObject charge = order.getAsJsonObject().getAsJsonArray("AdhocChargeData").get(0).getAsJsonObject();
+                    assertEquals(12.125, charge.get("quantity").getAsDouble(), 0);
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Taps the view showing the text, or the row around it, once it shows. */
+    private static void tap(Activity screen, String text) {
+        View view = null;
+        for (long end = System.currentTimeMillis() + 10_000; view == null && System.currentTimeMillis() < end; AppStart.settle(100)) {
+            view = AppStart.findText(screen.getWindow().getDecorView(), text);
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppStart.settle(1000);
     }
 }
