@@ -180,6 +180,22 @@ public class ScanMove2JobsTest {
         }
     }
 
+    /** The quantity screen of a line in the cart opens with its cart quantity, which adds again as it is. */
+    @Test
+    public void reopensTheQuantityOfALineInTheCart() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity home = home(server);
+            putFifteenIntoTheCart(home);
+            clickInRow(home, "CCPOPBCP2001", R.id.move_cart_quantity);
+            click(home, R.id.layout_add_to_cart);
+            String screen = text(home);
+            assertTrue(screen, !screen.contains("Invalid quantity") && screen.contains("15/40"));
+        } finally {
+            server.stop();
+        }
+    }
+
     @Test
     public void movesTheCart() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
