@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
 import java.util.Map;
@@ -99,6 +100,21 @@ public class WavePickJobsTest {
         assertEquals("1", saleOrderProduct("8107").get("wave_pick_quantity_picked").getAsString());
         returnResult(confirm, pick);
         waitForText(pick, "5 / 6 Each");
+    }
+
+    /** A quantity saved while the server cannot be reached says that it could not be updated. */
+    @Test
+    public void aPickThatCannotReachTheServerSaysItWasNotSaved() {
+        Activity pick = open("pick");
+        waitForText(pick, "0 / 8 Each");
+        click(pick, "Products");
+        click(pick, "Each bag");
+        Activity confirm = AppStart.next();
+        server.stop();
+        click(confirm, "5");
+        click(confirm, "Save");
+        waitUntil(() -> "Could not update the quantity".equals(ShadowToast.getTextOfLatestToast()), "the failure to be told");
+        assertTrue(!confirm.isFinishing());
     }
 
     @Test
