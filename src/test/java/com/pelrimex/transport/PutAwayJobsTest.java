@@ -184,6 +184,22 @@ public class PutAwayJobsTest {
     }
 
     @Test
+    public void acceptsAUniqueReferenceMatchingTheCustomersPatternWithAnUpperCaseEscape() throws Exception {
+        // the customer's serial numbers are anything without spaces: \S is not \s
+        ServerStandIn server = ServerStandIn.start(0, seedWithCustomerSetting("201",
+                "pop_custom_field_regex_definitions", "{\"custom_field_2\":\"/^SN-\\\\S+$/\"}"));
+        try {
+            Activity confirm = grinderConfirmScreen(server);
+            click(confirm, R.id.toolbar_scan);
+            Activity scan = AppStart.next();
+            scanBarcode(scan, "SN-0001");
+            assertTrue(AppStart.screenText(scan).toString(), AppStart.screenText(scan).contains("1 / 2"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void editsALineFromItsConfirmScreen() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
@@ -377,6 +393,20 @@ public class PutAwayJobsTest {
         Activity confirm = AppStart.next();
         assertEquals(PurchaseOrderProductConfirmQuantityActivity.class, confirm.getClass());
         return confirm;
+    }
+
+    /** The seed with one setting of a customer changed, as a data file of its own. */
+    private static java.nio.file.Path seedWithCustomerSetting(String customerId, String key, String value) throws Exception {
+        JsonObject seed = com.google.gson.JsonParser.parseString(
+                new String(java.nio.file.Files.readAllBytes(Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray("customers")) {
+            if (customerId.equals(e.getAsJsonObject().get("id").getAsString())) {
+                e.getAsJsonObject().getAsJsonObject("CustomerWmsSetting").addProperty(key, value);
+            }
+        }
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.write(file, seed.toString().getBytes("UTF-8"));
+        return file;
     }
 
     // ---- what a user does ----
