@@ -946,10 +946,10 @@ public class ConsignmentErrorActivity extends DaggerActivity implements Permissi
 
         // Active timers are saved before the save chain starts, so the cache update in that chain
         // sees them.
-        if(recordAdhocChargesCheckBox.isChecked()) {
-            uploadWithAdhocCharges = true; // Set to true so updateAdhocChargeInCache is:
+        uploadWithAdhocCharges = recordAdhocChargesCheckBox.isChecked(); // So updateAdhocChargeInCache is:
                                           // - executed where reached in rx code if variable is true
                                           // - skipped where reached in rx code if false
+        if(uploadWithAdhocCharges) {
             int consignmentId = consignment.getId();
             AdhocChargeService adhocChargeService = new AdhocChargeService(ConsignmentErrorActivity.this, analyticsManager);
             adhocChargeService.saveActiveAdhocChargeTimersForModelId(consignmentId, Constant.ADHOC_CHARGE_CLASS_ID_CONSIGNMENT, consignment.getTenant_slug());
