@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenStarted
 
 import com.pelrimex.core_presentation.ui.core.BaseActivity
 import com.pelrimex.core_presentation.ui.event.DrawerLeftMenuClickListener
@@ -304,7 +305,7 @@ open class FlutterContainerActivity : BaseActivity(), FlutterResetScannerEventBu
             onPreChannelSetup()
             setupTenantChannels(tenantRepository.getCurrentTenant())
             flutterEngine?.let { setupChannels(it) }
-            attachFlutterFragment()
+            whenStarted { attachFlutterFragment() }
         }
     }
 
