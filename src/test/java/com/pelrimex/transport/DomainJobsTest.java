@@ -13,6 +13,7 @@ import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
 import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.event_bus.UserSessionEventBus;
 import com.pelrimex.transport.core_domain.repository.local.entity.UserRoles;
+import com.pelrimex.transport.core_domain.service.BarcodeExtractor;
 import com.pelrimex.transport.db.AppDatabase;
 
 import org.junit.Test;
@@ -97,6 +98,12 @@ public class DomainJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aBarcodePatternWhoseGroupIsTheWholeCodeMatchesIt() {
+        // the scanned code is its own group: it matches once, not again and again
+        assertTrue(new BarcodeExtractor("(CN\\d+)").isBarcodeMatch("CN5002", "CN5002"));
     }
 
     /** Signs the seed user in with Firebase and runs the post-login bootstrap to its end. */
