@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Instrumentation;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -29,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.service.MessageReceiverService;
+import com.pelrimex.transport.thread.StaticLocationDetectThread;
 import com.pelrimex.transport.presentation.screen.consignment.ConsignmentActivity;
 
 import org.junit.Test;
@@ -303,14 +306,20 @@ public class DriverJobsTest {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
             Activity list = home(server);
+            // the device's fix, as the location thread keeps it: Chatswood
+            Location here = new Location(LocationManager.NETWORK_PROVIDER);
+            here.setLatitude(-33.7969);
+            here.setLongitude(151.1803);
+            StaticLocationDetectThread.setLocation(here);
             Activity map = open(list, list.findViewById(R.id.ln_btn_map));
             assertEquals(MapActivity.class, map.getClass());
             click(map, R.id.btn_optimize);
             click(map, R.id.btn_optimize_dialog);
-            // from the current location (none yet: 0, 0) Chatswood (CN5002) is nearer than Circular Quay (CN5001)
+            // from the current location Chatswood (CN5002) is nearer than Circular Quay (CN5001)
             waitFor(() -> "The run has been optimised.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) ? true : null, "the optimised run");
             assertTrue(consignment(server, "CN5002").get("order_id").getAsInt() < consignment(server, "CN5001").get("order_id").getAsInt());
         } finally {
+            StaticLocationDetectThread.setLocation(null);
             server.stop();
         }
     }
