@@ -786,8 +786,8 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
     parentWrapper.setParentListItem(parentListItem);
 
     if (parentWrapper.isExpanded()) {
-      // The offset assumes no grandchild rows lie between the parent and this child.
-      int flatChildPosition = flatParentPosition + childPosition + 1;
+      // The offset counts only child rows, skipping any grandchild rows before this child.
+      int flatChildPosition = getFlatChildPosition(flatParentPosition, childPosition);
       Object listItem = getListItem(flatChildPosition);
 
       if (listItem instanceof ChildWrapper) {
@@ -798,6 +798,7 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
         if(childWrapper.isExpanded()) {
           collapseChild(childWrapper.getChildListItem());
         }
+        childWrapper.setChildListItem((ChildListItem) parentWrapper.getChildItemList().get(childPosition));
       }
 
       notifyItemChanged(flatChildPosition);
@@ -823,17 +824,20 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
     parentWrapper.setParentListItem(parentListItem);
 
     if (parentWrapper.isExpanded()) {
-      int flatChildPositionStart = flatParentPosition + childPositionStart + 1;
+      int flatChildPositionStart = getFlatChildPosition(flatParentPosition, childPositionStart);
+      int flatChildPosition = flatChildPositionStart - 1;
 
       for (int i = 0; i < itemCount; i++) {
         // Each changed child row gets a fresh ChildWrapper built from the parent's current child
-        // list.
+        // list, keeping the expanded state of the row it replaces.
         ChildListItem child = (ChildListItem) parentWrapper.getChildItemList().get(childPositionStart + i);
+        flatChildPosition = getFlatChildPosition(flatParentPosition, childPositionStart + i);
         ChildWrapper childWrapper = new ChildWrapper(child);
-        mItemList.set(flatChildPositionStart + i, childWrapper);
+        childWrapper.setExpanded(((ChildWrapper) mItemList.get(flatChildPosition)).isExpanded());
+        mItemList.set(flatChildPosition, childWrapper);
       }
 
-      notifyItemRangeChanged(flatChildPositionStart, itemCount);
+      notifyItemRangeChanged(flatChildPositionStart, flatChildPosition - flatChildPositionStart + 1);
     }
   }
 
@@ -916,10 +920,20 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
     ParentWrapper parentWrapper = (ParentWrapper) mItemList.get(flatParentPosition);
 
     if (parentWrapper.isExpanded()) {
-      int flatChildPosition = flatParentPosition + childPosition + 1;
-      mItemList.remove(flatChildPosition);
+      int flatChildPosition = getFlatChildPosition(flatParentPosition, childPosition);
+      ChildWrapper childWrapper = (ChildWrapper) mItemList.remove(flatChildPosition);
+      int removeCount = 1;
 
-      notifyItemRemoved(flatChildPosition);
+      // An expanded child's grandchild rows follow it and are removed with it.
+      if (childWrapper.isExpanded()) {
+        int grandChildCount = childWrapper.getGrandChildItemList().size();
+        for (int i = 0; i < grandChildCount; i++) {
+          mItemList.remove(flatChildPosition);
+          removeCount++;
+        }
+      }
+
+      notifyItemRangeRemoved(flatChildPosition, removeCount);
     }
   }
 
