@@ -19,6 +19,8 @@ import com.pelrimex.transport.core_domain.analytics.DefaultAnalyticsManager;
 import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.db.entity.COD;
 import com.pelrimex.transport.db.entity.Upload;
+import com.pelrimex.transport.entity.RunSheet;
+import com.pelrimex.transport.service.RunSheetService;
 import com.pelrimex.transport.service.CODService;
 import com.pelrimex.transport.service.UploadService;
 import com.pelrimex.transport.utils.SharedPreferenceManager;
@@ -142,6 +144,21 @@ public class DataLayerJobsTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertFalse(uploads.postUploadToServer(uploads.getOneUploadWithNoFails(new int[]{2})));
         assertEquals(0, uploads.getOneUploadWithNoFails(new int[]{2}).getRetry_times());
+    }
+
+    @Test
+    public void runSheetSavedAgainIsUpdatedInPlace() {
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferenceManager.setDefaultTenantIdAndSlug(app, "8d1c4e52-3b7a-4f0e-9c61-2a5b7d9e0f13", "demo");
+        RunSheetService runSheets = new RunSheetService(app, new DefaultAnalyticsManager(app));
+        for (String name : new String[]{"North run", "North run (late)"}) {
+            RunSheet runSheet = new RunSheet();
+            runSheet.setId("31");
+            runSheet.setName(name);
+            runSheets.addRunSheetList(List.of(runSheet));
+        }
+        assertEquals(1, runSheets.getRunSheetByTenant().size());
+        assertEquals("North run (late)", runSheets.getRunSheetByIdAndTenant("31").getName());
     }
 
     /** Room refuses blocking DAO reads on the main thread, as on a device. */
