@@ -19,7 +19,10 @@ import com.pelrimex.transport.core_domain.analytics.DefaultAnalyticsManager;
 import com.pelrimex.transport.db.AppDatabase;
 import com.pelrimex.transport.db.entity.COD;
 import com.pelrimex.transport.db.entity.Upload;
+import com.pelrimex.transport.entity.Consignment;
 import com.pelrimex.transport.entity.RunSheet;
+import com.pelrimex.transport.network.ConsignmentItemConnection;
+import com.pelrimex.transport.service.ConsignmentItemService;
 import com.pelrimex.transport.service.RunSheetService;
 import com.pelrimex.transport.service.CODService;
 import com.pelrimex.transport.service.UploadService;
@@ -159,6 +162,35 @@ public class DataLayerJobsTest {
         }
         assertEquals(1, runSheets.getRunSheetByTenant().size());
         assertEquals("North run (late)", runSheets.getRunSheetByIdAndTenant("31").getName());
+    }
+
+    @Test
+    public void refreshingOneConsignmentsItemsKeepsTheOtherConsignmentsItems() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            app.getSharedPreferences("Login_Info", Context.MODE_PRIVATE).edit()
+                    .putString("server_domain", server.baseUrl()).putString("gateway_domain", server.baseUrl()).commit();
+            SharedPreferenceManager.setDefaultTenantIdAndSlug(app, "8d1c4e52-3b7a-4f0e-9c61-2a5b7d9e0f13", "demo");
+            app.getSharedPreferences("default_tenant_info", Context.MODE_PRIVATE).edit()
+                    .putString("default_tenant_trackables", "Trackables").commit();
+            assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(AppStart.EMAIL, AppStart.PASSWORD).isSuccessful());
+            ConsignmentItemConnection connection = new ConsignmentItemConnection(app);
+            Consignment cn5001 = new Consignment();
+            cn5001.setUUID("0b8c3d5e-7f1a-4c2b-9d3e-5f6a7b8c9d01");
+            Consignment cn5002 = new Consignment();
+            cn5002.setUUID("0b8c3d5e-7f1a-4c2b-9d3e-5f6a7b8c9d02");
+
+            connection.getBulkConsignmentItems(app, List.of(cn5001)).blockingGet();
+            connection.getBulkConsignmentItems(app, List.of(cn5002)).blockingGet();
+            connection.getBulkConsignmentItems(app, List.of(cn5002)).blockingGet();
+
+            ConsignmentItemService items = new ConsignmentItemService(app);
+            assertEquals(2, items.getConsignmentItemsSizeByConsignmentUUID(cn5001.getUUID()));
+            assertEquals(1, items.getConsignmentItemsSizeByConsignmentUUID(cn5002.getUUID()));
+        } finally {
+            server.stop();
+        }
     }
 
     /** Room refuses blocking DAO reads on the main thread, as on a device. */
