@@ -245,6 +245,25 @@ public class DriverJobsTest {
     }
 
     @Test
+    public void unknownJobIsShownAsNotFoundWithoutAConsignmentPicker() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity list = home(server);
+            click(list, R.id.btn_left_panel);
+            Activity allocate = openForResult(list, list.findViewById(R.id.lv_allocate_jobs));
+            click(allocate, R.id.btnScanInputClick);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.txtBarcode)).setText("CN9999");
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            waitFor(() -> AppStart.screenText(allocate).toString().contains("No job found for CN9999") ? true : null, "the server's answer");
+            View picker = allocate.findViewById(R.id.showCs);
+            assertTrue("a consignment picker is offered", picker == null || !picker.isShown());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void invoicePhotoBecomesAConsignmentOnTheServer() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
