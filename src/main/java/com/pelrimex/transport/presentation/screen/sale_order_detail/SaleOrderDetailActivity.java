@@ -42,6 +42,8 @@ import com.pelrimex.transport.adapter.AdhocChargesListAdapter;
 import com.pelrimex.transport.constant.Constant;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
 import com.pelrimex.transport.core_domain.feature_flag.IFeatureFlagHandler;
+import com.pelrimex.transport.core_domain.repository.local.model.AdhocChargeConfigModelLocal;
+import com.pelrimex.transport.core_domain.repository.local.model.AdhocChargeDataModelLocal;
 import com.pelrimex.transport.core_domain.service.AdhocChargeDataService;
 import com.pelrimex.transport.core_domain.usecase.barcode_extractor.ExtractBarcodeUsingRegexArrayFromCustomerSettingUseCase;
 import com.pelrimex.transport.core_domain.utils.LiveEvent;
@@ -522,10 +524,10 @@ public class SaleOrderDetailActivity extends BaseActivity implements GeneralActi
      * element is passed straight to the adapter. The layout is cleared before rows are added, so
      * repeated emissions do not duplicate them.
      */
-    private void onAdhocChargeDataChanged(Pair data) {
-        List data0 = (List) data.getFirst();
-        List data1 = (List) data.getSecond();
-        if (data0.isEmpty()) {
+    private void onAdhocChargeDataChanged(Pair<List<AdhocChargeConfigModelLocal>, List<AdhocChargeDataModelLocal>> data) {
+        List<AdhocChargeConfigModelLocal> adhocChargeConfigs = data.getFirst();
+        List<AdhocChargeDataModelLocal> adhocChargeDataModels = data.getSecond();
+        if (adhocChargeConfigs.isEmpty()) {
             hasAdhocCharges = false;
             setAdhocVisible(false);
         } else {
@@ -534,7 +536,7 @@ public class SaleOrderDetailActivity extends BaseActivity implements GeneralActi
             List<Integer> modelIds = new ArrayList<>(1);
             modelIds.add(saleOrderId);
             layout_adhoc_charges.removeAllViews();
-            adhocAdapter = new AdhocChargesListAdapter(this, modelIds, data0, data1, Constant.ADHOC_CHARGE_CLASS_ID_SALE_ORDER,
+            adhocAdapter = new AdhocChargesListAdapter(this, modelIds, adhocChargeConfigs, adhocChargeDataModels, Constant.ADHOC_CHARGE_CLASS_ID_SALE_ORDER,
                     null, analyticsManager, adhocChargeDataService, disposables);
             StaticUtils.addListAdapterItemsToLinearLayout(adhocAdapter, layout_adhoc_charges);
         }
