@@ -3298,11 +3298,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     _autoMigrations.add(new AddPurchaseOrderProductWarehouseLocationMigration());
     _autoMigrations.add(new AddSaleOrderAddressContactNameMigration());
     _autoMigrations.add(new MigrateTenantSettingsAndCustomerWmsSetting());
-    _autoMigrations.add(new AutoMigrationStep28());
-    _autoMigrations.add(new AutoMigrationStep29());
-    _autoMigrations.add(new AutoMigrationStep30());
-    _autoMigrations.add(new AutoMigrationStep31());
-    _autoMigrations.add(new AutoMigrationStep32());
+    _autoMigrations.add(new Migration95To96());
+    _autoMigrations.add(new Migration96To97());
+    _autoMigrations.add(new Migration97To98());
+    _autoMigrations.add(new Migration98To99());
+    _autoMigrations.add(new Migration99To100());
     _autoMigrations.add(new TenantItemLevelScanningMigration());
     _autoMigrations.add(new SaleOrderProductCodeMigration());
     return _autoMigrations;

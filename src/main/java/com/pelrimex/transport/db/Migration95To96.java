@@ -9,11 +9,11 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  * Migration from version 95 to 96.
  */
 @SuppressWarnings("SpellCheckingInspection")
-final class AutoMigrationStep28 extends Migration {
+final class Migration95To96 extends Migration {
     /**
      * Room runs this step when a database at schema 95 must reach 96.
      */
-    public AutoMigrationStep28() {
+    public Migration95To96() {
         super(95, 96);
     }
 

@@ -9,8 +9,8 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  * Migration from version 98 to 99.
  */
 @SuppressWarnings("SpellCheckingInspection")
-final class AutoMigrationStep31 extends Migration {
-    public AutoMigrationStep31() {
+final class Migration98To99 extends Migration {
+    public Migration98To99() {
         super(98, 99);
     }
 

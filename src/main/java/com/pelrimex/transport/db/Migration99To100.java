@@ -9,8 +9,8 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  * Migration from version 99 to 100.
  */
 @SuppressWarnings("SpellCheckingInspection")
-final class AutoMigrationStep32 extends Migration {
-    public AutoMigrationStep32() {
+final class Migration99To100 extends Migration {
+    public Migration99To100() {
         super(99, 100);
     }
 

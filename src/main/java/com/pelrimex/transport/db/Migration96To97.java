@@ -9,12 +9,12 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  * Migration from version 96 to 97.
  */
 @SuppressWarnings("SpellCheckingInspection")
-final class AutoMigrationStep29 extends Migration {
+final class Migration96To97 extends Migration {
     /**
      * Runs when upgrading schema 96 to 97. It only creates new objects, so no existing rows
      * change.
      */
-    public AutoMigrationStep29() {
+    public Migration96To97() {
         super(96, 97);
     }
 

@@ -9,11 +9,11 @@ import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation;
  * Migration from version 97 to 98.
  */
 @SuppressWarnings("SpellCheckingInspection")
-final class AutoMigrationStep30 extends Migration {
+final class Migration97To98 extends Migration {
     /**
      * Runs when upgrading schema 97 to 98.
      */
-    public AutoMigrationStep30() {
+    public Migration97To98() {
         super(97, 98);
     }
 
