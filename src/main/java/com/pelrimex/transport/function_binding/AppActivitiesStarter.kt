@@ -3,6 +3,7 @@ package com.pelrimex.transport.function_binding
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import com.pelrimex.core_presentation.ui.constant.ActivityRequestCodeConstant
 import com.pelrimex.core_presentation.ui.function_binding.IAppActivitiesStarter
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity
 import com.pelrimex.transport.presentation.screen.setting.SettingsActivity
@@ -22,6 +23,6 @@ class AppActivitiesStarter : IAppActivitiesStarter {
         val intent = Intent(context, SettingsActivity::class.java)
         intent.putExtra("user_mode", SharedPreferenceManager.getUserMode(context))
         // Request code 105 lets the caller's onActivityResult recognise the settings result.
-        context.startActivityForResult(intent, 105)
+        context.startActivityForResult(intent, ActivityRequestCodeConstant.SETTINGS_ACTIVITY_REQUEST)
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.pelrimex.core_presentation.ui.constant.ActivityRequestCodeConstant
 import com.pelrimex.core_presentation.ui.dialog.DialogEventBus
 import com.pelrimex.core_presentation.ui.dialog.progress.WrappedProgressDialog
 import com.pelrimex.core_presentation.ui.event.DrawerLeftMenuClickListener
@@ -156,7 +157,7 @@ class DrawerLeftMenuClickImpl(
         val intent = Intent(context, SettingsActivity::class.java).apply {
             putExtra("user_mode", SharedPreferenceManager.getUserMode(context))
         }
-        (context as Activity).startActivityForResult(intent, 105)
+        (context as Activity).startActivityForResult(intent, ActivityRequestCodeConstant.SETTINGS_ACTIVITY_REQUEST)
     }
 
     override fun onSwitchModeClicked(context: Context) = navigationHelper.navigateToSwitchModeScreen(context)

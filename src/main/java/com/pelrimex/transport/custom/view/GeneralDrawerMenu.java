@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.pelrimex.core_presentation.ui.constant.ActivityRequestCodeConstant;
 import com.pelrimex.transport.NotificationActivity;
 import com.pelrimex.transport.R;
 import com.pelrimex.transport.activity.fluttercontainer.FlutterLoginActivity;
@@ -191,7 +192,7 @@ public abstract class GeneralDrawerMenu extends LinearLayout {
         // to the host's onActivityResult with request code 105.
         Intent intent = new Intent(getContext(), SettingsActivity.class);
         intent.putExtra("user_mode", SharedPreferenceManager.getUserMode(getContext()));
-        ((Activity) getContext()).startActivityForResult(intent, 105);
+        ((Activity) getContext()).startActivityForResult(intent, ActivityRequestCodeConstant.SETTINGS_ACTIVITY_REQUEST);
     }
 
     /**

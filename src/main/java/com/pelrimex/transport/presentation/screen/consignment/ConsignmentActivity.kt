@@ -27,6 +27,7 @@ import butterknife.OnClick
 import butterknife.OnTextChanged
 import butterknife.Unbinder
 import com.pelrimex.core_presentation.ui.DrawerItemView
+import com.pelrimex.core_presentation.ui.constant.ActivityRequestCodeConstant
 import com.pelrimex.core_presentation.ui.core.BaseActivity
 import com.pelrimex.core_presentation.ui.dialog.DialogEventBus
 import com.pelrimex.core_presentation.ui.event.FilterEvent
@@ -94,7 +95,6 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
 
     companion object {
         private const val REQUEST_ALLOCATE_JOBS = 1001
-        private const val REQUEST_SETTINGS = 105
 
         /**
          * The flags are read in onCreate: "log" is passed on to the screens that read it back,
@@ -609,7 +609,7 @@ class ConsignmentActivity : BaseActivity(), OnItemChangedListener, LocationServi
                 && data?.getBooleanExtra("job_allocation_result", false) == true) {
                 refresh()
             }
-            REQUEST_SETTINGS -> loadConsignmentsFromCache()
+            ActivityRequestCodeConstant.SETTINGS_ACTIVITY_REQUEST -> loadConsignmentsFromCache()
         }
     }
 
