@@ -50,14 +50,14 @@ class ProductStatusesLocal @Inject constructor(
             updateServiceValues.put("name", productStatus.name)
             updateServiceValues.put("charge_storage", productStatus.chargeStorage)
             updateServiceValues.put("locked", productStatus.locked)
-            val isUpdate: Long = productStatusesDbManager.updateWithQuery(
+            val updatedRowCount: Long = productStatusesDbManager.updateWithQuery(
                 "product_statuses",
                 where,
                 selectionArgs,
                 updateServiceValues
             )
             // A result of 0 is taken to mean no row matched this tenant and id.
-            if (isUpdate == 0L) {
+            if (updatedRowCount == 0L) {
                 productStatusesDbManager.add(
                     "product_statuses",
                     updateServiceValues
