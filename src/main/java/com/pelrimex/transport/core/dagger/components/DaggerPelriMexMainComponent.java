@@ -1548,7 +1548,7 @@ public final class DaggerPelriMexMainComponent {
     private Provider<IGrammaticalFormForCount> providePluralizeUOMProvider;
 
 
-    private final PelriMexMainComponentImpl component = this;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl = this;
 
     private final CoreDomainModule coreDomainModule;
 
@@ -2509,28 +2509,28 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeConsignmentActivity.ConsignmentActivitySubcomponent.Factory get(
                 ) {
-                    return new ConsignmentActivitySubcomponentFactory(component);
+                    return new ConsignmentActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.allocateJobsActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeAllocateJobsActivity.AllocateJobsActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeAllocateJobsActivity.AllocateJobsActivitySubcomponent.Factory get(
                 ) {
-                    return new AllocateJobsActivitySubcomponentFactory(component);
+                    return new AllocateJobsActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.saleOrderDetailActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSaleOrderDetailActivity.SaleOrderDetailActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSaleOrderDetailActivity.SaleOrderDetailActivitySubcomponent.Factory get(
                 ) {
-                    return new SaleOrderDetailActivitySubcomponentFactory(component);
+                    return new SaleOrderDetailActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.settingFragmentFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory get(
                 ) {
-                    return new SettingFragmentSubcomponentFactory(component);
+                    return new SettingFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // This is the first scan-move screen binding. The one assigned near the end of this
@@ -2540,21 +2540,21 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeScanMoveActivity.ScanMoveActivitySubcomponent.Factory get(
                 ) {
-                    return new ScanMoveActivitySubcomponentFactory(component);
+                    return new ScanMoveActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.serialNumberScanningActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSerialNumberScanningActivity.SerialNumberScanningActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSerialNumberScanningActivity.SerialNumberScanningActivitySubcomponent.Factory get(
                 ) {
-                    return new SerialNumberScanningActivitySubcomponentFactory(component);
+                    return new SerialNumberScanningActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.spaProductConfirmQuantitiesActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSPAProductConfirmQuantitiesActivity.SPAProductConfirmQuantitiesActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSPAProductConfirmQuantitiesActivity.SPAProductConfirmQuantitiesActivitySubcomponent.Factory get(
                 ) {
-                    return new SPAProductConfirmQuantitiesActivitySubcomponentFactory(component);
+                    return new SPAProductConfirmQuantitiesActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // This provider serves AdhocChargeActivity from the app injection module.
@@ -2565,126 +2565,126 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeAdhocChargeActivity.AdhocChargeActivitySubcomponent.Factory get(
                 ) {
-                    return new AdhocChargeActivitySubcomponentFactory(component);
+                    return new AdhocChargeActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.consignmentErrorActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeConsignmentErrorActivity.ConsignmentErrorActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeConsignmentErrorActivity.ConsignmentErrorActivitySubcomponent.Factory get(
                 ) {
-                    return new ConsignmentErrorActivitySubcomponentFactory(component);
+                    return new ConsignmentErrorActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.invoicePhotoActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeInvoicePhotoActivity.InvoicePhotoActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeInvoicePhotoActivity.InvoicePhotoActivitySubcomponent.Factory get(
                 ) {
-                    return new InvoicePhotoActivitySubcomponentFactory(component);
+                    return new InvoicePhotoActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.consignmentDetailActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeConsignmentDetailActivity.ConsignmentDetailActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeConsignmentDetailActivity.ConsignmentDetailActivitySubcomponent.Factory get(
                 ) {
-                    return new ConsignmentDetailActivitySubcomponentFactory(component);
+                    return new ConsignmentDetailActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.signatureFragmentFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSignatureFragment.SignatureFragmentSubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSignatureFragment.SignatureFragmentSubcomponent.Factory get(
                 ) {
-                    return new SignatureFragmentSubcomponentFactory(component);
+                    return new SignatureFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.signatureActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSignatureActivity.SignatureActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSignatureActivity.SignatureActivitySubcomponent.Factory get(
                 ) {
-                    return new SignatureActivitySubcomponentFactory(component);
+                    return new SignatureActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.saleOrderPackedItemsActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSaleOrderPackedItemsActivity.SaleOrderPackedItemsActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSaleOrderPackedItemsActivity.SaleOrderPackedItemsActivitySubcomponent.Factory get(
                 ) {
-                    return new SaleOrderPackedItemsActivitySubcomponentFactory(component);
+                    return new SaleOrderPackedItemsActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.saleOrderVariableWeightActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSaleOrderVariableWeightActivity.SaleOrderVariableWeightActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSaleOrderVariableWeightActivity.SaleOrderVariableWeightActivitySubcomponent.Factory get(
                 ) {
-                    return new SaleOrderVariableWeightActivitySubcomponentFactory(component);
+                    return new SaleOrderVariableWeightActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.generalReactNativeActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeGeneralReactNativeActivity.GeneralReactNativeActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeGeneralReactNativeActivity.GeneralReactNativeActivitySubcomponent.Factory get(
                 ) {
-                    return new GeneralReactNativeActivitySubcomponentFactory(component);
+                    return new GeneralReactNativeActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.labelPrintingActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeLabelPrintingActivity.LabelPrintingActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeLabelPrintingActivity.LabelPrintingActivitySubcomponent.Factory get(
                 ) {
-                    return new LabelPrintingActivitySubcomponentFactory(component);
+                    return new LabelPrintingActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.productPickConfirmationActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeProductPickConfirmationActivity.ProductPickConfirmationActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeProductPickConfirmationActivity.ProductPickConfirmationActivitySubcomponent.Factory get(
                 ) {
-                    return new ProductPickConfirmationActivitySubcomponentFactory(component);
+                    return new ProductPickConfirmationActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.experimentalSettingsFragmentFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeExperimentalSettingsFragment.ExperimentalSettingsFragmentSubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeExperimentalSettingsFragment.ExperimentalSettingsFragmentSubcomponent.Factory get(
                 ) {
-                    return new ExperimentalSettingsFragmentSubcomponentFactory(component);
+                    return new ExperimentalSettingsFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.soundSettingsFragmentFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSoundSettingsFragment.SoundSettingsFragmentSubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSoundSettingsFragment.SoundSettingsFragmentSubcomponent.Factory get(
                 ) {
-                    return new SoundSettingsFragmentSubcomponentFactory(component);
+                    return new SoundSettingsFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.mapActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeMapActivity.MapActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeMapActivity.MapActivitySubcomponent.Factory get(
                 ) {
-                    return new MapActivitySubcomponentFactory(component);
+                    return new MapActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.tutorialActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeTutorialActivity.TutorialActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeTutorialActivity.TutorialActivitySubcomponent.Factory get(
                 ) {
-                    return new TutorialActivitySubcomponentFactory(component);
+                    return new TutorialActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.notificationActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory get(
                 ) {
-                    return new NotificationActivitySubcomponentFactory(component);
+                    return new NotificationActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.consignmentItemAddProductActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeConsignmentItemAddProductActivity.ConsignmentItemAddProductActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeConsignmentItemAddProductActivity.ConsignmentItemAddProductActivitySubcomponent.Factory get(
                 ) {
-                    return new ConsignmentItemAddProductActivitySubcomponentFactory(component);
+                    return new ConsignmentItemAddProductActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.launcherActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeLauncherActivity.LauncherActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeLauncherActivity.LauncherActivitySubcomponent.Factory get(
                 ) {
-                    return new LauncherActivitySubcomponentFactory(component);
+                    return new LauncherActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // Services go through the same per-request factory pattern as activities. Each
@@ -2693,21 +2693,21 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeLocationService.LocationServiceSubcomponent.Factory get(
                 ) {
-                    return new LocationServiceSubcomponentFactory(component);
+                    return new LocationServiceSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.saleOrderConsignmentItemModifyActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeSaleOrderConsignmentItemModifyActivity.SaleOrderConsignmentItemModifyActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeSaleOrderConsignmentItemModifyActivity.SaleOrderConsignmentItemModifyActivitySubcomponent.Factory get(
                 ) {
-                    return new SaleOrderConsignmentItemModifyActivitySubcomponentFactory(component);
+                    return new SaleOrderConsignmentItemModifyActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.consignmentItemDetailsActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeConsignmentItemDetailsActivity.ConsignmentItemDetailsActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeConsignmentItemDetailsActivity.ConsignmentItemDetailsActivitySubcomponent.Factory get(
                 ) {
-                    return new ConsignmentItemDetailsActivitySubcomponentFactory(component);
+                    return new ConsignmentItemDetailsActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // The two event-bus contributions are injected through the same factory mechanism as
@@ -2717,49 +2717,49 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterSideDrawerEventBus.FlutterSideDrawerEventBusSubcomponent.Factory get(
                 ) {
-                    return new FlutterSideDrawerEventBusSubcomponentFactory(component);
+                    return new FlutterSideDrawerEventBusSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterNavigationBridgeEventBusFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterNavigationBridgeEventBus.FlutterNavigationBridgeEventBusSubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterNavigationBridgeEventBus.FlutterNavigationBridgeEventBusSubcomponent.Factory get(
                 ) {
-                    return new FlutterNavigationBridgeEventBusSubcomponentFactory(component);
+                    return new FlutterNavigationBridgeEventBusSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterContainerActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterContainerActivity.FlutterContainerActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterContainerActivity.FlutterContainerActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterContainerActivitySubcomponentFactory(component);
+                    return new FlutterContainerActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterPrintPalletLabelActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterPrintPalletLabelActivity.FlutterPrintPalletLabelActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterPrintPalletLabelActivity.FlutterPrintPalletLabelActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterPrintPalletLabelActivitySubcomponentFactory(component);
+                    return new FlutterPrintPalletLabelActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterTaskListActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterTaskListActivity.FlutterTaskListActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterTaskListActivity.FlutterTaskListActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterTaskListActivitySubcomponentFactory(component);
+                    return new FlutterTaskListActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterAssignPalletActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterAssignPalletActivity.FlutterAssignPalletActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterAssignPalletActivity.FlutterAssignPalletActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterAssignPalletActivitySubcomponentFactory(component);
+                    return new FlutterAssignPalletActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.pendingUploadWarningDialogFactoryProvider = new Provider<AppAndroidInjectionModule_ContributePendingUploadWarningDialog.PendingUploadWarningDialogSubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributePendingUploadWarningDialog.PendingUploadWarningDialogSubcomponent.Factory get(
                 ) {
-                    return new PendingUploadWarningDialogSubcomponentFactory(component);
+                    return new PendingUploadWarningDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // The field name puts Flutter first while the module class is
@@ -2768,84 +2768,84 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeLoginFlutterActivity.FlutterLoginActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterLoginActivitySubcomponentFactory(component);
+                    return new FlutterLoginActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterNewDocumentActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterNewDocumentActivity.FlutterNewDocumentActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterNewDocumentActivity.FlutterNewDocumentActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterNewDocumentActivitySubcomponentFactory(component);
+                    return new FlutterNewDocumentActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterMFAEnrolActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterMFAEnrolActivity.FlutterMFAEnrolActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterMFAEnrolActivity.FlutterMFAEnrolActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterMFAEnrolActivitySubcomponentFactory(component);
+                    return new FlutterMFAEnrolActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterPickToToteActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterPickToToteActivity.FlutterPickToToteActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterPickToToteActivity.FlutterPickToToteActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterPickToToteActivitySubcomponentFactory(component);
+                    return new FlutterPickToToteActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterUserModeActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterUserModeActivity.FlutterUserModeActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterUserModeActivity.FlutterUserModeActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterUserModeActivitySubcomponentFactory(component);
+                    return new FlutterUserModeActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterCreateWavePickActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterCreateWavePickActivity.FlutterCreateWavePickActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterCreateWavePickActivity.FlutterCreateWavePickActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterCreateWavePickActivitySubcomponentFactory(component);
+                    return new FlutterCreateWavePickActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterOutboxActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterOutboxActivity.FlutterOutboxActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterOutboxActivity.FlutterOutboxActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterOutboxActivitySubcomponentFactory(component);
+                    return new FlutterOutboxActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterWavePickModeSelectorActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterWavePickModeSelectorActivity.FlutterWavePickModeSelectorActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterWavePickModeSelectorActivity.FlutterWavePickModeSelectorActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterWavePickModeSelectorActivitySubcomponentFactory(component);
+                    return new FlutterWavePickModeSelectorActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterBarcodeTesterActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterBarcodeTesterActivity.FlutterBarcodeTesterActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterBarcodeTesterActivity.FlutterBarcodeTesterActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterBarcodeTesterActivitySubcomponentFactory(component);
+                    return new FlutterBarcodeTesterActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterScanConsignmentActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterScanConsignmentActivity.FlutterScanConsignmentActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterScanConsignmentActivity.FlutterScanConsignmentActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterScanConsignmentActivitySubcomponentFactory(component);
+                    return new FlutterScanConsignmentActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterPrintLabelActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterPrintLabelActivity.FlutterPrintLabelActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterPrintLabelActivity.FlutterPrintLabelActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterPrintLabelActivitySubcomponentFactory(component);
+                    return new FlutterPrintLabelActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.flutterProductConfirmationActivityFactoryProvider = new Provider<AppAndroidInjectionModule_ContributeFlutterProductConfirmationActivity.FlutterProductConfirmationActivitySubcomponent.Factory>() {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterProductConfirmationActivity.FlutterProductConfirmationActivitySubcomponent.Factory get(
                 ) {
-                    return new FlutterProductConfirmationActivitySubcomponentFactory(component);
+                    return new FlutterProductConfirmationActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // The field name drops the word Fragment, but the factory it returns is for the
@@ -2854,7 +2854,7 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public AppAndroidInjectionModule_ContributeFlutterPurchaseOrderProductConfirmQuantityFragment.FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponent.Factory get(
                 ) {
-                    return new FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponentFactory(component);
+                    return new FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // From here down to the session-expired dialog, the factories come from the core
@@ -2864,42 +2864,42 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public CorePresentationAndroidInjector_ContributeBaseDialog.BaseDialogSubcomponent.Factory get(
                 ) {
-                    return new BaseDialogSubcomponentFactory(component);
+                    return new BaseDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.customFieldsDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeCustomFieldsDialog.CustomFieldsDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeCustomFieldsDialog.CustomFieldsDialogSubcomponent.Factory get(
                 ) {
-                    return new CustomFieldsDialogSubcomponentFactory(component);
+                    return new CustomFieldsDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.locationPermissionDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeLocationPermissionDialog.LocationPermissionDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeLocationPermissionDialog.LocationPermissionDialogSubcomponent.Factory get(
                 ) {
-                    return new LocationPermissionDialogSubcomponentFactory(component);
+                    return new LocationPermissionDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.datePickerDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributePelriMexDatePickerDialog.PelriMexDatePickerDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributePelriMexDatePickerDialog.PelriMexDatePickerDialogSubcomponent.Factory get(
                 ) {
-                    return new PelriMexDatePickerDialogSubcomponentFactory(component);
+                    return new PelriMexDatePickerDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.timePickerDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributePelriMexTimePickerDialog.PelriMexTimePickerDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributePelriMexTimePickerDialog.PelriMexTimePickerDialogSubcomponent.Factory get(
                 ) {
-                    return new PelriMexTimePickerDialogSubcomponentFactory(component);
+                    return new PelriMexTimePickerDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.printLabelFragmentFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributePrintLabelFragment.PrintLabelFragmentSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributePrintLabelFragment.PrintLabelFragmentSubcomponent.Factory get(
                 ) {
-                    return new PrintLabelFragmentSubcomponentFactory(component);
+                    return new PrintLabelFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // This is the core presentation AdhocChargesActivity binding, distinct from
@@ -2908,63 +2908,63 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public CorePresentationAndroidInjector_ContributeAdhocChargesActivity.AdhocChargesActivitySubcomponent.Factory get(
                 ) {
-                    return new AdhocChargesActivitySubcomponentFactory(component);
+                    return new AdhocChargesActivitySubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.productLabelsPrintingDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeProductLabelsPrintingDialog.ProductLabelsPrintingDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeProductLabelsPrintingDialog.ProductLabelsPrintingDialogSubcomponent.Factory get(
                 ) {
-                    return new ProductLabelsPrintingDialogSubcomponentFactory(component);
+                    return new ProductLabelsPrintingDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.palletLabelPrintingDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributePalletLabelPrintingDialog.PalletLabelPrintingDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributePalletLabelPrintingDialog.PalletLabelPrintingDialogSubcomponent.Factory get(
                 ) {
-                    return new PalletLabelPrintingDialogSubcomponentFactory(component);
+                    return new PalletLabelPrintingDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.purchaseOrderProductLabelPrintingDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributePurchaseOrderProductLabelPrintingDialog.PurchaseOrderProductLabelPrintingDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributePurchaseOrderProductLabelPrintingDialog.PurchaseOrderProductLabelPrintingDialogSubcomponent.Factory get(
                 ) {
-                    return new PurchaseOrderProductLabelPrintingDialogSubcomponentFactory(component);
+                    return new PurchaseOrderProductLabelPrintingDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.customDialogFragmentFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeCustomDialogFragment.CustomDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeCustomDialogFragment.CustomDialogFragmentSubcomponent.Factory get(
                 ) {
-                    return new CustomDialogFragmentSubcomponentFactory(component);
+                    return new CustomDialogFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.autoGeneratePalletBarcodeDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeAutoGeneratePalletBarcodeDialogFragment.AutoGeneratePalletBarcodeDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeAutoGeneratePalletBarcodeDialogFragment.AutoGeneratePalletBarcodeDialogSubcomponent.Factory get(
                 ) {
-                    return new AutoGeneratePalletBarcodeDialogSubcomponentFactory(component);
+                    return new AutoGeneratePalletBarcodeDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.progressDialogFragmentFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeProgressDialogFragment.ProgressDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeProgressDialogFragment.ProgressDialogFragmentSubcomponent.Factory get(
                 ) {
-                    return new ProgressDialogFragmentSubcomponentFactory(component);
+                    return new ProgressDialogFragmentSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.confirmationDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeConfirmationDialog.ConfirmationDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeConfirmationDialog.ConfirmationDialogSubcomponent.Factory get(
                 ) {
-                    return new ConfirmationDialogSubcomponentFactory(component);
+                    return new ConfirmationDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.sessionExpiredDialogFactoryProvider = new Provider<CorePresentationAndroidInjector_ContributeSessionExpiredDialog.SessionExpiredDialogSubcomponent.Factory>() {
                 @Override
                 public CorePresentationAndroidInjector_ContributeSessionExpiredDialog.SessionExpiredDialogSubcomponent.Factory get(
                 ) {
-                    return new SessionExpiredDialogSubcomponentFactory(component);
+                    return new SessionExpiredDialogSubcomponentFactory(pelriMexMainComponentImpl);
                 }
             };
             // The scan-put-away purchase-order screens use Builder interfaces instead of Factory.
@@ -2975,55 +2975,55 @@ public final class DaggerPelriMexMainComponent {
                 public SPAPurchaseOrderListComponent.Builder get() {
                     // The builder class has no SPA prefix, unlike its siblings and the field name.
                     // Search for PurchaseOrderListComponentBuilder when following this binding.
-                    return new PurchaseOrderListComponentBuilder(component);
+                    return new PurchaseOrderListComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderDetailBuilderProvider = new Provider<SPAPurchaseOrderDetailComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderDetailComponent.Builder get() {
-                    return new SPAPurchaseOrderDetailComponentBuilder(component);
+                    return new SPAPurchaseOrderDetailComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderDetailFragmentBuilderProvider = new Provider<SPAPurchaseOrderDetailFragmentComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderDetailFragmentComponent.Builder get() {
-                    return new SPAPurchaseOrderDetailFragmentComponentBuilder(component);
+                    return new SPAPurchaseOrderDetailFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderVerifyFragmentBuilderProvider = new Provider<SPAPurchaseOrderVerifyFragmentComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderVerifyFragmentComponent.Builder get() {
-                    return new SPAPurchaseOrderVerifyFragmentComponentBuilder(component);
+                    return new SPAPurchaseOrderVerifyFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderAdhocChargesFragmentBuilderProvider = new Provider<SPAPurchaseOrderAdhocChargesFragmentComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderAdhocChargesFragmentComponent.Builder get() {
-                    return new SPAPurchaseOrderAdhocChargesFragmentComponentBuilder(component);
+                    return new SPAPurchaseOrderAdhocChargesFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderProductEditBuilderProvider = new Provider<SPAPurchaseOrderProductEditComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderProductEditComponent.Builder get() {
-                    return new SPAPurchaseOrderProductEditComponentBuilder(component);
+                    return new SPAPurchaseOrderProductEditComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderProductAddBuilderProvider = new Provider<SPAPurchaseOrderProductAddComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderProductAddComponent.Builder get() {
-                    return new SPAPurchaseOrderProductAddComponentBuilder(component);
+                    return new SPAPurchaseOrderProductAddComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderProductSearchToAddBuilderProvider = new Provider<SPAPurchaseOrderProductSearchToAddComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderProductSearchToAddComponent.Builder get() {
-                    return new SPAPurchaseOrderProductSearchToAddComponentBuilder(component);
+                    return new SPAPurchaseOrderProductSearchToAddComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.spaPurchaseOrderProductAddLocationBuilderProvider = new Provider<SPAPurchaseOrderProductAddLocationComponent.Builder>() {
                 @Override
                 public SPAPurchaseOrderProductAddLocationComponent.Builder get() {
-                    return new SPAPurchaseOrderProductAddLocationComponentBuilder(component);
+                    return new SPAPurchaseOrderProductAddLocationComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             // The scan-put-away injector factories are named without the word Subcomponent, for
@@ -3033,63 +3033,63 @@ public final class DaggerPelriMexMainComponent {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeSplitWarningDialog.SplittingWarningDialogSubcomponent.Factory get(
                 ) {
-                    return new SplittingWarningDialogFactory(component);
+                    return new SplittingWarningDialogFactory(pelriMexMainComponentImpl);
                 }
             };
             this.inboundUniqueReferenceScanningActivityFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanningActivity.InboundUniqueReferenceScanningActivitySubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanningActivity.InboundUniqueReferenceScanningActivitySubcomponent.Factory get(
                 ) {
-                    return new InboundUniqueReferenceScanningActivityFactory(component);
+                    return new InboundUniqueReferenceScanningActivityFactory(pelriMexMainComponentImpl);
                 }
             };
             this.inboundUniqueReferenceScanConfirmationFragmentFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanConfirmationFragment.InboundUniqueReferenceScanConfirmationFragmentSubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanConfirmationFragment.InboundUniqueReferenceScanConfirmationFragmentSubcomponent.Factory get(
                 ) {
-                    return new InboundUniqueReferenceScanConfirmationFragmentFactory(component);
+                    return new InboundUniqueReferenceScanConfirmationFragmentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.inboundUniqueReferenceScanHistoryFragmentFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanHistoryFragment.InboundUniqueReferenceScanHistoryFragmentSubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanHistoryFragment.InboundUniqueReferenceScanHistoryFragmentSubcomponent.Factory get(
                 ) {
-                    return new InboundUniqueReferenceScanHistoryFragmentFactory(component);
+                    return new InboundUniqueReferenceScanHistoryFragmentFactory(pelriMexMainComponentImpl);
                 }
             };
             this.uniqueReferenceEditingDialogFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeUniqueReferenceEditingDialog.UniqueReferenceEditingDialogSubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeUniqueReferenceEditingDialog.UniqueReferenceEditingDialogSubcomponent.Factory get(
                 ) {
-                    return new UniqueReferenceEditingDialogFactory(component);
+                    return new UniqueReferenceEditingDialogFactory(pelriMexMainComponentImpl);
                 }
             };
             this.bulkSplittingDialogFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeBulkSplittingDialog.BulkSplittingDialogSubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeBulkSplittingDialog.BulkSplittingDialogSubcomponent.Factory get(
                 ) {
-                    return new BulkSplittingDialogFactory(component);
+                    return new BulkSplittingDialogFactory(pelriMexMainComponentImpl);
                 }
             };
             this.multipleCaptureAlertWarningDialogFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeMultipleCaptureAlertWarningDialog.MultipleCaptureAlertWarningDialogSubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeMultipleCaptureAlertWarningDialog.MultipleCaptureAlertWarningDialogSubcomponent.Factory get(
                 ) {
-                    return new MultipleCaptureAlertWarningDialogFactory(component);
+                    return new MultipleCaptureAlertWarningDialogFactory(pelriMexMainComponentImpl);
                 }
             };
             this.damagedDocumentDialogFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributeDamageDocumentDialog.DamagedDocumentDialogSubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributeDamageDocumentDialog.DamagedDocumentDialogSubcomponent.Factory get(
                 ) {
-                    return new DamagedDocumentDialogFactory(component);
+                    return new DamagedDocumentDialogFactory(pelriMexMainComponentImpl);
                 }
             };
             this.purchaseOrderProductConfirmQuantityActivityFactoryProvider = new Provider<ScanPutAwayAndroidInjector_ContributePurchaseOrderProductConfirmQuantityActivity.PurchaseOrderProductConfirmQuantityActivitySubcomponent.Factory>() {
                 @Override
                 public ScanPutAwayAndroidInjector_ContributePurchaseOrderProductConfirmQuantityActivity.PurchaseOrderProductConfirmQuantityActivitySubcomponent.Factory get(
                 ) {
-                    return new PurchaseOrderProductConfirmQuantityActivityFactory(component);
+                    return new PurchaseOrderProductConfirmQuantityActivityFactory(pelriMexMainComponentImpl);
                 }
             };
             // The wave-pick screens also use per-request builders. This builder class drops the WP
@@ -3097,43 +3097,43 @@ public final class DaggerPelriMexMainComponent {
             this.wavePickListBuilderProvider = new Provider<WPWavePickListComponent.Builder>() {
                 @Override
                 public WPWavePickListComponent.Builder get() {
-                    return new WavePickListComponentBuilder(component);
+                    return new WavePickListComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.pickModeActivityBuilderProvider = new Provider<WPPickModeActivityComponent.Builder>() {
                 @Override
                 public WPPickModeActivityComponent.Builder get() {
-                    return new WPPickModeActivityComponentBuilder(component);
+                    return new WPPickModeActivityComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.pickModeDetailsFragmentBuilderProvider = new Provider<WPPickModeDetailsFragmentComponent.Builder>() {
                 @Override
                 public WPPickModeDetailsFragmentComponent.Builder get() {
-                    return new WPPickModeDetailsFragmentComponentBuilder(component);
+                    return new WPPickModeDetailsFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.saleOrderListFragmentBuilderProvider = new Provider<WPSaleOrderListFragmentComponent.Builder>() {
                 @Override
                 public WPSaleOrderListFragmentComponent.Builder get() {
-                    return new WPSaleOrderListFragmentComponentBuilder(component);
+                    return new WPSaleOrderListFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.locationListFragmentBuilderProvider = new Provider<WPLocationListFragmentComponent.Builder>() {
                 @Override
                 public WPLocationListFragmentComponent.Builder get() {
-                    return new WPLocationListFragmentComponentBuilder(component);
+                    return new WPLocationListFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.productListFragmentBuilderProvider = new Provider<WPProductListFragmentComponent.Builder>() {
                 @Override
                 public WPProductListFragmentComponent.Builder get() {
-                    return new WPProductListFragmentComponentBuilder(component);
+                    return new WPProductListFragmentComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.pickSheetBuilderProvider = new Provider<WPPickSheetComponent.Builder>() {
                 @Override
                 public WPPickSheetComponent.Builder get() {
-                    return new WPPickSheetComponentBuilder(component);
+                    return new WPPickSheetComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             // The interface is spelled WPPickSheetComfirmComponent while the builder class is
@@ -3141,13 +3141,13 @@ public final class DaggerPelriMexMainComponent {
             this.pickSheetConfirmBuilderProvider = new Provider<WPPickSheetComfirmComponent.Builder>() {
                 @Override
                 public WPPickSheetComfirmComponent.Builder get() {
-                    return new WPPickSheetConfirmComponentBuilder(component);
+                    return new WPPickSheetConfirmComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             this.packModeActivityBuilderProvider = new Provider<WPPackModeActivityComponent.Builder>() {
                 @Override
                 public WPPackModeActivityComponent.Builder get() {
-                    return new WPPackModeActivityComponentBuilder(component);
+                    return new WPPackModeActivityComponentBuilder(pelriMexMainComponentImpl);
                 }
             };
             // ScanMove2 exposes its own subcomponent Factory interface instead of a Contribute
@@ -3155,7 +3155,7 @@ public final class DaggerPelriMexMainComponent {
             this.scanMove2ActivityFactoryProvider = new Provider<ScanMove2ActivitySubcomponent.Factory>() {
                 @Override
                 public ScanMove2ActivitySubcomponent.Factory get() {
-                    return new ScanMove2ActivityFactory(component);
+                    return new ScanMove2ActivityFactory(pelriMexMainComponentImpl);
                 }
             };
             // The application instance is the root of the app-scoped chain and must be assigned
@@ -3861,7 +3861,7 @@ public final class DaggerPelriMexMainComponent {
          * those parent bindings hand out, and the parent must be fully constructed before any of
          * these methods run.
          */
-        private final PelriMexMainComponentImpl parentComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
         private final ScanMove2ActivitySubcomponentImpl self = this;
 
@@ -3894,8 +3894,8 @@ public final class DaggerPelriMexMainComponent {
          * parent component, and appInfoHelper is called on the parent each time.
          */
         private CheckForAppVersionUpdateUseCase checkForAppVersionUpdateUseCase() {
-            return new CheckForAppVersionUpdateUseCase((AppConfigDao) parentComponent.appConfigDaoProvider.get(), parentComponent.createAppInfoHelper(),
-                    (DispatcherProvider) parentComponent.coroutineDispatcherProvider.get(), (ExceptionLoggingHelper) parentComponent.exceptionLoggingHelper.get());
+            return new CheckForAppVersionUpdateUseCase((AppConfigDao) pelriMexMainComponentImpl.appConfigDaoProvider.get(), pelriMexMainComponentImpl.createAppInfoHelper(),
+                    (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
         }
 
         /**
@@ -3915,7 +3915,7 @@ public final class DaggerPelriMexMainComponent {
          */
         private IScanMove2AnalyticsInteractor scanMove2AnalyticsInteractor() {
             return ScanMove2Module_ProvideScanMove2AnalyticsInteractorFactory.provideScanMove2AnalyticsInteractor(module,
-                    (IAnalyticsManager) parentComponent.analyticsManager.get());
+                    (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
         }
 
     /**
@@ -3929,20 +3929,20 @@ public final class DaggerPelriMexMainComponent {
       // Login info is taken from defaultSharedPreferences and tenant info from
       // appSharedPreferences. Swapping the two providers would make each field read the other
       // store.
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) parentComponent.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) parentComponent.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, parentComponent.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       // A new BarcodeHandlerFactory is created on each injection, so no two activities share one
       // through this path.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
       ScanMove2Activity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
-      ScanMove2Activity_MembersInjector.injectLeftMenuClickListener(instance, parentComponent.createDrawerLeftMenuClickListener());
+      ScanMove2Activity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
       // This field draws from the same defaultSharedPreferences provider as the login info
       // preferences above. Whether both get one instance depends on how the parent scopes that
       // provider.
-      ScanMove2Activity_MembersInjector.injectLoginSharePreference(instance, (SharedPreferences) parentComponent.defaultSharedPreferences.get());
-      ScanMove2Activity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) parentComponent.provideUserRolesHelperProvider.get());
+      ScanMove2Activity_MembersInjector.injectLoginSharePreference(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      ScanMove2Activity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
       ScanMove2Activity_MembersInjector.injectAnalyticsInteractor(instance, scanMove2AnalyticsInteractor());
       return instance;
     }
@@ -3954,7 +3954,7 @@ public final class DaggerPelriMexMainComponent {
       // duplicate key, so a class can appear only once. If a fragment is also bound in the parent
       // map, copying that entry in would fail. The expected size of 95 only presizes the builder
       // and does not limit the entry count.
-      return ImmutableMap.builderWithExpectedSize(95).put(ConsignmentActivity.class, parentComponent.consignmentActivityFactoryProvider).put(AllocateJobsActivity.class, parentComponent.allocateJobsActivityFactoryProvider).put(SaleOrderDetailActivity.class, parentComponent.saleOrderDetailActivityFactoryProvider).put(SettingFragment.class, parentComponent.settingFragmentFactoryProvider).put(ScanMoveActivity.class, parentComponent.scanMoveActivityFactoryProvider).put(SerialNumberScanningActivity.class, parentComponent.serialNumberScanningActivityFactoryProvider).put(SPAProductConfirmQuantitiesActivity.class, parentComponent.spaProductConfirmQuantitiesActivityFactoryProvider).put(AdhocChargeActivity.class, parentComponent.adhocChargeActivityFactoryProvider).put(ConsignmentErrorActivity.class, parentComponent.consignmentErrorActivityFactoryProvider).put(InvoicePhotoActivity.class, parentComponent.invoicePhotoActivityFactoryProvider).put(ConsignmentDetailActivity.class, parentComponent.consignmentDetailActivityFactoryProvider).put(SignatureFragment.class, parentComponent.signatureFragmentFactoryProvider).put(SignatureActivity.class, parentComponent.signatureActivityFactoryProvider).put(SaleOrderPackedItemsActivity.class, parentComponent.saleOrderPackedItemsActivityFactoryProvider).put(SaleOrderVariableWeightActivity.class, parentComponent.saleOrderVariableWeightActivityFactoryProvider).put(GeneralReactNativeActivity.class, parentComponent.generalReactNativeActivityFactoryProvider).put(LabelPrintingActivity.class, parentComponent.labelPrintingActivityFactoryProvider).put(ProductPickConfirmationActivity.class, parentComponent.productPickConfirmationActivityFactoryProvider).put(ExperimentalSettingsFragment.class, parentComponent.experimentalSettingsFragmentFactoryProvider).put(SoundSettingsFragment.class, parentComponent.soundSettingsFragmentFactoryProvider).put(MapActivity.class, parentComponent.mapActivityFactoryProvider).put(TutorialActivity.class, parentComponent.tutorialActivityFactoryProvider).put(NotificationActivity.class, parentComponent.notificationActivityFactoryProvider).put(ConsignmentItemAddProductActivity.class, parentComponent.consignmentItemAddProductActivityFactoryProvider).put(LauncherActivity.class, parentComponent.launcherActivityFactoryProvider).put(LocationService.class, parentComponent.locationServiceFactoryProvider).put(SaleOrderConsignmentItemModifyActivity.class, parentComponent.saleOrderConsignmentItemModifyActivityFactoryProvider).put(ConsignmentItemDetailsActivity.class, parentComponent.consignmentItemDetailsActivityFactoryProvider).put(FlutterSideDrawerEventBus.class, parentComponent.flutterSideDrawerEventBusFactoryProvider).put(FlutterNavigationBridgeEventBus.class, parentComponent.flutterNavigationBridgeEventBusFactoryProvider).put(FlutterContainerActivity.class, parentComponent.flutterContainerActivityFactoryProvider).put(FlutterPrintPalletLabelActivity.class, parentComponent.flutterPrintPalletLabelActivityFactoryProvider).put(FlutterTaskListActivity.class, parentComponent.flutterTaskListActivityFactoryProvider).put(FlutterAssignPalletActivity.class, parentComponent.flutterAssignPalletActivityFactoryProvider).put(PendingUploadWarningDialog.class, parentComponent.pendingUploadWarningDialogFactoryProvider).put(FlutterLoginActivity.class, parentComponent.flutterLoginActivityFactoryProvider).put(FlutterNewDocumentActivity.class, parentComponent.flutterNewDocumentActivityFactoryProvider).put(FlutterMFAEnrolActivity.class, parentComponent.flutterMFAEnrolActivityFactoryProvider).put(FlutterPickToToteActivity.class, parentComponent.flutterPickToToteActivityFactoryProvider).put(FlutterUserModeActivity.class, parentComponent.flutterUserModeActivityFactoryProvider).put(FlutterCreateWavePickActivity.class, parentComponent.flutterCreateWavePickActivityFactoryProvider).put(FlutterOutboxActivity.class, parentComponent.flutterOutboxActivityFactoryProvider).put(FlutterWavePickModeSelectorActivity.class, parentComponent.flutterWavePickModeSelectorActivityFactoryProvider).put(FlutterBarcodeTesterActivity.class, parentComponent.flutterBarcodeTesterActivityFactoryProvider).put(FlutterScanConsignmentActivity.class, parentComponent.flutterScanConsignmentActivityFactoryProvider).put(FlutterPrintLabelActivity.class, parentComponent.flutterPrintLabelActivityFactoryProvider).put(FlutterProductConfirmationActivity.class, parentComponent.flutterProductConfirmationActivityFactoryProvider).put(FlutterPurchaseOrderProductConfirmQuantityFragment.class, parentComponent.flutterPurchaseOrderProductConfirmQuantityFactoryProvider).put(BaseDialog.class, parentComponent.baseDialogFactoryProvider).put(CustomFieldsDialog.class, parentComponent.customFieldsDialogFactoryProvider).put(LocationPermissionDialog.class, parentComponent.locationPermissionDialogFactoryProvider).put(PelriMexDatePickerDialog.class, parentComponent.datePickerDialogFactoryProvider).put(PelriMexTimePickerDialog.class, parentComponent.timePickerDialogFactoryProvider).put(PrintLabelFragment.class, parentComponent.printLabelFragmentFactoryProvider).put(AdhocChargesActivity.class, parentComponent.adhocChargesActivityFactoryProvider).put(ProductLabelsPrintingDialog.class, parentComponent.productLabelsPrintingDialogFactoryProvider).put(PalletLabelPrintingDialog.class, parentComponent.palletLabelPrintingDialogFactoryProvider).put(PurchaseOrderProductLabelPrintingDialog.class, parentComponent.purchaseOrderProductLabelPrintingDialogFactoryProvider).put(CustomDialogFragment.class, parentComponent.customDialogFragmentFactoryProvider).put(AutoGeneratePalletBarcodeDialog.class, parentComponent.autoGeneratePalletBarcodeDialogFactoryProvider).put(ProgressDialogFragment.class, parentComponent.progressDialogFragmentFactoryProvider).put(ConfirmationDialog.class, parentComponent.confirmationDialogFactoryProvider).put(SessionExpiredDialog.class, parentComponent.sessionExpiredDialogFactoryProvider).put(PurchaseOrderListActivity.class, parentComponent.spaPurchaseOrderListBuilderProvider).put(PurchaseOrderDetailActivity.class, parentComponent.spaPurchaseOrderDetailBuilderProvider).put(PurchaseOrdersDetailsFragment.class, parentComponent.spaPurchaseOrderDetailFragmentBuilderProvider).put(PurchaseOrderVerifyAllocateFragment.class, parentComponent.spaPurchaseOrderVerifyFragmentBuilderProvider).put(PurchaseOrderChargesFragment.class, parentComponent.spaPurchaseOrderAdhocChargesFragmentBuilderProvider).put(PurchaseOrderProductEditActivity.class, parentComponent.spaPurchaseOrderProductEditBuilderProvider).put(PurchaseOrderProductAddActivity.class, parentComponent.spaPurchaseOrderProductAddBuilderProvider).put(PurchaseOrderProductSearchToAddActivity.class, parentComponent.spaPurchaseOrderProductSearchToAddBuilderProvider).put(PurchaseOrderProductAddLocationActivity.class, parentComponent.spaPurchaseOrderProductAddLocationBuilderProvider).put(SplittingWarningDialog.class, parentComponent.splittingWarningDialogFactoryProvider).put(InboundUniqueReferenceScanningActivity.class, parentComponent.inboundUniqueReferenceScanningActivityFactoryProvider).put(InboundUniqueReferenceScanConfirmationFragment.class, parentComponent.inboundUniqueReferenceScanConfirmationFragmentFactoryProvider).put(InboundUniqueReferenceScanHistoryFragment.class, parentComponent.inboundUniqueReferenceScanHistoryFragmentFactoryProvider).put(UniqueReferenceEditingDialog.class, parentComponent.uniqueReferenceEditingDialogFactoryProvider).put(BulkSplittingDialog.class, parentComponent.bulkSplittingDialogFactoryProvider).put(MultipleCaptureAlertWarningDialog.class, parentComponent.multipleCaptureAlertWarningDialogFactoryProvider).put(DamagedDocumentDialog.class, parentComponent.damagedDocumentDialogFactoryProvider).put(PurchaseOrderProductConfirmQuantityActivity.class, parentComponent.purchaseOrderProductConfirmQuantityActivityFactoryProvider).put(WavePickListActivity.class, parentComponent.wavePickListBuilderProvider).put(WPPickModeActivity.class, parentComponent.pickModeActivityBuilderProvider).put(WPWavePickDetailFragment.class, parentComponent.pickModeDetailsFragmentBuilderProvider).put(WPSaleOrderListFragment.class, parentComponent.saleOrderListFragmentBuilderProvider).put(WPWavePickLocationListFragment.class, parentComponent.locationListFragmentBuilderProvider).put(WPWavePickProductListFragment.class, parentComponent.productListFragmentBuilderProvider).put(WPPickSheetActivity.class, parentComponent.pickSheetBuilderProvider).put(PickSheetConfirmActivity.class, parentComponent.pickSheetConfirmBuilderProvider).put(WPPackModeActivity.class, parentComponent.packModeActivityBuilderProvider).put(ScanMove2Activity.class, parentComponent.scanMove2ActivityFactoryProvider).put(ScanMove2SearchFragment.class, searchFragmentFactoryProvider).put(ScanMove2HistoryFragment.class, historyFragmentFactoryProvider).put(ScanMove2QuantityFragment.class, quantityFragmentFactoryProvider).put(ScanMove2MoveCartFragment.class, moveCartFragmentFactoryProvider).build();
+      return ImmutableMap.builderWithExpectedSize(95).put(ConsignmentActivity.class, pelriMexMainComponentImpl.consignmentActivityFactoryProvider).put(AllocateJobsActivity.class, pelriMexMainComponentImpl.allocateJobsActivityFactoryProvider).put(SaleOrderDetailActivity.class, pelriMexMainComponentImpl.saleOrderDetailActivityFactoryProvider).put(SettingFragment.class, pelriMexMainComponentImpl.settingFragmentFactoryProvider).put(ScanMoveActivity.class, pelriMexMainComponentImpl.scanMoveActivityFactoryProvider).put(SerialNumberScanningActivity.class, pelriMexMainComponentImpl.serialNumberScanningActivityFactoryProvider).put(SPAProductConfirmQuantitiesActivity.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesActivityFactoryProvider).put(AdhocChargeActivity.class, pelriMexMainComponentImpl.adhocChargeActivityFactoryProvider).put(ConsignmentErrorActivity.class, pelriMexMainComponentImpl.consignmentErrorActivityFactoryProvider).put(InvoicePhotoActivity.class, pelriMexMainComponentImpl.invoicePhotoActivityFactoryProvider).put(ConsignmentDetailActivity.class, pelriMexMainComponentImpl.consignmentDetailActivityFactoryProvider).put(SignatureFragment.class, pelriMexMainComponentImpl.signatureFragmentFactoryProvider).put(SignatureActivity.class, pelriMexMainComponentImpl.signatureActivityFactoryProvider).put(SaleOrderPackedItemsActivity.class, pelriMexMainComponentImpl.saleOrderPackedItemsActivityFactoryProvider).put(SaleOrderVariableWeightActivity.class, pelriMexMainComponentImpl.saleOrderVariableWeightActivityFactoryProvider).put(GeneralReactNativeActivity.class, pelriMexMainComponentImpl.generalReactNativeActivityFactoryProvider).put(LabelPrintingActivity.class, pelriMexMainComponentImpl.labelPrintingActivityFactoryProvider).put(ProductPickConfirmationActivity.class, pelriMexMainComponentImpl.productPickConfirmationActivityFactoryProvider).put(ExperimentalSettingsFragment.class, pelriMexMainComponentImpl.experimentalSettingsFragmentFactoryProvider).put(SoundSettingsFragment.class, pelriMexMainComponentImpl.soundSettingsFragmentFactoryProvider).put(MapActivity.class, pelriMexMainComponentImpl.mapActivityFactoryProvider).put(TutorialActivity.class, pelriMexMainComponentImpl.tutorialActivityFactoryProvider).put(NotificationActivity.class, pelriMexMainComponentImpl.notificationActivityFactoryProvider).put(ConsignmentItemAddProductActivity.class, pelriMexMainComponentImpl.consignmentItemAddProductActivityFactoryProvider).put(LauncherActivity.class, pelriMexMainComponentImpl.launcherActivityFactoryProvider).put(LocationService.class, pelriMexMainComponentImpl.locationServiceFactoryProvider).put(SaleOrderConsignmentItemModifyActivity.class, pelriMexMainComponentImpl.saleOrderConsignmentItemModifyActivityFactoryProvider).put(ConsignmentItemDetailsActivity.class, pelriMexMainComponentImpl.consignmentItemDetailsActivityFactoryProvider).put(FlutterSideDrawerEventBus.class, pelriMexMainComponentImpl.flutterSideDrawerEventBusFactoryProvider).put(FlutterNavigationBridgeEventBus.class, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusFactoryProvider).put(FlutterContainerActivity.class, pelriMexMainComponentImpl.flutterContainerActivityFactoryProvider).put(FlutterPrintPalletLabelActivity.class, pelriMexMainComponentImpl.flutterPrintPalletLabelActivityFactoryProvider).put(FlutterTaskListActivity.class, pelriMexMainComponentImpl.flutterTaskListActivityFactoryProvider).put(FlutterAssignPalletActivity.class, pelriMexMainComponentImpl.flutterAssignPalletActivityFactoryProvider).put(PendingUploadWarningDialog.class, pelriMexMainComponentImpl.pendingUploadWarningDialogFactoryProvider).put(FlutterLoginActivity.class, pelriMexMainComponentImpl.flutterLoginActivityFactoryProvider).put(FlutterNewDocumentActivity.class, pelriMexMainComponentImpl.flutterNewDocumentActivityFactoryProvider).put(FlutterMFAEnrolActivity.class, pelriMexMainComponentImpl.flutterMFAEnrolActivityFactoryProvider).put(FlutterPickToToteActivity.class, pelriMexMainComponentImpl.flutterPickToToteActivityFactoryProvider).put(FlutterUserModeActivity.class, pelriMexMainComponentImpl.flutterUserModeActivityFactoryProvider).put(FlutterCreateWavePickActivity.class, pelriMexMainComponentImpl.flutterCreateWavePickActivityFactoryProvider).put(FlutterOutboxActivity.class, pelriMexMainComponentImpl.flutterOutboxActivityFactoryProvider).put(FlutterWavePickModeSelectorActivity.class, pelriMexMainComponentImpl.flutterWavePickModeSelectorActivityFactoryProvider).put(FlutterBarcodeTesterActivity.class, pelriMexMainComponentImpl.flutterBarcodeTesterActivityFactoryProvider).put(FlutterScanConsignmentActivity.class, pelriMexMainComponentImpl.flutterScanConsignmentActivityFactoryProvider).put(FlutterPrintLabelActivity.class, pelriMexMainComponentImpl.flutterPrintLabelActivityFactoryProvider).put(FlutterProductConfirmationActivity.class, pelriMexMainComponentImpl.flutterProductConfirmationActivityFactoryProvider).put(FlutterPurchaseOrderProductConfirmQuantityFragment.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityFactoryProvider).put(BaseDialog.class, pelriMexMainComponentImpl.baseDialogFactoryProvider).put(CustomFieldsDialog.class, pelriMexMainComponentImpl.customFieldsDialogFactoryProvider).put(LocationPermissionDialog.class, pelriMexMainComponentImpl.locationPermissionDialogFactoryProvider).put(PelriMexDatePickerDialog.class, pelriMexMainComponentImpl.datePickerDialogFactoryProvider).put(PelriMexTimePickerDialog.class, pelriMexMainComponentImpl.timePickerDialogFactoryProvider).put(PrintLabelFragment.class, pelriMexMainComponentImpl.printLabelFragmentFactoryProvider).put(AdhocChargesActivity.class, pelriMexMainComponentImpl.adhocChargesActivityFactoryProvider).put(ProductLabelsPrintingDialog.class, pelriMexMainComponentImpl.productLabelsPrintingDialogFactoryProvider).put(PalletLabelPrintingDialog.class, pelriMexMainComponentImpl.palletLabelPrintingDialogFactoryProvider).put(PurchaseOrderProductLabelPrintingDialog.class, pelriMexMainComponentImpl.purchaseOrderProductLabelPrintingDialogFactoryProvider).put(CustomDialogFragment.class, pelriMexMainComponentImpl.customDialogFragmentFactoryProvider).put(AutoGeneratePalletBarcodeDialog.class, pelriMexMainComponentImpl.autoGeneratePalletBarcodeDialogFactoryProvider).put(ProgressDialogFragment.class, pelriMexMainComponentImpl.progressDialogFragmentFactoryProvider).put(ConfirmationDialog.class, pelriMexMainComponentImpl.confirmationDialogFactoryProvider).put(SessionExpiredDialog.class, pelriMexMainComponentImpl.sessionExpiredDialogFactoryProvider).put(PurchaseOrderListActivity.class, pelriMexMainComponentImpl.spaPurchaseOrderListBuilderProvider).put(PurchaseOrderDetailActivity.class, pelriMexMainComponentImpl.spaPurchaseOrderDetailBuilderProvider).put(PurchaseOrdersDetailsFragment.class, pelriMexMainComponentImpl.spaPurchaseOrderDetailFragmentBuilderProvider).put(PurchaseOrderVerifyAllocateFragment.class, pelriMexMainComponentImpl.spaPurchaseOrderVerifyFragmentBuilderProvider).put(PurchaseOrderChargesFragment.class, pelriMexMainComponentImpl.spaPurchaseOrderAdhocChargesFragmentBuilderProvider).put(PurchaseOrderProductEditActivity.class, pelriMexMainComponentImpl.spaPurchaseOrderProductEditBuilderProvider).put(PurchaseOrderProductAddActivity.class, pelriMexMainComponentImpl.spaPurchaseOrderProductAddBuilderProvider).put(PurchaseOrderProductSearchToAddActivity.class, pelriMexMainComponentImpl.spaPurchaseOrderProductSearchToAddBuilderProvider).put(PurchaseOrderProductAddLocationActivity.class, pelriMexMainComponentImpl.spaPurchaseOrderProductAddLocationBuilderProvider).put(SplittingWarningDialog.class, pelriMexMainComponentImpl.splittingWarningDialogFactoryProvider).put(InboundUniqueReferenceScanningActivity.class, pelriMexMainComponentImpl.inboundUniqueReferenceScanningActivityFactoryProvider).put(InboundUniqueReferenceScanConfirmationFragment.class, pelriMexMainComponentImpl.inboundUniqueReferenceScanConfirmationFragmentFactoryProvider).put(InboundUniqueReferenceScanHistoryFragment.class, pelriMexMainComponentImpl.inboundUniqueReferenceScanHistoryFragmentFactoryProvider).put(UniqueReferenceEditingDialog.class, pelriMexMainComponentImpl.uniqueReferenceEditingDialogFactoryProvider).put(BulkSplittingDialog.class, pelriMexMainComponentImpl.bulkSplittingDialogFactoryProvider).put(MultipleCaptureAlertWarningDialog.class, pelriMexMainComponentImpl.multipleCaptureAlertWarningDialogFactoryProvider).put(DamagedDocumentDialog.class, pelriMexMainComponentImpl.damagedDocumentDialogFactoryProvider).put(PurchaseOrderProductConfirmQuantityActivity.class, pelriMexMainComponentImpl.purchaseOrderProductConfirmQuantityActivityFactoryProvider).put(WavePickListActivity.class, pelriMexMainComponentImpl.wavePickListBuilderProvider).put(WPPickModeActivity.class, pelriMexMainComponentImpl.pickModeActivityBuilderProvider).put(WPWavePickDetailFragment.class, pelriMexMainComponentImpl.pickModeDetailsFragmentBuilderProvider).put(WPSaleOrderListFragment.class, pelriMexMainComponentImpl.saleOrderListFragmentBuilderProvider).put(WPWavePickLocationListFragment.class, pelriMexMainComponentImpl.locationListFragmentBuilderProvider).put(WPWavePickProductListFragment.class, pelriMexMainComponentImpl.productListFragmentBuilderProvider).put(WPPickSheetActivity.class, pelriMexMainComponentImpl.pickSheetBuilderProvider).put(PickSheetConfirmActivity.class, pelriMexMainComponentImpl.pickSheetConfirmBuilderProvider).put(WPPackModeActivity.class, pelriMexMainComponentImpl.packModeActivityBuilderProvider).put(ScanMove2Activity.class, pelriMexMainComponentImpl.scanMove2ActivityFactoryProvider).put(ScanMove2SearchFragment.class, searchFragmentFactoryProvider).put(ScanMove2HistoryFragment.class, historyFragmentFactoryProvider).put(ScanMove2QuantityFragment.class, quantityFragmentFactoryProvider).put(ScanMove2MoveCartFragment.class, moveCartFragmentFactoryProvider).build();
     }
 
     // View model providers keyed by view model class
@@ -3963,11 +3963,11 @@ public final class DaggerPelriMexMainComponent {
       // viewModelProvider must already be set, because a null value makes the build throw. The
       // expected size of 6 matches the entry count, and adding a view model should raise it to
       // keep the builder presized.
-      return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, parentComponent.saleOrderDetailViewModelProvider).put(SPAProductConfirmQuantitiesViewModel.class, parentComponent.spaProductConfirmQuantitiesViewModelProvider).put(FlutterPrintLabelViewModel.class, parentComponent.flutterPrintLabelViewModelProvider).put(FlutterProductConfirmationViewModel.class, parentComponent.flutterProductConfirmationViewModelProvider).put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, parentComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider).put(ScanMove2ViewModel.class, viewModelProvider).build();
+      return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider).put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider).put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider).put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider).put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider).put(ScanMove2ViewModel.class, viewModelProvider).build();
     }
 
     private ScanMove2Api scanMove2Api() {
-      return ScanMove2Module_ProvideScanMove2ApiServiceFactory.provideScanMove2ApiService(module, (Retrofit) parentComponent.trackableRetrofitProvider.get());
+      return ScanMove2Module_ProvideScanMove2ApiServiceFactory.provideScanMove2ApiService(module, (Retrofit) pelriMexMainComponentImpl.trackableRetrofitProvider.get());
     }
 
     /**
@@ -3975,7 +3975,7 @@ public final class DaggerPelriMexMainComponent {
      * events from the parent.
      */
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) parentComponent.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) parentComponent.provideAppActivitiesStarterProvider.get(), (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     @Override
@@ -3984,12 +3984,12 @@ public final class DaggerPelriMexMainComponent {
     }
 
     /**
-     * parentComponent must be assigned before initialize() runs. The anonymous providers and the
+     * pelriMexMainComponentImpl must be assigned before initialize() runs. The anonymous providers and the
      * create() calls there read the field, not a parameter, so they would capture null otherwise.
      */
-    private ScanMove2ActivitySubcomponentImpl(PelriMexMainComponentImpl parentComponent,
+    private ScanMove2ActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ScanMove2Module module, ScanMove2Activity activity) {
-      this.parentComponent = parentComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
       this.module = module;
       initialize(module, activity);
     }
@@ -4001,37 +4001,37 @@ public final class DaggerPelriMexMainComponent {
       this.searchFragmentFactoryProvider = new Provider<ScanMove2SearchFragmentSubcomponent.Factory>() {
         @Override
         public ScanMove2SearchFragmentSubcomponent.Factory get() {
-          return new ScanMove2SearchFragmentFactory(parentComponent, self);
+          return new ScanMove2SearchFragmentFactory(pelriMexMainComponentImpl, self);
         }
       };
       this.historyFragmentFactoryProvider = new Provider<ScanMove2HistoryFragmentSubcomponent.Factory>() {
         @Override
         public ScanMove2HistoryFragmentSubcomponent.Factory get() {
-          return new ScanMove2HistoryFragmentFactory(parentComponent, self);
+          return new ScanMove2HistoryFragmentFactory(pelriMexMainComponentImpl, self);
         }
       };
       this.quantityFragmentFactoryProvider = new Provider<ScanMove2QuantityFragmentSubcomponent.Factory>() {
         @Override
         public ScanMove2QuantityFragmentSubcomponent.Factory get() {
-          return new ScanMove2QuantityFragmentSubcomponentFactory(parentComponent, self);
+          return new ScanMove2QuantityFragmentSubcomponentFactory(pelriMexMainComponentImpl, self);
         }
       };
       this.moveCartFragmentFactoryProvider = new Provider<ScanMove2MoveCartFragmentSubcomponent.Factory>() {
         @Override
         public ScanMove2MoveCartFragmentSubcomponent.Factory get() {
-          return new ScanMove2MoveCartFragmentSubcomponentFactory(parentComponent, self);
+          return new ScanMove2MoveCartFragmentSubcomponentFactory(pelriMexMainComponentImpl, self);
         }
       };
       // Order matters here. viewModelProvider, assigned last, takes the three providers set just
       // above. Moving it earlier would hand null fields to its create() call.
-      this.productCountInCartUseCaseProvider = ScanMove2GetProductCountInCartUseCase_Factory.create(parentComponent.scanMove2DaoProvider);
+      this.productCountInCartUseCaseProvider = ScanMove2GetProductCountInCartUseCase_Factory.create(pelriMexMainComponentImpl.scanMove2DaoProvider);
       // The analytics interactor comes from the module using the parent's analytics manager. The
       // same provider feeds both the view model and the activity's own analytics field.
-      this.analyticsInteractorProvider = ScanMove2Module_ProvideScanMove2AnalyticsInteractorFactory.create(module, parentComponent.analyticsManager);
-      this.appVersionUpdateUseCaseProvider = CheckForAppVersionUpdateUseCase_Factory.create(parentComponent.appConfigDaoProvider, parentComponent.appInfoHelperProvider, parentComponent.coroutineDispatcherProvider, parentComponent.exceptionLoggingHelper);
+      this.analyticsInteractorProvider = ScanMove2Module_ProvideScanMove2AnalyticsInteractorFactory.create(module, pelriMexMainComponentImpl.analyticsManager);
+      this.appVersionUpdateUseCaseProvider = CheckForAppVersionUpdateUseCase_Factory.create(pelriMexMainComponentImpl.appConfigDaoProvider, pelriMexMainComponentImpl.appInfoHelperProvider, pelriMexMainComponentImpl.coroutineDispatcherProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
       // The view model provider combines the three providers above with the parent's session
       // store. It is the only view model binding this subcomponent adds to the factory map.
-      this.viewModelProvider = ScanMove2Module_ProvideScanMove2ViewModelFactory.create(module, productCountInCartUseCaseProvider, analyticsInteractorProvider, parentComponent.tenantSettingsRepositoryProvider, appVersionUpdateUseCaseProvider);
+      this.viewModelProvider = ScanMove2Module_ProvideScanMove2ViewModelFactory.create(module, productCountInCartUseCaseProvider, analyticsInteractorProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider, appVersionUpdateUseCaseProvider);
     }
   }
 
@@ -4046,16 +4046,16 @@ public final class DaggerPelriMexMainComponent {
   // moveProductsUseCase. These are separate methods, so an argument added to one copy is not seen
   // by the other.
   private static final class ScanMove2MoveCartFragmentSubcomponentImpl implements ScanMove2MoveCartFragmentSubcomponent {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl;
 
     private final ScanMove2MoveCartFragmentSubcomponentImpl self = this;
 
-    private ScanMove2MoveCartFragmentSubcomponentImpl(PelriMexMainComponentImpl mainComponent,
+    private ScanMove2MoveCartFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl,
         ScanMove2MoveCartFragment scanMove2MoveCartFragment) {
-      this.mainComponent = mainComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
       this.scanMove2ActivitySubcomponentImpl = scanMove2ActivitySubcomponentImpl;
     }
@@ -4073,8 +4073,8 @@ public final class DaggerPelriMexMainComponent {
       ScanMove2MoveCartFragment_MembersInjector.injectMoveCartViewModelFactory(instance, moveCartViewModelFactory());
       // The handler is injected into the fragment itself and also passed to the view-model
       // factory. Both read the same main-component provider.
-      ScanMove2MoveCartFragment_MembersInjector.injectCoroutineExceptionHandler(instance, (CoroutineExceptionHandler) mainComponent.provideCoroutineExceptionHandlerProvider.get());
-      ScanMove2MoveCartFragment_MembersInjector.injectAnalyticsManager(instance, (IAnalyticsManager) mainComponent.analyticsManager.get());
+      ScanMove2MoveCartFragment_MembersInjector.injectCoroutineExceptionHandler(instance, (CoroutineExceptionHandler) pelriMexMainComponentImpl.provideCoroutineExceptionHandlerProvider.get());
+      ScanMove2MoveCartFragment_MembersInjector.injectAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
       // Injected straight into the fragment, not through the view-model factory. This use case is
       // therefore built once per injection, separately from the factory graph.
       ScanMove2MoveCartFragment_MembersInjector.injectGetProductForLabelPrintOnLastSuccessMoveUseCase(instance, getProductForLabelPrintOnLastSuccessMoveUseCase());
@@ -4082,33 +4082,33 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private ScanMove2MoveCartViewModelFactory moveCartViewModelFactory() {
-      return new ScanMove2MoveCartViewModelFactory(getProductListInCartUseCase(), removeProductListFromMoveCartUseCase(), moveProductsInMoveCartUseCase(), (CoroutineExceptionHandler) mainComponent.provideCoroutineExceptionHandlerProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2AnalyticsInteractor());
+      return new ScanMove2MoveCartViewModelFactory(getProductListInCartUseCase(), removeProductListFromMoveCartUseCase(), moveProductsInMoveCartUseCase(), (CoroutineExceptionHandler) pelriMexMainComponentImpl.provideCoroutineExceptionHandlerProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2AnalyticsInteractor());
     }
 
     private ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper historyRecordMapper(
         ) {
-      return new ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper((DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper((DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2RemoveProductListFromMoveCartUseCase removeProductListFromMoveCartUseCase(
         ) {
-      return new ScanMove2RemoveProductListFromMoveCartUseCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2RemoveProductListFromMoveCartUseCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2PrintLabelPOPUIFromMoveResultMapper printLabelPopUIFromMoveResultMapper(
         ) {
-      return new ScanMove2PrintLabelPOPUIFromMoveResultMapper((Context) mainComponent.context.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), (IDateTimeManager) mainComponent.dateTimeManagerProvider.get());
+      return new ScanMove2PrintLabelPOPUIFromMoveResultMapper((Context) pelriMexMainComponentImpl.context.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get());
     }
 
     private ScanMove2MoveProductsInMoveCartUserCase moveProductsInMoveCartUseCase() {
       // Wraps a locally built moveProductsUseCase; a second ScanMove2Dao reference is taken for
       // cart bookkeeping.
-      return new ScanMove2MoveProductsInMoveCartUserCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), moveProductsUseCase(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2MoveProductsInMoveCartUserCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), moveProductsUseCase(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2PurchaseOrderProductUIMapperFromCache purchaseOrderProductUIMapperFromCache(
         ) {
-      return new ScanMove2PurchaseOrderProductUIMapperFromCache((Context) mainComponent.context.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get(), new CheckSerialNumberCaptureOnInboundCustomFieldUseCase(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), (IDateTimeManager) mainComponent.dateTimeManagerProvider.get());
+      return new ScanMove2PurchaseOrderProductUIMapperFromCache((Context) pelriMexMainComponentImpl.context.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), new CheckSerialNumberCaptureOnInboundCustomFieldUseCase(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get());
     }
 
     /**
@@ -4123,28 +4123,28 @@ public final class DaggerPelriMexMainComponent {
     private ScanMove2MoveProductsUseCase moveProductsUseCase() {
       // Same arguments, in the same order, as moveProductsUseCase in the search subcomponent. Both
       // send moves through the activity's API service and record history via the DAO.
-      return new ScanMove2MoveProductsUseCase((TenantSettingsPreference) mainComponent.tenantSettingsPreferenceProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2Api(), mainComponent.networkHelper(), (ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), historyRecordMapper(), networkRequestMapper(), moveResultUIMapper(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2MoveProductsUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2Api(), pelriMexMainComponentImpl.networkHelper(), (ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), historyRecordMapper(), networkRequestMapper(), moveResultUIMapper(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2GetProductListInCartUseCase getProductListInCartUseCase() {
       // The only use case in these subcomponents that receives an ExceptionLoggingHelper. It is
       // cast from the main component's provider.
-      return new ScanMove2GetProductListInCartUseCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), purchaseOrderProductWithMoveResponseUIMapper(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), mainComponent.createTenantSettingsRepository(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get(), (ExceptionLoggingHelper) mainComponent.exceptionLoggingHelper.get());
+      return new ScanMove2GetProductListInCartUseCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), purchaseOrderProductWithMoveResponseUIMapper(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     private ScanMove2MoveResultUIMapper moveResultUIMapper() {
-      return new ScanMove2MoveResultUIMapper((DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2MoveResultUIMapper((DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2GetProductForLabelPrintOnLastSuccessMoveUseCase getProductForLabelPrintOnLastSuccessMoveUseCase(
         ) {
       // Reads tenant settings through a newly created repository, and the last successful move
       // through the DAO, before mapping it for label printing.
-      return new ScanMove2GetProductForLabelPrintOnLastSuccessMoveUseCase(mainComponent.createTenantSettingsRepository(), (ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), printLabelPopUIFromMoveResultMapper(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2GetProductForLabelPrintOnLastSuccessMoveUseCase(pelriMexMainComponentImpl.createTenantSettingsRepository(), (ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), printLabelPopUIFromMoveResultMapper(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2NetworkRequestMapper networkRequestMapper() {
-      return new ScanMove2NetworkRequestMapper((SharedPreferences) mainComponent.tenantInfoPreferencesProvider.get());
+      return new ScanMove2NetworkRequestMapper((SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
     }
   }
 
@@ -4156,7 +4156,7 @@ public final class DaggerPelriMexMainComponent {
      * PackActivityViewModel, and the activity also receives a packing helper.
      */
     private static final class WPPackModeActivityComponentImpl implements WPPackModeActivityComponent {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final WPPackModeActivityComponentImpl self = this;
 
@@ -4185,30 +4185,30 @@ public final class DaggerPelriMexMainComponent {
      */
     @SuppressWarnings("unchecked")
     private void initializeProviders(WPPackModeActivity activity) {
-      this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
+      this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
 
-      this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider = FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(mainComponent.wavePickApiServiceProvider, mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.customerWmsSettingDaoProvider, mainComponent.customerWmsSettingsMapperProvider, mainComponent.dateTimeManagerProvider, mainComponent.tenantSettingsRepositoryProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+      this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider = FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.customerWmsSettingDaoProvider, pelriMexMainComponentImpl.customerWmsSettingsMapperProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
 
       // Must come before the next assignment, which takes this provider as an argument.
-      this.calculatePrintLabelsForSaleOrderProductUseCaseProvider = CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.tenantSettingsDaoProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+      this.calculatePrintLabelsForSaleOrderProductUseCaseProvider = CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.tenantSettingsDaoProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
 
       // Depends on calculatePrintLabelsForSaleOrderProductUseCaseProvider, assigned just above.
-      this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider = CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(mainComponent.wavePickLocalProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, mainComponent.exceptionLoggingHelper, mainComponent.rxSchedulerProvider);
+      this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider = CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.wavePickLocalProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.exceptionLoggingHelper, pelriMexMainComponentImpl.rxSchedulerProvider);
 
       // Reads wavePickDetailServiceProvider,
       // fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider and
       // calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider. All three
       // must already be assigned.
-      this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider = FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+      this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider = FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
 
       // Shares wavePickDetailServiceProvider and the fetch-sale-orders provider with the line
       // above. Passing the same provider object does not by itself make both use cases get one
       // service instance; that depends on what each get() returns.
-      this.refreshWavePickAndSaleOrderStatusesUseCaseProvider = RefreshWavePickAndSaleOrderStatusesUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+      this.refreshWavePickAndSaleOrderStatusesUseCaseProvider = RefreshWavePickAndSaleOrderStatusesUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
 
       // Assigned last because it consumes the detail service, fetch-detail and refresh providers
       // set above.
-      this.bindWavePackViewModelFactoryProvider = WPPackActivityModule_BindWavePackViewModelFactory.create(mainComponent.context, wavePickDetailServiceProvider, fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider, refreshWavePickAndSaleOrderStatusesUseCaseProvider);
+      this.bindWavePackViewModelFactoryProvider = WPPackActivityModule_BindWavePackViewModelFactory.create(pelriMexMainComponentImpl.context, wavePickDetailServiceProvider, fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider, refreshWavePickAndSaleOrderStatusesUseCaseProvider);
     }
 
     /**
@@ -4225,21 +4225,21 @@ public final class DaggerPelriMexMainComponent {
         private WPPackModeActivity injectActivity(WPPackModeActivity instance) {
             // Gives the activity its own dispatching injector, which dagger.android uses to inject
             // the fragments hosted by that activity.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             // The factory is built per injection from a freshly built map. It can create only the
             // view model classes listed in that map.
             BaseActivity_MembersInjector.injectViewModelFactory(instance, createBaseViewModelFactory());
             // Login info comes from the default preferences and tenant info from the app
             // preferences. These are two different bindings, so swapping the lines would give each
             // field the other store.
-            BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) mainComponent.defaultSharedPreferences.get());
-            BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) mainComponent.tenantInfoPreferencesProvider.get());
-            BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, mainComponent.warehouseId());
+            BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+            BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+            BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
             BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
             // A new BarcodeHandlerFactory per injected activity, none of which is kept on the
             // component.
             BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-            WPPackModeActivity_MembersInjector.injectMPackingHelper(instance, (PackingHelper) mainComponent.providePackingHelperProvider.get());
+            WPPackModeActivity_MembersInjector.injectMPackingHelper(instance, (PackingHelper) pelriMexMainComponentImpl.providePackingHelperProvider.get());
             return instance;
         }
 
@@ -4251,11 +4251,11 @@ public final class DaggerPelriMexMainComponent {
          * fit.
          */
         private Map viewModelMap() {
-            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
-                    .put(SPAProductConfirmQuantitiesViewModel.class, mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-                    .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
-                    .put(FlutterProductConfirmationViewModel.class, mainComponent.flutterProductConfirmationViewModelProvider)
-                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+                    .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+                    .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+                    .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
                     .put(PackActivityViewModel.class, bindWavePackViewModelFactoryProvider).build();
         }
 
@@ -4265,7 +4265,7 @@ public final class DaggerPelriMexMainComponent {
          * activity starter and dialog bus.
          */
         private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-            return new SessionExpiredHandlerFactory((IUserLogoutUseCase) mainComponent.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) mainComponent.provideAppActivitiesStarterProvider.get(), (DialogEventBus) mainComponent.dialogEventBusProvider.get());
+            return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
         }
 
         /**
@@ -4277,29 +4277,29 @@ public final class DaggerPelriMexMainComponent {
             injectActivity(activity);
         }
 
-        private WPPackModeActivityComponentImpl(PelriMexMainComponentImpl mainComponent, WPPackModeActivity activity) {
-            // mainComponent is set before initializeProviders, so the main component's bindings
+        private WPPackModeActivityComponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, WPPackModeActivity activity) {
+            // pelriMexMainComponentImpl is set before initializeProviders, so the main component's bindings
             // are in place when the providers are built.
-            this.mainComponent = mainComponent;
+            this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
             initializeProviders(activity);
         }
   }
 
 
   // Subcomponent for ScanMove2SearchFragment. Nothing is cached here: every private method
-  // constructs fresh mappers and use cases on each call. Only objects taken from mainComponent or
+  // constructs fresh mappers and use cases on each call. Only objects taken from pelriMexMainComponentImpl or
   // scanMove2ActivitySubcomponentImpl can be shared with other screens.
   private static final class ScanMove2SearchFragmentSubcomponentImpl implements ScanMove2SearchFragmentSubcomponent {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl;
 
     private final ScanMove2SearchFragmentSubcomponentImpl self = this;
 
-    private ScanMove2SearchFragmentSubcomponentImpl(PelriMexMainComponentImpl mainComponent,
+    private ScanMove2SearchFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl,
         ScanMove2SearchFragment scanMove2SearchFragment) {
-      this.mainComponent = mainComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
       this.scanMove2ActivitySubcomponentImpl = scanMove2ActivitySubcomponentImpl;
     }
@@ -4318,21 +4318,21 @@ public final class DaggerPelriMexMainComponent {
       ScanMove2SearchFragment_MembersInjector.injectSearchViewModelFactory(instance, searchViewModelFactory());
       // The analytics binding must implement IAnalyticsManager, or this cast throws during
       // injection.
-      ScanMove2SearchFragment_MembersInjector.injectAnalyticsManager(instance, (IAnalyticsManager) mainComponent.analyticsManager.get());
-      // Calls the module method directly on mainComponent.scanPutAwayModule, so a handler is
+      ScanMove2SearchFragment_MembersInjector.injectAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
+      // Calls the module method directly on pelriMexMainComponentImpl.scanPutAwayModule, so a handler is
       // produced on every injection rather than read from a provider.
-      ScanMove2SearchFragment_MembersInjector.injectScanInboundUniqueReferenceHandler(instance, ScanPutAwayModule_ProvideScanInboundUniqueReferenceHandlerFactory.provideScanInboundUniqueReferenceHandler(mainComponent.scanPutAwayModule));
+      ScanMove2SearchFragment_MembersInjector.injectScanInboundUniqueReferenceHandler(instance, ScanPutAwayModule_ProvideScanInboundUniqueReferenceHandlerFactory.provideScanInboundUniqueReferenceHandler(pelriMexMainComponentImpl.scanPutAwayModule));
       return instance;
     }
 
     private ScanMove2GetProductForLabelPrintFromSearchResultUseCase productForLabelPrintFromSearchResultUseCase(
         ) {
-      return new ScanMove2GetProductForLabelPrintFromSearchResultUseCase((DispatcherProvider) mainComponent.coroutineDispatcherProvider.get(), printLabelPopUIFromSearchResultMapper());
+      return new ScanMove2GetProductForLabelPrintFromSearchResultUseCase((DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), printLabelPopUIFromSearchResultMapper());
     }
 
     private ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper purchaseOrderProductWithAllChildrenEntityMapper(
         ) {
-      return new ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper((Gson) mainComponent.gson.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper((Gson) pelriMexMainComponentImpl.gson.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     /**
@@ -4342,7 +4342,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private ScanMove2SaveProductListToMoveCartUseCase saveProductListToMoveCartUseCaseScanMove2(
         ) {
-      return new ScanMove2SaveProductListToMoveCartUseCase(purchaseOrderProductWithAllChildrenEntityMapper(), (ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2SaveProductListToMoveCartUseCase(purchaseOrderProductWithAllChildrenEntityMapper(), (ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     /**
@@ -4350,7 +4350,7 @@ public final class DaggerPelriMexMainComponent {
      * The API service comes from the activity subcomponent, and the mappers are built locally.
      */
     private ScanMove2MoveProductsUseCase moveProductsUseCase() {
-      return new ScanMove2MoveProductsUseCase((TenantSettingsPreference) mainComponent.tenantSettingsPreferenceProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2Api(), mainComponent.networkHelper(), (ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), historyRecordMapper(), networkRequestMapper(), moveResultUIMapper(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2MoveProductsUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2Api(), pelriMexMainComponentImpl.networkHelper(), (ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), historyRecordMapper(), networkRequestMapper(), moveResultUIMapper(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2PrintLabelPOPUIFromSearchResultMapper printLabelPopUIFromSearchResultMapper(
@@ -4358,32 +4358,32 @@ public final class DaggerPelriMexMainComponent {
       // The object from provideBuildConsignmentItemMapperProvider is cast to
       // IGrammaticalFormForCount. That binding must implement the interface, here and in every
       // mapper below that uses it.
-      return new ScanMove2PrintLabelPOPUIFromSearchResultMapper((Context) mainComponent.context.get(), (Gson) mainComponent.gson.get(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), (IDateTimeManager) mainComponent.dateTimeManagerProvider.get(), mainComponent.createTenantSettingsRepository(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2PrintLabelPOPUIFromSearchResultMapper((Context) pelriMexMainComponentImpl.context.get(), (Gson) pelriMexMainComponentImpl.gson.get(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2MoveProductInSearchScreenUseCase moveProductInSearchScreenUseCase() {
-      return new ScanMove2MoveProductInSearchScreenUseCase(moveProductsUseCase(), purchaseOrderProductWithAllChildrenEntityMapper(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2MoveProductInSearchScreenUseCase(moveProductsUseCase(), purchaseOrderProductWithAllChildrenEntityMapper(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper historyRecordMapper(
         ) {
-      return new ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper((DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildrenMapper((DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2PurchaseOrderProductUIMapperFromServerResponse purchaseOrderProductUIMapperFromServerResponse(
         ) {
       // CheckSerialNumberCaptureOnInboundCustomFieldUseCase is created with new and no arguments
       // rather than taken from a provider. Each mapper gets its own instance.
-      return new ScanMove2PurchaseOrderProductUIMapperFromServerResponse((Context) mainComponent.context.get(), (Gson) mainComponent.gson.get(), mainComponent.createTenantSettingsRepository(), new CheckSerialNumberCaptureOnInboundCustomFieldUseCase(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), (IDateTimeManager) mainComponent.dateTimeManagerProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2PurchaseOrderProductUIMapperFromServerResponse((Context) pelriMexMainComponentImpl.context.get(), (Gson) pelriMexMainComponentImpl.gson.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), new CheckSerialNumberCaptureOnInboundCustomFieldUseCase(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2MoveResultUIMapper moveResultUIMapper() {
-      return new ScanMove2MoveResultUIMapper((DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2MoveResultUIMapper((DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2DeleteOldHistoryAndNonStatePurchaseOrderProductUseCase deleteOldHistoryAndNonStatePurchaseOrderProductUseCase(
         ) {
-      return new ScanMove2DeleteOldHistoryAndNonStatePurchaseOrderProductUseCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2DeleteOldHistoryAndNonStatePurchaseOrderProductUseCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     /**
@@ -4392,21 +4392,21 @@ public final class DaggerPelriMexMainComponent {
      * binding from the main component.
      */
     private ScanMove2NetworkRequestMapper networkRequestMapper() {
-      return new ScanMove2NetworkRequestMapper((SharedPreferences) mainComponent.tenantInfoPreferencesProvider.get());
+      return new ScanMove2NetworkRequestMapper((SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
     }
 
     private ScanMove2SearchBarCodeUserCase searchBarCodeUseCase() {
-      return new ScanMove2SearchBarCodeUserCase((TenantSettingsPreference) mainComponent.tenantSettingsPreferenceProvider.get(), mainComponent.networkHelper(), scanMove2ActivitySubcomponentImpl.scanMove2Api(), networkRequestMapper());
+      return new ScanMove2SearchBarCodeUserCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.networkHelper(), scanMove2ActivitySubcomponentImpl.scanMove2Api(), networkRequestMapper());
     }
 
     private ScanMove2GetProductUUIDAndQuantityFromMoveCartUseCase productUUIDAndQuantityFromMoveCartUseCase(
         ) {
-      return new ScanMove2GetProductUUIDAndQuantityFromMoveCartUseCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2GetProductUUIDAndQuantityFromMoveCartUseCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2SearchProductByBarcodeAndObserveMoveCartUseCase searchProductByBarcodeAndObserveMoveCartUseCase(
         ) {
-      return new ScanMove2SearchProductByBarcodeAndObserveMoveCartUseCase(searchBarCodeUseCase(), productUUIDAndQuantityFromMoveCartUseCase(), purchaseOrderProductUIMapperFromServerResponse(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2SearchProductByBarcodeAndObserveMoveCartUseCase(searchBarCodeUseCase(), productUUIDAndQuantityFromMoveCartUseCase(), purchaseOrderProductUIMapperFromServerResponse(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     /**
@@ -4415,7 +4415,7 @@ public final class DaggerPelriMexMainComponent {
      * fragments see one shared state is decided there, not here.
      */
     private ScanMove2SearchViewModelFactory searchViewModelFactory() {
-      return new ScanMove2SearchViewModelFactory(searchProductByBarcodeAndObserveMoveCartUseCase(), moveProductInSearchScreenUseCase(), saveProductListToMoveCartUseCaseScanMove2(), deleteOldHistoryAndNonStatePurchaseOrderProductUseCase(), productForLabelPrintFromSearchResultUseCase(), mainComponent.createFetchPurchaseOrderFromServerThenSaveIntoCacheUseCase(), scanMove2ActivitySubcomponentImpl.checkForAppVersionUpdateUseCase(), (CoroutineExceptionHandler) mainComponent.provideCoroutineExceptionHandlerProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2AnalyticsInteractor());
+      return new ScanMove2SearchViewModelFactory(searchProductByBarcodeAndObserveMoveCartUseCase(), moveProductInSearchScreenUseCase(), saveProductListToMoveCartUseCaseScanMove2(), deleteOldHistoryAndNonStatePurchaseOrderProductUseCase(), productForLabelPrintFromSearchResultUseCase(), pelriMexMainComponentImpl.createFetchPurchaseOrderFromServerThenSaveIntoCacheUseCase(), scanMove2ActivitySubcomponentImpl.checkForAppVersionUpdateUseCase(), (CoroutineExceptionHandler) pelriMexMainComponentImpl.provideCoroutineExceptionHandlerProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2AnalyticsInteractor());
     }
   }
 
@@ -4423,16 +4423,16 @@ public final class DaggerPelriMexMainComponent {
   // Subcomponent for ScanMove2HistoryFragment. It only reads history, so it needs no API service,
   // shared state or coroutine exception handler.
   private static final class ScanMove2HistoryFragmentSubcomponentImpl implements ScanMove2HistoryFragmentSubcomponent {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl;
 
     private final ScanMove2HistoryFragmentSubcomponentImpl self = this;
 
-    private ScanMove2HistoryFragmentSubcomponentImpl(PelriMexMainComponentImpl mainComponent,
+    private ScanMove2HistoryFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl,
         ScanMove2HistoryFragment scanMove2HistoryFragment) {
-      this.mainComponent = mainComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
       this.scanMove2ActivitySubcomponentImpl = scanMove2ActivitySubcomponentImpl;
     }
@@ -4448,18 +4448,18 @@ public final class DaggerPelriMexMainComponent {
       // A new history view-model factory per injection, holding a freshly built fetch use case and
       // UI mapper.
       ScanMove2HistoryFragment_MembersInjector.injectHistoryViewModelFactory(instance, historyViewModelFactory());
-      ScanMove2HistoryFragment_MembersInjector.injectAnalyticsManager(instance, (IAnalyticsManager) mainComponent.analyticsManager.get());
+      ScanMove2HistoryFragment_MembersInjector.injectAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
 
     private ScanMove2HistoryUIMapper historyUIMapper() {
-      return new ScanMove2HistoryUIMapper((DispatcherProvider) mainComponent.coroutineDispatcherProvider.get(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), (IDateTimeManager) mainComponent.dateTimeManagerProvider.get());
+      return new ScanMove2HistoryUIMapper((DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get());
     }
 
     private ScanMove2FetchMoveHistoryUseCase fetchMoveHistoryUseCase() {
       // Reads both the ScanMove2 and warehouse DAOs, plus tenant settings in two forms: the
       // preference object and a repository created by the main component.
-      return new ScanMove2FetchMoveHistoryUseCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (WarehousesDao) mainComponent.warehousesDaoProvider.get(), historyUIMapper(), (TenantSettingsPreference) mainComponent.tenantSettingsPreferenceProvider.get(), mainComponent.createTenantSettingsRepository(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2FetchMoveHistoryUseCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (WarehousesDao) pelriMexMainComponentImpl.warehousesDaoProvider.get(), historyUIMapper(), (TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2HistoryViewModelFactory historyViewModelFactory() {
@@ -4471,16 +4471,16 @@ public final class DaggerPelriMexMainComponent {
   // Subcomponent for ScanMove2QuantityFragment. Unlike the other ScanMove2 fragments, no analytics
   // manager is injected.
   private static final class ScanMove2QuantityFragmentSubcomponentImpl implements ScanMove2QuantityFragmentSubcomponent {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl;
 
     private final ScanMove2QuantityFragmentSubcomponentImpl self = this;
 
-    private ScanMove2QuantityFragmentSubcomponentImpl(PelriMexMainComponentImpl mainComponent,
+    private ScanMove2QuantityFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ScanMove2ActivitySubcomponentImpl scanMove2ActivitySubcomponentImpl,
         ScanMove2QuantityFragment scanMove2QuantityFragment) {
-      this.mainComponent = mainComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
       this.scanMove2ActivitySubcomponentImpl = scanMove2ActivitySubcomponentImpl;
     }
@@ -4499,35 +4499,35 @@ public final class DaggerPelriMexMainComponent {
 
     private ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper purchaseOrderProductWithAllChildrenEntityMapper(
         ) {
-      return new ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper((Gson) mainComponent.gson.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2PurchaseOrderProductWithAllChildrenEntityMapper((Gson) pelriMexMainComponentImpl.gson.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2PurchaseOrderProductUIMapperFromServerResponse purchaseOrderProductUIMapperFromServerResponse(
         ) {
-      return new ScanMove2PurchaseOrderProductUIMapperFromServerResponse((Context) mainComponent.context.get(), (Gson) mainComponent.gson.get(), mainComponent.createTenantSettingsRepository(), new CheckSerialNumberCaptureOnInboundCustomFieldUseCase(), (IGrammaticalFormForCount) mainComponent.providePluralizeUOMProvider.get(), (IDateTimeManager) mainComponent.dateTimeManagerProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2PurchaseOrderProductUIMapperFromServerResponse((Context) pelriMexMainComponentImpl.context.get(), (Gson) pelriMexMainComponentImpl.gson.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), new CheckSerialNumberCaptureOnInboundCustomFieldUseCase(), (IGrammaticalFormForCount) pelriMexMainComponentImpl.providePluralizeUOMProvider.get(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2SaveProductListToMoveCartUseCase saveProductListToMoveCartUseCase() {
-      return new ScanMove2SaveProductListToMoveCartUseCase(purchaseOrderProductWithAllChildrenEntityMapper(), (ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2SaveProductListToMoveCartUseCase(purchaseOrderProductWithAllChildrenEntityMapper(), (ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     /**
      * Takes only a Context. Barcode-to-UOM lookup here does not touch the DAO or the network.
      */
     private ScanMove2SearchUOMByBarcodeUseCase searchUOMByBarcodeUseCase() {
-      return new ScanMove2SearchUOMByBarcodeUseCase((Context) mainComponent.context.get());
+      return new ScanMove2SearchUOMByBarcodeUseCase((Context) pelriMexMainComponentImpl.context.get());
     }
 
     private ScanMove2GetPurchaseOrderProductQuantityInMoveCartUseCase getPurchaseOrderProductQuantityInMoveCartUseCase(
         ) {
-      return new ScanMove2GetPurchaseOrderProductQuantityInMoveCartUseCase((ScanMove2Dao) mainComponent.scanMove2DaoProvider.get(), (DispatcherProvider) mainComponent.coroutineDispatcherProvider.get());
+      return new ScanMove2GetPurchaseOrderProductQuantityInMoveCartUseCase((ScanMove2Dao) pelriMexMainComponentImpl.scanMove2DaoProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private ScanMove2QuantityViewModelFactory quantityViewModelFactory() {
       // Passes the activity's shared state like the search and move-cart factories. That lets a
       // quantity chosen here reach the state the other screens read, provided the activity
       // subcomponent returns one instance.
-      return new ScanMove2QuantityViewModelFactory(saveProductListToMoveCartUseCase(), searchUOMByBarcodeUseCase(), getPurchaseOrderProductQuantityInMoveCartUseCase(), purchaseOrderProductUIMapperFromServerResponse(), (CoroutineExceptionHandler) mainComponent.provideCoroutineExceptionHandlerProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2AnalyticsInteractor());
+      return new ScanMove2QuantityViewModelFactory(saveProductListToMoveCartUseCase(), searchUOMByBarcodeUseCase(), getPurchaseOrderProductQuantityInMoveCartUseCase(), purchaseOrderProductUIMapperFromServerResponse(), (CoroutineExceptionHandler) pelriMexMainComponentImpl.provideCoroutineExceptionHandlerProvider.get(), scanMove2ActivitySubcomponentImpl.scanMove2AnalyticsInteractor());
     }
   }
 
@@ -4544,13 +4544,13 @@ public final class DaggerPelriMexMainComponent {
         private Provider bulkCompletePickingSaleOrderProductUseCaseProvider;
         private Provider bulkSavePickingSaleOrderProductUseCaseProvider;
         private Provider productConfirmActivityViewModelProvider;
-        private final PelriMexMainComponentImpl mainComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-        private WPPickSheetConfirmComponentImpl(PelriMexMainComponentImpl mainComponent, PickSheetConfirmActivity activity) {
-            // mainComponent is assigned before initializeProviders runs because the provider setup
+        private WPPickSheetConfirmComponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, PickSheetConfirmActivity activity) {
+            // pelriMexMainComponentImpl is assigned before initializeProviders runs because the provider setup
             // reads the main component's bindings. Reversing these two lines would fail with a
             // NullPointerException.
-            this.mainComponent = mainComponent;
+            this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
             initializeProviders(activity);
         }
 
@@ -4566,23 +4566,23 @@ public final class DaggerPelriMexMainComponent {
             // Each of these components builds its own factory chain from the main component's
             // bindings. The providers are fields of this component and are not shared with the
             // sibling screen components.
-            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
+            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
             // Must be assigned before the two bulk use case factories below. They take this
             // field's value at create() time, so moving this line after them would hand them null.
-            this.pickSaleOrderProductUseCaseProvider = PickSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickApiServiceProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.bulkCompletePickingSaleOrderProductUseCaseProvider = BulkCompletePickingSaleOrderProductUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.bulkSavePickingSaleOrderProductUseCaseProvider = BulkSavePickingSaleOrderProductUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.pickSaleOrderProductUseCaseProvider = PickSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.bulkCompletePickingSaleOrderProductUseCaseProvider = BulkCompletePickingSaleOrderProductUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.bulkSavePickingSaleOrderProductUseCaseProvider = BulkSavePickingSaleOrderProductUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Built last because it takes the detail service provider and both bulk providers.
             // Each must already be assigned, or create() receives null.
-            this.productConfirmActivityViewModelProvider = WPConfirmActivityModule_BindWavePickListViewModelFactory.create(mainComponent.context, wavePickDetailServiceProvider, bulkCompletePickingSaleOrderProductUseCaseProvider, bulkSavePickingSaleOrderProductUseCaseProvider);
+            this.productConfirmActivityViewModelProvider = WPConfirmActivityModule_BindWavePickListViewModelFactory.create(pelriMexMainComponentImpl.context, wavePickDetailServiceProvider, bulkCompletePickingSaleOrderProductUseCaseProvider, bulkSavePickingSaleOrderProductUseCaseProvider);
         }
 
         private PickSheetConfirmActivity injectActivity(PickSheetConfirmActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-            BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) mainComponent.defaultSharedPreferences.get());
-            BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) mainComponent.tenantInfoPreferencesProvider.get());
-            BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, mainComponent.warehouseId());
+            BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+            BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+            BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
             BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
             BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
             return instance;
@@ -4593,16 +4593,16 @@ public final class DaggerPelriMexMainComponent {
          * key already among the shared five would make build() throw.
          */
         private Map viewModelMap() {
-            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
-                    .put(SPAProductConfirmQuantitiesViewModel.class, mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-                    .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
-                    .put(FlutterProductConfirmationViewModel.class, mainComponent.flutterProductConfirmationViewModelProvider)
-                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+                    .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+                    .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+                    .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
                     .put(ProductConfirmActivityViewModel.class, productConfirmActivityViewModelProvider).build();
         }
 
         private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-            return new SessionExpiredHandlerFactory((IUserLogoutUseCase) mainComponent.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) mainComponent.provideAppActivitiesStarterProvider.get(), (DialogEventBus) mainComponent.dialogEventBusProvider.get());
+            return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
         }
 
         @Override
@@ -4623,10 +4623,10 @@ public final class DaggerPelriMexMainComponent {
         private Provider bulkSavePickingSaleOrderProductFromPickSheetUseCaseProvider;
         private Provider cancelPickSheetProgressUseCaseProvider;
         private Provider pickSheetActivityViewModelProvider;
-        private final PelriMexMainComponentImpl mainComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-        private WPPickSheetComponentImpl(PelriMexMainComponentImpl mainComponent, WPPickSheetActivity activity) {
-            this.mainComponent = mainComponent;
+        private WPPickSheetComponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, WPPickSheetActivity activity) {
+            this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
             initializeProviders(activity);
         }
 
@@ -4635,23 +4635,23 @@ public final class DaggerPelriMexMainComponent {
         }
 
         private void initializeProviders(WPPickSheetActivity activity) {
-            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
-            this.pickSaleOrderProductUseCaseProvider = PickSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickApiServiceProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
+            this.pickSaleOrderProductUseCaseProvider = PickSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Takes pickSaleOrderProductUseCaseProvider from the line above, so these two lines
             // cannot swap.
-            this.bulkSavePickingSaleOrderProductFromPickSheetUseCaseProvider = BulkSavePickingSaleOrderProductFromPickSheetUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.cancelPickSheetProgressUseCaseProvider = CancelPickSheetProgressUseCase_Factory.create(mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.bulkSavePickingSaleOrderProductFromPickSheetUseCaseProvider = BulkSavePickingSaleOrderProductFromPickSheetUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.cancelPickSheetProgressUseCaseProvider = CancelPickSheetProgressUseCase_Factory.create(pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Depends on the three providers assigned above it. Keep it after them, since create()
             // takes whatever the fields hold at that moment.
             this.pickSheetActivityViewModelProvider = WPPickSheetActivityModule_BindWavePickListViewModelFactory.create(wavePickDetailServiceProvider, bulkSavePickingSaleOrderProductFromPickSheetUseCaseProvider, cancelPickSheetProgressUseCaseProvider);
         }
 
         private WPPickSheetActivity injectActivity(WPPickSheetActivity instance) {
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-            BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) mainComponent.defaultSharedPreferences.get());
-            BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) mainComponent.tenantInfoPreferencesProvider.get());
-            BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, mainComponent.warehouseId());
+            BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+            BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+            BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
             BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
             BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
             return instance;
@@ -4662,16 +4662,16 @@ public final class DaggerPelriMexMainComponent {
          * throws.
          */
         private Map viewModelMap() {
-            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
-                    .put(SPAProductConfirmQuantitiesViewModel.class, mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-                    .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
-                    .put(FlutterProductConfirmationViewModel.class, mainComponent.flutterProductConfirmationViewModelProvider)
-                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+                    .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+                    .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+                    .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
                     .put(PickSheetActivityViewModel.class, pickSheetActivityViewModelProvider).build();
         }
 
         private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-            return new SessionExpiredHandlerFactory((IUserLogoutUseCase) mainComponent.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) mainComponent.provideAppActivitiesStarterProvider.get(), (DialogEventBus) mainComponent.dialogEventBusProvider.get());
+            return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
         }
 
         @Override
@@ -4697,10 +4697,10 @@ public final class DaggerPelriMexMainComponent {
         private Provider calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider;
         private Provider fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider;
         private Provider wavePickProductListFragmentViewModelProvider;
-        private final PelriMexMainComponentImpl mainComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-        private WPProductListFragmentComponentImpl(PelriMexMainComponentImpl mainComponent, WPWavePickProductListFragment fragment) {
-            this.mainComponent = mainComponent;
+        private WPProductListFragmentComponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, WPWavePickProductListFragment fragment) {
+            this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
             initializeProviders(fragment);
         }
 
@@ -4709,27 +4709,27 @@ public final class DaggerPelriMexMainComponent {
         }
 
         private void initializeProviders(WPWavePickProductListFragment fragment) {
-            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
-            this.getSaleOrderProductsByWaveIdAndLocationIdUseCaseProvider = GetSaleOrderProductsByWaveIdAndLocationIdUseCase_Factory.create(mainComponent.wavePickLocalProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.tenantSettingsRepositoryProvider, mainComponent.dateTimeManagerProvider, mainComponent.exceptionLoggingHelper, mainComponent.rxSchedulerProvider, mainComponent.getCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCaseProvider);
-            this.printLabelsForSaleOrderProductUseCaseProvider = PrintLabelsForSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickApiServiceProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.calculatePrintLabelsForSaleOrderProductUseCaseProvider = CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.tenantSettingsDaoProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
+            this.getSaleOrderProductsByWaveIdAndLocationIdUseCaseProvider = GetSaleOrderProductsByWaveIdAndLocationIdUseCase_Factory.create(pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.getCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCaseProvider);
+            this.printLabelsForSaleOrderProductUseCaseProvider = PrintLabelsForSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.calculatePrintLabelsForSaleOrderProductUseCaseProvider = CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.tenantSettingsDaoProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Used here only as an input to the bulk complete use case. The view model does not
             // receive it directly.
-            this.pickSaleOrderProductUseCaseProvider = PickSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickApiServiceProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.pickSaleOrderProductUseCaseProvider = PickSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Takes pickSaleOrderProductUseCaseProvider from the line above, so the order of these
             // two lines is fixed.
-            this.bulkCompletePickingSaleOrderProductUseCaseProvider = BulkCompletePickingSaleOrderProductUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider = FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(mainComponent.wavePickApiServiceProvider, mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.customerWmsSettingDaoProvider, mainComponent.customerWmsSettingsMapperProvider, mainComponent.dateTimeManagerProvider, mainComponent.tenantSettingsRepositoryProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.bulkCompletePickingSaleOrderProductUseCaseProvider = BulkCompletePickingSaleOrderProductUseCase_Factory.create(pickSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider = FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.customerWmsSettingDaoProvider, pelriMexMainComponentImpl.customerWmsSettingsMapperProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Takes calculatePrintLabelsForSaleOrderProductUseCaseProvider, which is assigned a
             // few lines earlier and must stay above this one.
-            this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider = CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(mainComponent.wavePickLocalProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, mainComponent.exceptionLoggingHelper, mainComponent.rxSchedulerProvider);
+            this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider = CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.wavePickLocalProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.exceptionLoggingHelper, pelriMexMainComponentImpl.rxSchedulerProvider);
             // Combines the detail service, the sale order fetch and the label calculation
             // providers, and all three must already be assigned. The view model reaches the fetch
             // and calculation steps only through this provider.
-            this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider = FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider = FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Last in the chain. It reads six providers built in this method and three main
             // component bindings, so any provider it needs must be assigned above it.
-            this.wavePickProductListFragmentViewModelProvider = WPProductListFragmentModule_ProvideWavePickProductListFragmentViewModelFactory.create(mainComponent.tenantInfoPreferencesProvider, wavePickDetailServiceProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, getSaleOrderProductsByWaveIdAndLocationIdUseCaseProvider, printLabelsForSaleOrderProductUseCaseProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, bulkCompletePickingSaleOrderProductUseCaseProvider, fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider);
+            this.wavePickProductListFragmentViewModelProvider = WPProductListFragmentModule_ProvideWavePickProductListFragmentViewModelFactory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, wavePickDetailServiceProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, getSaleOrderProductsByWaveIdAndLocationIdUseCaseProvider, printLabelsForSaleOrderProductUseCaseProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, bulkCompletePickingSaleOrderProductUseCaseProvider, fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider);
         }
 
         /**
@@ -4737,7 +4737,7 @@ public final class DaggerPelriMexMainComponent {
          * the warehouse id and the handler factories.
          */
         private WPWavePickProductListFragment injectFragment(WPWavePickProductListFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             BaseFragment_MembersInjector.injectBaseViewModelFactory(instance, baseViewModelFactory());
             return instance;
         }
@@ -4747,11 +4747,11 @@ public final class DaggerPelriMexMainComponent {
          * or build() throws.
          */
         private Map viewModelMap() {
-            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
-                    .put(SPAProductConfirmQuantitiesViewModel.class, mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-                    .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
-                    .put(FlutterProductConfirmationViewModel.class, mainComponent.flutterProductConfirmationViewModelProvider)
-                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+                    .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+                    .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+                    .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
                     .put(WavePickProductListFragmentViewModel.class, wavePickProductListFragmentViewModelProvider).build();
         }
 
@@ -4775,10 +4775,10 @@ public final class DaggerPelriMexMainComponent {
         private Provider calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider;
         private Provider fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider;
         private Provider wavePickLocationListFragmentViewModelProvider;
-        private final PelriMexMainComponentImpl mainComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-        private WPLocationListFragmentComponentImpl(PelriMexMainComponentImpl mainComponent, WPWavePickLocationListFragment fragment) {
-            this.mainComponent = mainComponent;
+        private WPLocationListFragmentComponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, WPWavePickLocationListFragment fragment) {
+            this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
             initializeProviders(fragment);
         }
 
@@ -4787,22 +4787,22 @@ public final class DaggerPelriMexMainComponent {
         }
 
         private void initializeProviders(WPWavePickLocationListFragment fragment) {
-            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
-            this.printLabelsForSaleOrderProductUseCaseProvider = PrintLabelsForSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickApiServiceProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.calculatePrintLabelsForSaleOrderProductUseCaseProvider = CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.tenantSettingsDaoProvider, mainComponent.wavePickLocalProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
-            this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider = FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(mainComponent.wavePickApiServiceProvider, mainComponent.tenantSettingsPreferenceProvider, mainComponent.wavePickLocalProvider, mainComponent.customerWmsSettingDaoProvider, mainComponent.customerWmsSettingsMapperProvider, mainComponent.dateTimeManagerProvider, mainComponent.tenantSettingsRepositoryProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
+            this.printLabelsForSaleOrderProductUseCaseProvider = PrintLabelsForSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.calculatePrintLabelsForSaleOrderProductUseCaseProvider = CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.tenantSettingsDaoProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
+            this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider = FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.wavePickApiServiceProvider, pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.customerWmsSettingDaoProvider, pelriMexMainComponentImpl.customerWmsSettingsMapperProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Takes the calculate print labels provider from two lines up.
-            this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider = CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(mainComponent.wavePickLocalProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, mainComponent.exceptionLoggingHelper, mainComponent.rxSchedulerProvider);
+            this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider = CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.wavePickLocalProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, pelriMexMainComponentImpl.exceptionLoggingHelper, pelriMexMainComponentImpl.rxSchedulerProvider);
             // Needs the detail service, the sale order fetch and the label calculation providers,
             // all assigned above.
-            this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider = FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelper);
+            this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider = FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider, calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
             // Reads the detail service, both label providers and the combined fetch provider. All
             // four must be assigned before this line.
-            this.wavePickLocationListFragmentViewModelProvider = WPLocationListFragmentModule_ProvideWavePickLocationListlFragmentViewModelFactory.create(mainComponent.tenantInfoPreferencesProvider, wavePickDetailServiceProvider, printLabelsForSaleOrderProductUseCaseProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider);
+            this.wavePickLocationListFragmentViewModelProvider = WPLocationListFragmentModule_ProvideWavePickLocationListlFragmentViewModelFactory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, wavePickDetailServiceProvider, printLabelsForSaleOrderProductUseCaseProvider, calculatePrintLabelsForSaleOrderProductUseCaseProvider, fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider);
         }
 
         private WPWavePickLocationListFragment injectFragment(WPWavePickLocationListFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             BaseFragment_MembersInjector.injectBaseViewModelFactory(instance, baseViewModelFactory());
             return instance;
         }
@@ -4812,11 +4812,11 @@ public final class DaggerPelriMexMainComponent {
          * or build() throws.
          */
         private Map viewModelMap() {
-            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
-                    .put(SPAProductConfirmQuantitiesViewModel.class, mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-                    .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
-                    .put(FlutterProductConfirmationViewModel.class, mainComponent.flutterProductConfirmationViewModelProvider)
-                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+                    .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+                    .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+                    .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
                     .put(WavePickLocationListFragmentViewModel.class, wavePickLocationListFragmentViewModelProvider).build();
         }
 
@@ -4836,10 +4836,10 @@ public final class DaggerPelriMexMainComponent {
         private Provider wavePickDetailServiceProvider;
         private Provider pickSaleOrderOnScanningBarcodeUseCaseProvider;
         private Provider wpSaleOrderListViewModelProvider;
-        private final PelriMexMainComponentImpl mainComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-        private WPSaleOrderListFragmentComponentImpl(PelriMexMainComponentImpl mainComponent, WPSaleOrderListFragment fragment) {
-            this.mainComponent = mainComponent;
+        private WPSaleOrderListFragmentComponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, WPSaleOrderListFragment fragment) {
+            this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
             initializeProviders(fragment);
         }
 
@@ -4848,14 +4848,14 @@ public final class DaggerPelriMexMainComponent {
         }
 
         private void initializeProviders(WPSaleOrderListFragment fragment) {
-            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
-            this.pickSaleOrderOnScanningBarcodeUseCaseProvider = PickSaleOrderOnScanningBarcodeUseCase_Factory.create(mainComponent.tenantSettingsPreferenceProvider, mainComponent.saleOrderDaoProvider, mainComponent.saleOrderProductDaoProvider, mainComponent.productUnitOfMeasuresDaoProvider, mainComponent.rxSchedulerProvider, mainComponent.exceptionLoggingHelperProvider);
+            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
+            this.pickSaleOrderOnScanningBarcodeUseCaseProvider = PickSaleOrderOnScanningBarcodeUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.saleOrderDaoProvider, pelriMexMainComponentImpl.saleOrderProductDaoProvider, pelriMexMainComponentImpl.productUnitOfMeasuresDaoProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelperProvider);
             // Takes both providers built above it. Keep this assignment last.
-            this.wpSaleOrderListViewModelProvider = WPSaleOrderListFragmentModule_ProvideWPSaleOrderListViewModelFactory.create(mainComponent.tenantInfoPreferencesProvider, wavePickDetailServiceProvider, pickSaleOrderOnScanningBarcodeUseCaseProvider);
+            this.wpSaleOrderListViewModelProvider = WPSaleOrderListFragmentModule_ProvideWPSaleOrderListViewModelFactory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, wavePickDetailServiceProvider, pickSaleOrderOnScanningBarcodeUseCaseProvider);
         }
 
         private WPSaleOrderListFragment injectFragment(WPSaleOrderListFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             BaseFragment_MembersInjector.injectBaseViewModelFactory(instance, baseViewModelFactory());
             return instance;
         }
@@ -4865,11 +4865,11 @@ public final class DaggerPelriMexMainComponent {
          * throws.
          */
         private Map viewModelMap() {
-            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
-                    .put(SPAProductConfirmQuantitiesViewModel.class, mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-                    .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
-                    .put(FlutterProductConfirmationViewModel.class, mainComponent.flutterProductConfirmationViewModelProvider)
-                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+            return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+                    .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+                    .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+                    .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+                    .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
                     .put(WPSaleOrderListViewModel.class, wpSaleOrderListViewModelProvider).build();
         }
 
@@ -4893,31 +4893,31 @@ public final class DaggerPelriMexMainComponent {
         private final WPPickModeDetailsFragmentComponentImpl self = this;
         private Provider wavePickDetailServiceProvider;
         private Provider purchaseOrderDetailFragmentViewModelProvider;
-        private final PelriMexMainComponentImpl mainComponent;
+        private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
         private BaseViewModelFactory baseViewModelFactory() {
             return new BaseViewModelFactory(viewModelMap());
         }
 
         private void initializeProviders(WPWavePickDetailFragment fragment) {
-            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(mainComponent.tenantInfoPreferencesProvider, mainComponent.dateTimeManagerProvider, mainComponent.wavePickLocalProvider, mainComponent.wavePickRemoteProvider, mainComponent.customerWmsSettingLocalProvider, mainComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, mainComponent.tenantSettingsRepositoryProvider);
+            this.wavePickDetailServiceProvider = WavePickDetailService_Factory.create(pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.wavePickRemoteProvider, pelriMexMainComponentImpl.customerWmsSettingLocalProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
             // Requires wavePickDetailServiceProvider to be assigned on the line above.
             this.purchaseOrderDetailFragmentViewModelProvider = WPPickModeDetailsFragmentModule_ProvidePurchaseOrderDetailFragmentViewModelFactory.create(wavePickDetailServiceProvider);
         }
 
         private WPWavePickDetailFragment injectFragment(WPWavePickDetailFragment instance) {
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainComponent.createDispatchingAndroidInjector());
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
             BaseFragment_MembersInjector.injectBaseViewModelFactory(instance, baseViewModelFactory());
             // The fragment holds the main component's date time manager directly. This is the same
             // binding that initializeProviders passes to WavePickDetailService.
-            WPWavePickDetailFragment_MembersInjector.injectDateTimeManager(instance, (IDateTimeManager) mainComponent.dateTimeManagerProvider.get());
+            WPWavePickDetailFragment_MembersInjector.injectDateTimeManager(instance, (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get());
             return instance;
         }
 
     private WPPickModeDetailsFragmentComponentImpl(
-        PelriMexMainComponentImpl mainComponent, WPWavePickDetailFragment fragment) {
-      this.mainComponent = mainComponent;
-      // Runs after parentComponent is set, so anything initialize reads from the parent is already
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, WPWavePickDetailFragment fragment) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
+      // Runs after pelriMexMainComponentImpl is set, so anything initialize reads from the parent is already
       // reachable.
       initializeProviders(fragment);
     }
@@ -4936,14 +4936,14 @@ public final class DaggerPelriMexMainComponent {
       // entries plus this component's own entry. A wrong hint only changes presizing, but keep it
       // in step when entries are added. The map is rebuilt on every call.
       return ImmutableMap.builderWithExpectedSize(6)
-          .put(SaleOrderDetailViewModel.class, mainComponent.saleOrderDetailViewModelProvider)
+          .put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
           .put(SPAProductConfirmQuantitiesViewModel.class,
-              mainComponent.spaProductConfirmQuantitiesViewModelProvider)
-          .put(FlutterPrintLabelViewModel.class, mainComponent.flutterPrintLabelViewModelProvider)
+              pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+          .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
           .put(FlutterProductConfirmationViewModel.class,
-              mainComponent.flutterProductConfirmationViewModelProvider)
+              pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
           .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class,
-              mainComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+              pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
           .put(WavePickDetailFragmentViewModel.class, purchaseOrderDetailFragmentViewModelProvider)
           .build();
     }
@@ -4972,13 +4972,13 @@ public final class DaggerPelriMexMainComponent {
 
     private final PickModeActivityComponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PickModeActivityComponentImpl(
-        PelriMexMainComponentImpl parentComponent, WPPickModeActivity pickModeActivityParam) {
-      this.parentComponent = parentComponent;
-      // parentComponent must be assigned before initialize runs. Every factory built there reads
-      // providers from parentComponent, so swapping these lines would fail with a
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, WPPickModeActivity pickModeActivityParam) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
+      // pelriMexMainComponentImpl must be assigned before initialize runs. Every factory built there reads
+      // providers from pelriMexMainComponentImpl, so swapping these lines would fail with a
       // NullPointerException.
       initialize(pickModeActivityParam);
     }
@@ -4991,40 +4991,40 @@ public final class DaggerPelriMexMainComponent {
       // 154, 183 and 188 must precede 191.
       this.wavePickDetailServiceProvider =
           WavePickDetailService_Factory.create(
-              parentComponent.tenantInfoPreferencesProvider, parentComponent.dateTimeManagerProvider,
-              parentComponent.wavePickLocalProvider,
-              parentComponent.wavePickRemoteProvider,
-              parentComponent.customerWmsSettingLocalProvider,
-              parentComponent.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider,
-              parentComponent.tenantSettingsRepositoryProvider);
+              pelriMexMainComponentImpl.tenantInfoPreferencesProvider, pelriMexMainComponentImpl.dateTimeManagerProvider,
+              pelriMexMainComponentImpl.wavePickLocalProvider,
+              pelriMexMainComponentImpl.wavePickRemoteProvider,
+              pelriMexMainComponentImpl.customerWmsSettingLocalProvider,
+              pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider,
+              pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
       // This single provider is passed to both the detail-fetch use case (183) and the background
       // refresh use case (188).
       this.fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider =
           FetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCase_Factory.create(
-              parentComponent.wavePickApiServiceProvider,
-              parentComponent.tenantSettingsPreferenceProvider,
-              parentComponent.wavePickLocalProvider,
-              parentComponent.customerWmsSettingDaoProvider,
-              parentComponent.customerWmsSettingsMapperProvider,
-              parentComponent.dateTimeManagerProvider, parentComponent.tenantSettingsRepositoryProvider,
-              parentComponent.rxSchedulerProvider, parentComponent.exceptionLoggingHelper);
+              pelriMexMainComponentImpl.wavePickApiServiceProvider,
+              pelriMexMainComponentImpl.tenantSettingsPreferenceProvider,
+              pelriMexMainComponentImpl.wavePickLocalProvider,
+              pelriMexMainComponentImpl.customerWmsSettingDaoProvider,
+              pelriMexMainComponentImpl.customerWmsSettingsMapperProvider,
+              pelriMexMainComponentImpl.dateTimeManagerProvider, pelriMexMainComponentImpl.tenantSettingsRepositoryProvider,
+              pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
       this.calculatePrintLabelsForSaleOrderProductUseCaseProvider =
           CalculatePrintLabelsForSaleOrderProductUseCase_Factory.create(
-              parentComponent.tenantSettingsPreferenceProvider,
-              parentComponent.tenantSettingsDaoProvider,
-              parentComponent.wavePickLocalProvider, parentComponent.rxSchedulerProvider,
-              parentComponent.exceptionLoggingHelper);
+              pelriMexMainComponentImpl.tenantSettingsPreferenceProvider,
+              pelriMexMainComponentImpl.tenantSettingsDaoProvider,
+              pelriMexMainComponentImpl.wavePickLocalProvider, pelriMexMainComponentImpl.rxSchedulerProvider,
+              pelriMexMainComponentImpl.exceptionLoggingHelper);
       this.calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider =
           CalculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCase_Factory.create(
-              parentComponent.wavePickLocalProvider,
+              pelriMexMainComponentImpl.wavePickLocalProvider,
               calculatePrintLabelsForSaleOrderProductUseCaseProvider,
-              parentComponent.exceptionLoggingHelper,
-              parentComponent.rxSchedulerProvider);
+              pelriMexMainComponentImpl.exceptionLoggingHelper,
+              pelriMexMainComponentImpl.rxSchedulerProvider);
       this.fetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCaseProvider =
           FetchWavePickDetailWithAssociateSaleOrdersThenSaveIntoCacheUseCase_Factory.create(
               wavePickDetailServiceProvider, fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider,
               calculatePrintingLabelsForWavePickSaleOrderThenSaveIntoCacheUseCaseProvider,
-              parentComponent.rxSchedulerProvider, parentComponent.exceptionLoggingHelper);
+              pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
       this.refreshSaleOrderStatusWithWavePickIDInBackgroundUseCaseProvider =
           RefreshSaleOrderStatusWithWavePickIDInBackgroundUseCase_Factory.create(
               fetchSaleOrdersWithWavePickIdThenSaveIntoCacheUseCaseProvider);
@@ -5055,40 +5055,40 @@ public final class DaggerPelriMexMainComponent {
      */
     private WPPickModeActivity injectWPPickModeActivity(WPPickModeActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
       // Login info comes from defaultSharedPreferences and tenant info from appSharedPreferences.
       // Both are SharedPreferences, so swapping the two sources would still compile but would read
       // the wrong store.
       BaseActivity_MembersInjector.injectLoginInfoPreferences(
-          instance, (SharedPreferences) parentComponent.defaultSharedPreferences.get());
+          instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
       BaseActivity_MembersInjector.injectTenantInfoPreferences(
-          instance, (SharedPreferences) parentComponent.tenantInfoPreferencesProvider.get());
+          instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       BaseActivity_MembersInjector.injectCurrentWarehouseId(
-          instance, parentComponent.warehouseId());
+          instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(
           instance, sessionExpiredHandlerFactory());
       // A new BarcodeHandlerFactory is created per injection and is not shared between activities.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(
           instance, new BarcodeHandlerFactory());
       WPPickModeActivity_MembersInjector.injectMPackingHelper(
-          instance, (PackingHelper) parentComponent.providePackingHelperProvider.get());
+          instance, (PackingHelper) pelriMexMainComponentImpl.providePackingHelperProvider.get());
       WPPickModeActivity_MembersInjector.injectMModeSelectorBridgeListener(
           instance,
-          (WavePickModeSelectorBridgeListener) parentComponent.provideWavePickModeSelectorListenerProvider.get());
+          (WavePickModeSelectorBridgeListener) pelriMexMainComponentImpl.provideWavePickModeSelectorListenerProvider.get());
       return instance;
     }
 
     private Map viewModelMap() {
       return ImmutableMap.builderWithExpectedSize(6)
-          .put(SaleOrderDetailViewModel.class, parentComponent.saleOrderDetailViewModelProvider)
+          .put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
           .put(SPAProductConfirmQuantitiesViewModel.class,
-              parentComponent.spaProductConfirmQuantitiesViewModelProvider)
-          .put(FlutterPrintLabelViewModel.class, parentComponent.flutterPrintLabelViewModelProvider)
+              pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+          .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
           .put(FlutterProductConfirmationViewModel.class,
-              parentComponent.flutterProductConfirmationViewModelProvider)
+              pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
           .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class,
-              parentComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+              pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
           .put(PickActivityViewModel.class, pickModeActivityProvider)
           .build();
     }
@@ -5099,9 +5099,9 @@ public final class DaggerPelriMexMainComponent {
      */
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
       return new SessionExpiredHandlerFactory(
-          (IUserLogoutUseCase) parentComponent.provideUserLogoutUseCaseProvider.get(),
-          (IAppActivitiesStarter) parentComponent.provideAppActivitiesStarterProvider.get(),
-          (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(),
+          (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(),
+          (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     // endregion
@@ -5124,12 +5124,12 @@ public final class DaggerPelriMexMainComponent {
 
     private final WavePickListComponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WavePickListComponentImpl(
-        PelriMexMainComponentImpl parentComponent, WavePickListActivity instanceParam) {
-      this.parentComponent = parentComponent;
-      // parentComponent must be set first because initialize reads its appConfigDaoProvider,
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, WavePickListActivity instanceParam) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
+      // pelriMexMainComponentImpl must be set first because initialize reads its appConfigDaoProvider,
       // wavePickServiceProvider and other providers.
       initialize(instanceParam);
     }
@@ -5138,21 +5138,21 @@ public final class DaggerPelriMexMainComponent {
     private void initialize(final WavePickListActivity instanceParam) {
       this.checkForAppVersionUpdateUseCaseProvider =
           CheckForAppVersionUpdateUseCase_Factory.create(
-              parentComponent.appConfigDaoProvider, parentComponent.appInfoHelperProvider,
-              parentComponent.coroutineDispatcherProvider, parentComponent.exceptionLoggingHelper);
+              pelriMexMainComponentImpl.appConfigDaoProvider, pelriMexMainComponentImpl.appInfoHelperProvider,
+              pelriMexMainComponentImpl.coroutineDispatcherProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
       // The data source provider must exist before the data source factory on the next line wraps
       // it.
       this.waveListDataSourceProvider =
           WavePickListDataSource_Factory.create(
-              parentComponent.wavePickServiceProvider, parentComponent.dateTimeManagerProvider,
-              parentComponent.tenantSettingsRepositoryProvider);
+              pelriMexMainComponentImpl.wavePickServiceProvider, pelriMexMainComponentImpl.dateTimeManagerProvider,
+              pelriMexMainComponentImpl.tenantSettingsRepositoryProvider);
       this.waveListDataSourceFactoryProvider =
           WavePickListDataSourceFactory_Factory.create(waveListDataSourceProvider);
       // Registered under WavePickListViewModel in viewModelMap. It needs the two providers
       // assigned just above.
       this.waveListViewModelProvider =
           WPWavePickListActivityModule_BindWavePickListViewModelFactory.create(
-              parentComponent.wavePickServiceProvider, checkForAppVersionUpdateUseCaseProvider,
+              pelriMexMainComponentImpl.wavePickServiceProvider, checkForAppVersionUpdateUseCaseProvider,
               waveListDataSourceFactoryProvider);
     }
 
@@ -5174,17 +5174,17 @@ public final class DaggerPelriMexMainComponent {
      */
     private WavePickListActivity injectWavePickListActivity(WavePickListActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
       // Same split as the pick mode activity: login info from defaultSharedPreferences, tenant
       // info from appSharedPreferences. Both have the same type, so the compiler cannot catch a
       // swap.
       BaseActivity_MembersInjector.injectLoginInfoPreferences(
-          instance, (SharedPreferences) parentComponent.defaultSharedPreferences.get());
+          instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
       BaseActivity_MembersInjector.injectTenantInfoPreferences(
-          instance, (SharedPreferences) parentComponent.tenantInfoPreferencesProvider.get());
+          instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       BaseActivity_MembersInjector.injectCurrentWarehouseId(
-          instance, parentComponent.warehouseId());
+          instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(
           instance, sessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(
@@ -5192,9 +5192,9 @@ public final class DaggerPelriMexMainComponent {
       WavePickListActivity_MembersInjector.injectMConnectionLiveData(
           instance, connectionLiveData());
       WavePickListActivity_MembersInjector.injectLeftMenuClickListener(
-          instance, parentComponent.createDrawerLeftMenuClickListener());
+          instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
       WavePickListActivity_MembersInjector.injectUserRolesHelper(
-          instance, (UserRolesHelper) parentComponent.provideUserRolesHelperProvider.get());
+          instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
       // newInstance takes no dependencies and returns a new paged adapter per injection.
       WavePickListActivity_MembersInjector.injectWavePickPagedAdapter(
           instance, WavePickListPagedAdapter_Factory.newInstance());
@@ -5206,31 +5206,31 @@ public final class DaggerPelriMexMainComponent {
           instance, customerGroupedAdapter());
       WavePickListActivity_MembersInjector.injectWavePickModeSelectorBridgeListener(
           instance,
-          (WavePickModeSelectorBridgeListener) parentComponent.provideWavePickModeSelectorListenerProvider.get());
+          (WavePickModeSelectorBridgeListener) pelriMexMainComponentImpl.provideWavePickModeSelectorListenerProvider.get());
       WavePickListActivity_MembersInjector.injectFlutterConnectionHelper(
-          instance, (FlutterConnectionHelper) parentComponent.flutterConnectionHelperProvider.get());
+          instance, (FlutterConnectionHelper) pelriMexMainComponentImpl.flutterConnectionHelperProvider.get());
       return instance;
     }
 
     private Map viewModelMap() {
       return ImmutableMap.builderWithExpectedSize(6)
-          .put(SaleOrderDetailViewModel.class, parentComponent.saleOrderDetailViewModelProvider)
+          .put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
           .put(SPAProductConfirmQuantitiesViewModel.class,
-              parentComponent.spaProductConfirmQuantitiesViewModelProvider)
-          .put(FlutterPrintLabelViewModel.class, parentComponent.flutterPrintLabelViewModelProvider)
+              pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider)
+          .put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
           .put(FlutterProductConfirmationViewModel.class,
-              parentComponent.flutterProductConfirmationViewModelProvider)
+              pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
           .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class,
-              parentComponent.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+              pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
           .put(WavePickListViewModel.class, waveListViewModelProvider)
           .build();
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
       return new SessionExpiredHandlerFactory(
-          (IUserLogoutUseCase) parentComponent.provideUserLogoutUseCaseProvider.get(),
-          (IAppActivitiesStarter) parentComponent.provideAppActivitiesStarterProvider.get(),
-          (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(),
+          (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(),
+          (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -5238,19 +5238,19 @@ public final class DaggerPelriMexMainComponent {
      */
     private ConnectionLiveData connectionLiveData() {
       return WPWavePickListActivityModule_ProvideConnectionLiveDataFactory
-          .provideConnectionLiveData((Context) parentComponent.context.get());
+          .provideConnectionLiveData((Context) pelriMexMainComponentImpl.context.get());
     }
 
     private WavePickListFilteredAdapter filteredAdapter() {
       return WPWavePickListActivityModule_ProvideWavePickListFilteredAdapterFactory
           .provideWavePickListFilteredAdapter(
-              (Context) parentComponent.context.get(), parentComponent.createWavePickService());
+              (Context) pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.createWavePickService());
     }
 
     private WavePickCustomerGroupedAdapter customerGroupedAdapter() {
       return WPWavePickListActivityModule_ProvideWavePickCustomerGroupedListAdapterFactory
           .provideWavePickCustomerGroupedListAdapter(
-              (Context) parentComponent.context.get());
+              (Context) pelriMexMainComponentImpl.context.get());
     }
 
     // endregion
@@ -5267,15 +5267,15 @@ public final class DaggerPelriMexMainComponent {
 
     private final PurchaseOrderProductConfirmQuantityActivitySubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * The activity argument is not stored; only the parent reference is kept.
      */
     private PurchaseOrderProductConfirmQuantityActivitySubcomponentImpl(
-        PelriMexMainComponentImpl parentComponent,
+        PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PurchaseOrderProductConfirmQuantityActivity activity) {
-      this.parentComponent = parentComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -5288,53 +5288,53 @@ public final class DaggerPelriMexMainComponent {
     private PurchaseOrderProductConfirmQuantityActivity injectPurchaseOrderProductConfirmQuantityActivity(
         PurchaseOrderProductConfirmQuantityActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       PurchaseOrderProductConfirmQuantityActivity_MembersInjector.injectViewModelFactory(
           instance, viewModelFactory());
       PurchaseOrderProductConfirmQuantityActivity_MembersInjector.injectDialogEventBus(
-          instance, (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       PurchaseOrderProductConfirmQuantityActivity_MembersInjector.injectFlutterConnectionHelper(
-          instance, (FlutterConnectionHelper) parentComponent.flutterConnectionHelperProvider.get());
+          instance, (FlutterConnectionHelper) pelriMexMainComponentImpl.flutterConnectionHelperProvider.get());
       // A new PrepareDataForBulkAssignPalletUseCase is built on every injection.
       PurchaseOrderProductConfirmQuantityActivity_MembersInjector.injectPrepareDataForBulkAssignPalletUseCase(
           instance, prepareDataForBulkAssignPalletUseCase());
       PurchaseOrderProductConfirmQuantityActivity_MembersInjector.injectFeatureFlagHandler(
-          instance, parentComponent.createFeatureFlagHandler());
+          instance, pelriMexMainComponentImpl.createFeatureFlagHandler());
       return instance;
     }
 
     private PrepareDataForBulkAssignPalletUseCase prepareDataForBulkAssignPalletUseCase() {
       return new PrepareDataForBulkAssignPalletUseCase(
-          (TenantSettingsPreference) parentComponent.tenantSettingsPreferenceProvider.get(),
-          (PurchaseOrderProductsDao) parentComponent.purchaseOrderProductsDaoProvider.get(),
-          (BaseSchedulerProvider) parentComponent.rxSchedulerProvider.get(),
-          (ExceptionLoggingHelper) parentComponent.exceptionLoggingHelper.get());
+          (TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(),
+          (PurchaseOrderProductsDao) pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(),
+          (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(),
+          (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
      * Arguments are positional and must follow the constructor order. The seventeen repository,
-     * use-case and helper values all come from parentComponent.
+     * use-case and helper values all come from pelriMexMainComponentImpl.
      */
     private SPAProductConfirmQuantitiesViewModelFactory viewModelFactory() {
       return new SPAProductConfirmQuantitiesViewModelFactory(
-          (Context) parentComponent.context.get(),
-          parentComponent.createPurchaseOrderProductOperationService(),
-          parentComponent.createPurchaseOrderProductService(),
-          parentComponent.createExtractBarcodeUsingRegexArrayFromCustomerSettingUseCase(),
-          parentComponent.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(),
-          parentComponent.createGetPurchaseOrderProductRequiredCustomFieldUseCase(),
-          parentComponent.createGetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase(),
-          parentComponent.createGetPurchaseOrderProductOverSizedWarningUnitOfMeasureUseCase(),
-          parentComponent.createConfirmPalletGroupUseCase(),
-          parentComponent.createConfirmPurchaseOrderProductUseCase(),
-          parentComponent.getPrintPalletLabelUseCase(),
-          parentComponent.getPrintPurchaseOrderProductLabelUseCase(),
-          parentComponent.createScanPutAwayAnalyticsInteractor(),
-          (ExceptionLoggingHelper) parentComponent.exceptionLoggingHelper.get(),
-          (BaseSchedulerProvider) parentComponent.rxSchedulerProvider.get(),
-          parentComponent.createGetPurchaseOrderProductByIdFromCacheUseCase(),
-          parentComponent.createAutoGeneratePalletBarcodeUseCase(),
-          parentComponent.bulkDeletePurchaseOrderProducts());
+          (Context) pelriMexMainComponentImpl.context.get(),
+          pelriMexMainComponentImpl.createPurchaseOrderProductOperationService(),
+          pelriMexMainComponentImpl.createPurchaseOrderProductService(),
+          pelriMexMainComponentImpl.createExtractBarcodeUsingRegexArrayFromCustomerSettingUseCase(),
+          pelriMexMainComponentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(),
+          pelriMexMainComponentImpl.createGetPurchaseOrderProductRequiredCustomFieldUseCase(),
+          pelriMexMainComponentImpl.createGetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase(),
+          pelriMexMainComponentImpl.createGetPurchaseOrderProductOverSizedWarningUnitOfMeasureUseCase(),
+          pelriMexMainComponentImpl.createConfirmPalletGroupUseCase(),
+          pelriMexMainComponentImpl.createConfirmPurchaseOrderProductUseCase(),
+          pelriMexMainComponentImpl.getPrintPalletLabelUseCase(),
+          pelriMexMainComponentImpl.getPrintPurchaseOrderProductLabelUseCase(),
+          pelriMexMainComponentImpl.createScanPutAwayAnalyticsInteractor(),
+          (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get(),
+          (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(),
+          pelriMexMainComponentImpl.createGetPurchaseOrderProductByIdFromCacheUseCase(),
+          pelriMexMainComponentImpl.createAutoGeneratePalletBarcodeUseCase(),
+          pelriMexMainComponentImpl.bulkDeletePurchaseOrderProducts());
     }
 
     // endregion
@@ -5350,11 +5350,11 @@ public final class DaggerPelriMexMainComponent {
 
     private final DamagedDocumentDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private DamagedDocumentDialogSubcomponentImpl(
-        PelriMexMainComponentImpl parentComponent, DamagedDocumentDialog dialog) {
-      this.parentComponent = parentComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, DamagedDocumentDialog dialog) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -5364,9 +5364,9 @@ public final class DaggerPelriMexMainComponent {
 
     private DamagedDocumentDialog injectDamagedDocumentDialog(DamagedDocumentDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       DamagedDocumentDialog_MembersInjector.injectDialogEventBus(
-          instance, (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -5374,18 +5374,18 @@ public final class DaggerPelriMexMainComponent {
 
   /**
    * Same injection shape as the other dialog subcomponents: dispatching injector, then the event
-   * bus from parentComponent.
+   * bus from pelriMexMainComponentImpl.
    */
   private static final class MultipleCaptureAlertWarningDialogSubcomponentImpl
       implements ScanPutAwayAndroidInjector_ContributeMultipleCaptureAlertWarningDialog.MultipleCaptureAlertWarningDialogSubcomponent {
 
     private final MultipleCaptureAlertWarningDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private MultipleCaptureAlertWarningDialogSubcomponentImpl(
-        PelriMexMainComponentImpl parentComponent, MultipleCaptureAlertWarningDialog dialog) {
-      this.parentComponent = parentComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, MultipleCaptureAlertWarningDialog dialog) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -5396,9 +5396,9 @@ public final class DaggerPelriMexMainComponent {
     private MultipleCaptureAlertWarningDialog injectMultipleCaptureAlertWarningDialog(
         MultipleCaptureAlertWarningDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       MultipleCaptureAlertWarningDialog_MembersInjector.injectDialogEventBus(
-          instance, (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -5406,18 +5406,18 @@ public final class DaggerPelriMexMainComponent {
 
   /**
    * Same injection shape as the other dialog subcomponents: dispatching injector, then the event
-   * bus from parentComponent.
+   * bus from pelriMexMainComponentImpl.
    */
   private static final class BulkSplittingDialogSubcomponentImpl
       implements ScanPutAwayAndroidInjector_ContributeBulkSplittingDialog.BulkSplittingDialogSubcomponent {
 
     private final BulkSplittingDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private BulkSplittingDialogSubcomponentImpl(
-        PelriMexMainComponentImpl parentComponent, BulkSplittingDialog dialog) {
-      this.parentComponent = parentComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, BulkSplittingDialog dialog) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -5427,9 +5427,9 @@ public final class DaggerPelriMexMainComponent {
 
     private BulkSplittingDialog injectBulkSplittingDialog(BulkSplittingDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BulkSplittingDialog_MembersInjector.injectDialogEventBus(
-          instance, (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -5437,18 +5437,18 @@ public final class DaggerPelriMexMainComponent {
 
   /**
    * Same injection shape as the other dialog subcomponents: dispatching injector, then the event
-   * bus from parentComponent.
+   * bus from pelriMexMainComponentImpl.
    */
   private static final class UniqueReferenceEditingDialogSubcomponentImpl
       implements ScanPutAwayAndroidInjector_ContributeUniqueReferenceEditingDialog.UniqueReferenceEditingDialogSubcomponent {
 
     private final UniqueReferenceEditingDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl parentComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private UniqueReferenceEditingDialogSubcomponentImpl(
-        PelriMexMainComponentImpl parentComponent, UniqueReferenceEditingDialog dialog) {
-      this.parentComponent = parentComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, UniqueReferenceEditingDialog dialog) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -5459,9 +5459,9 @@ public final class DaggerPelriMexMainComponent {
     private UniqueReferenceEditingDialog injectUniqueReferenceEditingDialog(
         UniqueReferenceEditingDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(
-          instance, parentComponent.createDispatchingAndroidInjector());
+          instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       UniqueReferenceEditingDialog_MembersInjector.injectDialogEventBus(
-          instance, (DialogEventBus) parentComponent.dialogEventBusProvider.get());
+          instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -5482,18 +5482,18 @@ public final class DaggerPelriMexMainComponent {
     private final InboundUniqueReferenceScanHistoryFragmentSubcomponentImpl self = this;
 
     /**
-     * A new factory is built on each call. The scheduler is resolved from parentComponent when the
+     * A new factory is built on each call. The scheduler is resolved from pelriMexMainComponentImpl when the
      * factory is built.
      */
     private InboundUniqueReferenceScanHistoryViewModelFactory viewModelFactory() {
       return new InboundUniqueReferenceScanHistoryViewModelFactory(
-          (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get());
+          (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get());
     }
-    private final PelriMexMainComponentImpl componentImpl;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private InboundUniqueReferenceScanHistoryFragmentSubcomponentImpl(
-        PelriMexMainComponentImpl componentImpl, InboundUniqueReferenceScanHistoryFragment arg0) {
-      this.componentImpl = componentImpl;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, InboundUniqueReferenceScanHistoryFragment arg0) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
     }
 
@@ -5504,7 +5504,7 @@ public final class DaggerPelriMexMainComponent {
 
     private InboundUniqueReferenceScanHistoryFragment injectInboundUniqueReferenceScanHistoryFragment(
         InboundUniqueReferenceScanHistoryFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, componentImpl.createDispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       InboundUniqueReferenceScanHistoryFragment_MembersInjector.injectInboundUniqueReferenceScanHistoryViewModelFactory(instance, viewModelFactory());
       return instance;
     }
@@ -5517,7 +5517,7 @@ public final class DaggerPelriMexMainComponent {
    * chain.
    */
   private static final class ProductSearchToAddSubcomponent implements SPAPurchaseOrderProductSearchToAddComponent {
-    private final PelriMexMainComponentImpl componentImpl;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ProductSearchToAddSubcomponent self = this;
 
@@ -5527,11 +5527,11 @@ public final class DaggerPelriMexMainComponent {
 
     private Provider searchToAddViewModelProvider;
 
-    private ProductSearchToAddSubcomponent(PelriMexMainComponentImpl componentImpl,
+    private ProductSearchToAddSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PurchaseOrderProductSearchToAddActivity arg0) {
-      // This must be assigned before initialize runs, because initialize reads componentImpl's
+      // This must be assigned before initialize runs, because initialize reads pelriMexMainComponentImpl's
       // provider fields and would throw a NullPointerException on a null reference.
-      this.componentImpl = componentImpl;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
       initialize(arg0);
 
@@ -5542,11 +5542,11 @@ public final class DaggerPelriMexMainComponent {
      * before it, and a reordered line would pass a null provider into the factory.
      */
     private void initialize(final PurchaseOrderProductSearchToAddActivity arg0) {
-      this.productRemoteProvider = ProductRemote_Factory.create(componentImpl.provideProductProvider, componentImpl.tenantSettingsPreferenceProvider);
+      this.productRemoteProvider = ProductRemote_Factory.create(pelriMexMainComponentImpl.provideProductProvider, pelriMexMainComponentImpl.tenantSettingsPreferenceProvider);
       // This depends on productRemoteProvider from the previous line.
       this.productServiceProvider = ProductService_Factory.create(productRemoteProvider);
       // This depends on productServiceProvider, so it has to stay last.
-      this.searchToAddViewModelProvider = SPAPurchaseOrderProductSearchToAddActivityModule_ProvidePurchaseOrderProductSearchToAddViewModelFactory.create(productServiceProvider, componentImpl.purchaseOrderProductServiceProvider, componentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider);
+      this.searchToAddViewModelProvider = SPAPurchaseOrderProductSearchToAddActivityModule_ProvidePurchaseOrderProductSearchToAddViewModelFactory.create(productServiceProvider, pelriMexMainComponentImpl.purchaseOrderProductServiceProvider, pelriMexMainComponentImpl.extractBarcodeUsingRegexArrayFromCustomerSettingUseCaseProvider);
     }
 
     @Override
@@ -5561,11 +5561,11 @@ public final class DaggerPelriMexMainComponent {
      */
     private PurchaseOrderProductSearchToAddActivity injectPurchaseOrderProductSearchToAddActivity(
         PurchaseOrderProductSearchToAddActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, componentImpl.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) componentImpl.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) componentImpl.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, componentImpl.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       // A new BarcodeHandlerFactory is created for each injected activity and is not shared.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
@@ -5577,7 +5577,7 @@ public final class DaggerPelriMexMainComponent {
      * component's providers.
      */
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) componentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) componentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) componentImpl.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -5588,10 +5588,10 @@ public final class DaggerPelriMexMainComponent {
     private Map viewModelProviderMap() {
       // The expected size of 6 matches the six put calls. It only presizes the builder and does
       // not cap the entry count.
-      return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, componentImpl.saleOrderDetailViewModelProvider)
-          .put(SPAProductConfirmQuantitiesViewModel.class, componentImpl.spaProductConfirmQuantitiesViewModelProvider).put(FlutterPrintLabelViewModel.class, componentImpl.flutterPrintLabelViewModelProvider)
-          .put(FlutterProductConfirmationViewModel.class, componentImpl.flutterProductConfirmationViewModelProvider)
-          .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, componentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+      return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+          .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider).put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+          .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+          .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
           .put(PurchaseOrderProductSearchToAddViewModel.class, searchToAddViewModelProvider).build();
     }
 
@@ -5610,7 +5610,7 @@ public final class DaggerPelriMexMainComponent {
    * chain into each other, ending in the add-location view model.
    */
   private static final class PurchaseOrderProductAddLocationSubcomponentImpl implements SPAPurchaseOrderProductAddLocationComponent {
-    private final PelriMexMainComponentImpl componentImpl;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final PurchaseOrderProductAddLocationSubcomponentImpl self = this;
 
@@ -5622,9 +5622,9 @@ public final class DaggerPelriMexMainComponent {
 
     private Provider addLocationViewModelProvider;
 
-    private PurchaseOrderProductAddLocationSubcomponentImpl(PelriMexMainComponentImpl componentImpl,
+    private PurchaseOrderProductAddLocationSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PurchaseOrderProductAddLocationActivity arg0) {
-      this.componentImpl = componentImpl;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
       initialize(arg0);
 
@@ -5636,15 +5636,15 @@ public final class DaggerPelriMexMainComponent {
      * provider and the bulk-locate provider.
      */
     private void initialize(final PurchaseOrderProductAddLocationActivity arg0) {
-      this.warehouseLocationsByKeywordUseCaseProvider = GetWarehouseLocationsByKeywordUseCase_Factory.create(componentImpl.provideWarehouseLocationProvider, componentImpl.tenantSettingsPreferenceProvider, componentImpl.gson, componentImpl.rxSchedulerProvider, componentImpl.exceptionLoggingHelper);
+      this.warehouseLocationsByKeywordUseCaseProvider = GetWarehouseLocationsByKeywordUseCase_Factory.create(pelriMexMainComponentImpl.provideWarehouseLocationProvider, pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.gson, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
       // This must come before the bulk-locate provider, which receives it as a dependency.
-      this.saveBulkMoveResultUseCaseProvider = SaveBulkMoveResultIntoCacheUseCase_Factory.create(componentImpl.tenantSettingsPreferenceProvider, componentImpl.purchaseOrderProductsDaoProvider, componentImpl.rxSchedulerProvider, componentImpl.exceptionLoggingHelperProvider);
+      this.saveBulkMoveResultUseCaseProvider = SaveBulkMoveResultIntoCacheUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelperProvider);
       // This mixes main-component providers with saveBulkMoveResultUseCaseProvider from this
       // subcomponent, so it cannot move above the previous line.
-      this.locateBulkProductUseCaseProvider = LocateBulkPurchaseOrderProductUseCase_Factory.create(componentImpl.tenantSettingsPreferenceProvider, componentImpl.purchaseOrderProductsDaoProvider, componentImpl.workOrderApiServiceProvider, componentImpl.bulkUpdatePurchaseOrderProductToServerUseCaseProvider, componentImpl.getPurchaseOrderProductByIdFromCacheUseCaseProvider, saveBulkMoveResultUseCaseProvider, componentImpl.scanPutAwayAnalyticsInteractorProvider, componentImpl.exceptionLoggingHelper, componentImpl.rxSchedulerProvider);
+      this.locateBulkProductUseCaseProvider = LocateBulkPurchaseOrderProductUseCase_Factory.create(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider, pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider, pelriMexMainComponentImpl.workOrderApiServiceProvider, pelriMexMainComponentImpl.bulkUpdatePurchaseOrderProductToServerUseCaseProvider, pelriMexMainComponentImpl.getPurchaseOrderProductByIdFromCacheUseCaseProvider, saveBulkMoveResultUseCaseProvider, pelriMexMainComponentImpl.scanPutAwayAnalyticsInteractorProvider, pelriMexMainComponentImpl.exceptionLoggingHelper, pelriMexMainComponentImpl.rxSchedulerProvider);
       // This runs last because it consumes warehouseLocationsByKeywordUseCaseProvider and
       // locateBulkProductUseCaseProvider.
-      this.addLocationViewModelProvider = SPAPurchaseOrderProductAddLocationActivityModule_ProvidePurchaseOrderProductAddLocationViewModelFactory.create(componentImpl.context, warehouseLocationsByKeywordUseCaseProvider, componentImpl.getPurchaseOrderProductByIdFromCacheUseCaseProvider, locateBulkProductUseCaseProvider, componentImpl.rxSchedulerProvider, componentImpl.exceptionLoggingHelper);
+      this.addLocationViewModelProvider = SPAPurchaseOrderProductAddLocationActivityModule_ProvidePurchaseOrderProductAddLocationViewModelFactory.create(pelriMexMainComponentImpl.context, warehouseLocationsByKeywordUseCaseProvider, pelriMexMainComponentImpl.getPurchaseOrderProductByIdFromCacheUseCaseProvider, locateBulkProductUseCaseProvider, pelriMexMainComponentImpl.rxSchedulerProvider, pelriMexMainComponentImpl.exceptionLoggingHelper);
     }
 
     @Override
@@ -5658,18 +5658,18 @@ public final class DaggerPelriMexMainComponent {
      */
     private PurchaseOrderProductAddLocationActivity injectPurchaseOrderProductAddLocationActivity(
         PurchaseOrderProductAddLocationActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, componentImpl.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) componentImpl.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) componentImpl.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, componentImpl.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
       return instance;
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) componentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) componentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) componentImpl.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -5678,10 +5678,10 @@ public final class DaggerPelriMexMainComponent {
      * provider.
      */
     private Map viewModelProviderMap() {
-      return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, componentImpl.saleOrderDetailViewModelProvider)
-          .put(SPAProductConfirmQuantitiesViewModel.class, componentImpl.spaProductConfirmQuantitiesViewModelProvider).put(FlutterPrintLabelViewModel.class, componentImpl.flutterPrintLabelViewModelProvider)
-          .put(FlutterProductConfirmationViewModel.class, componentImpl.flutterProductConfirmationViewModelProvider)
-          .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, componentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
+      return ImmutableMap.builderWithExpectedSize(6).put(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider)
+          .put(SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider).put(FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider)
+          .put(FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider)
+          .put(FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider)
           .put(PurchaseOrderProductAddLocationViewModel.class, addLocationViewModelProvider).build();
     }
 
@@ -5696,7 +5696,7 @@ public final class DaggerPelriMexMainComponent {
    * initialize step.
    */
   private static final class SplittingWarningDialogSubcomponentImpl implements ScanPutAwayAndroidInjector_ContributeSplitWarningDialog.SplittingWarningDialogSubcomponent {
-    private final PelriMexMainComponentImpl componentImpl;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final SplittingWarningDialogSubcomponentImpl self = this;
 
@@ -5704,9 +5704,9 @@ public final class DaggerPelriMexMainComponent {
      * The dialog argument is not stored. Only the main component reference is needed for
      * injection.
      */
-    private SplittingWarningDialogSubcomponentImpl(PelriMexMainComponentImpl componentImpl,
+    private SplittingWarningDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         SplittingWarningDialog arg0) {
-      this.componentImpl = componentImpl;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
     }
 
@@ -5720,8 +5720,8 @@ public final class DaggerPelriMexMainComponent {
      * base-class order.
      */
     private SplittingWarningDialog injectSplittingWarningDialog(SplittingWarningDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, componentImpl.createDispatchingAndroidInjector());
-      SplittingWarningDialog_MembersInjector.injectDialogEventBus(instance, (DialogEventBus) componentImpl.dialogEventBusProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      SplittingWarningDialog_MembersInjector.injectDialogEventBus(instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -5732,17 +5732,17 @@ public final class DaggerPelriMexMainComponent {
    * case below is constructed anew each time a factory is built.
    */
   private static final class ScanningActivitySubcomponentImpl implements ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanningActivity.InboundUniqueReferenceScanningActivitySubcomponent {
-    private final PelriMexMainComponentImpl componentImpl;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ScanningActivitySubcomponentImpl self = this;
 
     /**
-     * The activity argument is unused. All dependencies are resolved through componentImpl when
+     * The activity argument is unused. All dependencies are resolved through pelriMexMainComponentImpl when
      * inject runs.
      */
-    private ScanningActivitySubcomponentImpl(PelriMexMainComponentImpl componentImpl,
+    private ScanningActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         InboundUniqueReferenceScanningActivity arg0) {
-      this.componentImpl = componentImpl;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
     }
 
@@ -5753,10 +5753,10 @@ public final class DaggerPelriMexMainComponent {
 
     private InboundUniqueReferenceScanningActivity injectInboundUniqueReferenceScanningActivity(
         InboundUniqueReferenceScanningActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, componentImpl.createDispatchingAndroidInjector());
-      InboundUniqueReferenceScanningActivity_MembersInjector.injectDialogEventBus(instance, (DialogEventBus) componentImpl.dialogEventBusProvider.get());
-      InboundUniqueReferenceScanningActivity_MembersInjector.injectWorkManager(instance, (WorkManager) componentImpl.workManagerProvider.get());
-      InboundUniqueReferenceScanningActivity_MembersInjector.injectPrintPalletLabelUseCase(instance, componentImpl.getPrintPalletLabelUseCase());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      InboundUniqueReferenceScanningActivity_MembersInjector.injectDialogEventBus(instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
+      InboundUniqueReferenceScanningActivity_MembersInjector.injectWorkManager(instance, (WorkManager) pelriMexMainComponentImpl.workManagerProvider.get());
+      InboundUniqueReferenceScanningActivity_MembersInjector.injectPrintPalletLabelUseCase(instance, pelriMexMainComponentImpl.getPrintPalletLabelUseCase());
       InboundUniqueReferenceScanningActivity_MembersInjector.injectViewModelFactory(instance, scanningViewModelFactory());
       InboundUniqueReferenceScanningActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
       return instance;
@@ -5773,7 +5773,7 @@ public final class DaggerPelriMexMainComponent {
       // The argument order must match the InboundUniqueReferenceScanningViewModelFactory
       // constructor. Several parameters share interface types such as BaseSchedulerProvider and
       // ExceptionLoggingHelper, so two swapped arguments of the same type would still compile.
-      return new InboundUniqueReferenceScanningViewModelFactory((Context) componentImpl.context.get(), componentImpl.createGetPurchaseOrderProductByIdFromCacheUseCase(), componentImpl.createGetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase(), componentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(), splitAndUpdateUniqueReferenceUseCase(), bulkSplitAndUpdateUseCase(), saveScanHistoryIntoCacheUseCase(), saveBulkScanHistoryCreatedActionUseCase(), checkUniqueReferenceUseCase(), getUniqueReferenceRecordHistoryUseCase(), getUniqueReferenceRecordConfirmationUseCase(), markScanHistoryAsReadUseCase(), extractBarcodeUseCase(), new Split2DBarcodeUseCase(), getCustomerBarcodeSplitCharacterUseCase(), splitOutOffPalletUseCase(), componentImpl.createScanPutAwayAnalyticsInteractor(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new InboundUniqueReferenceScanningViewModelFactory((Context) pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.createGetPurchaseOrderProductByIdFromCacheUseCase(), pelriMexMainComponentImpl.createGetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase(), pelriMexMainComponentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(), splitAndUpdateUniqueReferenceUseCase(), bulkSplitAndUpdateUseCase(), saveScanHistoryIntoCacheUseCase(), saveBulkScanHistoryCreatedActionUseCase(), checkUniqueReferenceUseCase(), getUniqueReferenceRecordHistoryUseCase(), getUniqueReferenceRecordConfirmationUseCase(), markScanHistoryAsReadUseCase(), extractBarcodeUseCase(), new Split2DBarcodeUseCase(), getCustomerBarcodeSplitCharacterUseCase(), splitOutOffPalletUseCase(), pelriMexMainComponentImpl.createScanPutAwayAnalyticsInteractor(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -5782,7 +5782,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private SplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase splitAndUpdateUniqueReferenceUseCase(
         ) {
-      return new SplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), componentImpl.createPurchaseOrderProductApiClient(), (PurchaseOrderProductsDao) componentImpl.purchaseOrderProductsDaoProvider.get(), componentImpl.createPurchaseOrderProductsMapper(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new SplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createPurchaseOrderProductApiClient(), (PurchaseOrderProductsDao) pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), pelriMexMainComponentImpl.createPurchaseOrderProductsMapper(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -5791,11 +5791,11 @@ public final class DaggerPelriMexMainComponent {
      */
     private BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase bulkSplitAndUpdateUseCase(
         ) {
-      return new BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase((Context) componentImpl.context.get(), (TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), componentImpl.createPurchaseOrderProductApiClient(), (PurchaseOrderProductsDao) componentImpl.purchaseOrderProductsDaoProvider.get(), componentImpl.createPurchaseOrderProductsMapper(), new BulkVerifyUniqueFieldsAndSplitPurchaseOrderProductRequestMapper(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new BulkSplitAndUpdateUniqueReferenceValueToPurchaseOrderProductUseCase((Context) pelriMexMainComponentImpl.context.get(), (TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createPurchaseOrderProductApiClient(), (PurchaseOrderProductsDao) pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), pelriMexMainComponentImpl.createPurchaseOrderProductsMapper(), new BulkVerifyUniqueFieldsAndSplitPurchaseOrderProductRequestMapper(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     private SplitPurchaseOrderProductOutOffPalletUseCase splitOutOffPalletUseCase() {
-      return new SplitPurchaseOrderProductOutOffPalletUseCase(componentImpl.createUpdatePurchaseOrderProductToServerUseCase(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new SplitPurchaseOrderProductOutOffPalletUseCase(pelriMexMainComponentImpl.createUpdatePurchaseOrderProductToServerUseCase(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -5804,7 +5804,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase saveScanHistoryIntoCacheUseCase(
         ) {
-      return new SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (InboundUniqueReferenceScanHistoryDao) componentImpl.inboundUniqueReferenceScanHistoryDaoProvider.get(), (PurchaseOrderProductsDao) componentImpl.purchaseOrderProductsDaoProvider.get(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new SaveInboundUniqueReferenceScanHistoryIntoCacheUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (InboundUniqueReferenceScanHistoryDao) pelriMexMainComponentImpl.inboundUniqueReferenceScanHistoryDaoProvider.get(), (PurchaseOrderProductsDao) pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -5813,7 +5813,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private SaveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase saveBulkScanHistoryCreatedActionUseCase(
         ) {
-      return new SaveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase(saveScanHistoryIntoCacheUseCase(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new SaveBulkInboundUniqueReferenceScanHistoryCreatedActionIntoCacheUseCase(saveScanHistoryIntoCacheUseCase(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -5822,12 +5822,12 @@ public final class DaggerPelriMexMainComponent {
      */
     private CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase checkUniqueReferenceUseCase(
         ) {
-      return new CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (PurchaseOrderProductsDao) componentImpl.purchaseOrderProductsDaoProvider.get(), getCustomFieldRegexDefinitionUseCase(), extractBarcodeUseCase(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new CheckUniqueReferenceValueAgainstRegexDefinitionAndCustomerWiseUniquenessUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (PurchaseOrderProductsDao) pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), getCustomFieldRegexDefinitionUseCase(), extractBarcodeUseCase(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     private GetCustomFieldRegexDefinitionFromCustomerSettingUseCase getCustomFieldRegexDefinitionUseCase(
         ) {
-      return new GetCustomFieldRegexDefinitionFromCustomerSettingUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (CustomerWMSSettingDao) componentImpl.customerWmsSettingDaoProvider.get(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new GetCustomFieldRegexDefinitionFromCustomerSettingUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (CustomerWMSSettingDao) pelriMexMainComponentImpl.customerWmsSettingDaoProvider.get(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -5836,7 +5836,7 @@ public final class DaggerPelriMexMainComponent {
      * constructors.
      */
     private ExtractBarcodeUsingCustomFieldRegexDefinitionUseCase extractBarcodeUseCase() {
-      return new ExtractBarcodeUsingCustomFieldRegexDefinitionUseCase(new ExtractBarcodeUsingRegexUseCase(), getCustomFieldRegexDefinitionUseCase(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get());
+      return new ExtractBarcodeUsingCustomFieldRegexDefinitionUseCase(new ExtractBarcodeUsingRegexUseCase(), getCustomFieldRegexDefinitionUseCase(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get());
     }
 
     /**
@@ -5845,25 +5845,25 @@ public final class DaggerPelriMexMainComponent {
      */
     private GetCustomerSpecificBarcodeSplitCharacterUseCase getCustomerBarcodeSplitCharacterUseCase(
         ) {
-      return new GetCustomerSpecificBarcodeSplitCharacterUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (CustomerWMSSettingDao) componentImpl.customerWmsSettingDaoProvider.get(), (Gson) componentImpl.gson.get(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (IExceptionLoggingHelper) componentImpl.exceptionLoggingHelperProvider.get());
+      return new GetCustomerSpecificBarcodeSplitCharacterUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (CustomerWMSSettingDao) pelriMexMainComponentImpl.customerWmsSettingDaoProvider.get(), (Gson) pelriMexMainComponentImpl.gson.get(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (IExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     private MarkInboundUniqueReferenceScanHistoryAsReadUseCase markScanHistoryAsReadUseCase() {
-      return new MarkInboundUniqueReferenceScanHistoryAsReadUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (InboundUniqueReferenceScanHistoryDao) componentImpl.inboundUniqueReferenceScanHistoryDaoProvider.get(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new MarkInboundUniqueReferenceScanHistoryAsReadUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (InboundUniqueReferenceScanHistoryDao) pelriMexMainComponentImpl.inboundUniqueReferenceScanHistoryDaoProvider.get(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     private GetUniqueReferenceRecordHistoryFromCacheUseCase getUniqueReferenceRecordHistoryUseCase(
         ) {
-      return new GetUniqueReferenceRecordHistoryFromCacheUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (InboundUniqueReferenceScanHistoryDao) componentImpl.inboundUniqueReferenceScanHistoryDaoProvider.get(), componentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new GetUniqueReferenceRecordHistoryFromCacheUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (InboundUniqueReferenceScanHistoryDao) pelriMexMainComponentImpl.inboundUniqueReferenceScanHistoryDaoProvider.get(), pelriMexMainComponentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
-     * This builds its own record and confirmation helpers through componentImpl, separate from the
+     * This builds its own record and confirmation helpers through pelriMexMainComponentImpl, separate from the
      * ones handed directly to the scanning view model factory.
      */
     private GetUniqueReferenceRecordConfirmationFromCacheUseCase getUniqueReferenceRecordConfirmationUseCase(
         ) {
-      return new GetUniqueReferenceRecordConfirmationFromCacheUseCase((TenantSettingsPreference) componentImpl.tenantSettingsPreferenceProvider.get(), (PurchaseOrderProductsDao) componentImpl.purchaseOrderProductsDaoProvider.get(), componentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(), componentImpl.createGetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase(), (IDateTimeManager) componentImpl.dateTimeManagerProvider.get(), (BaseSchedulerProvider) componentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) componentImpl.exceptionLoggingHelper.get());
+      return new GetUniqueReferenceRecordConfirmationFromCacheUseCase((TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), (PurchaseOrderProductsDao) pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), pelriMexMainComponentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldsUseCase(), pelriMexMainComponentImpl.createGetPurchaseOrderProductUniqueReferenceRequiredCustomFieldUseCase(), (IDateTimeManager) pelriMexMainComponentImpl.dateTimeManagerProvider.get(), (BaseSchedulerProvider) pelriMexMainComponentImpl.rxSchedulerProvider.get(), (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
   }
 
@@ -5873,13 +5873,13 @@ public final class DaggerPelriMexMainComponent {
    * event bus are injected.
    */
   private static final class ScanConfirmationFragmentSubcomponentImpl implements ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanConfirmationFragment.InboundUniqueReferenceScanConfirmationFragmentSubcomponent {
-    private final PelriMexMainComponentImpl componentImpl;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ScanConfirmationFragmentSubcomponentImpl self = this;
 
-    private ScanConfirmationFragmentSubcomponentImpl(PelriMexMainComponentImpl componentImpl,
+    private ScanConfirmationFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         InboundUniqueReferenceScanConfirmationFragment arg0) {
-      this.componentImpl = componentImpl;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
     }
 
@@ -5894,8 +5894,8 @@ public final class DaggerPelriMexMainComponent {
      */
     private InboundUniqueReferenceScanConfirmationFragment injectInboundUniqueReferenceScanConfirmationFragment(
         InboundUniqueReferenceScanConfirmationFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, componentImpl.createDispatchingAndroidInjector());
-      InboundUniqueReferenceScanConfirmationFragment_MembersInjector.injectDialogEventBus(instance, (DialogEventBus) componentImpl.dialogEventBusProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      InboundUniqueReferenceScanConfirmationFragment_MembersInjector.injectDialogEventBus(instance, (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -6713,16 +6713,16 @@ public final class DaggerPelriMexMainComponent {
   private static final class BaseDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributeBaseDialog.BaseDialogSubcomponent {
     private final BaseDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * The instance passed in at creation is not stored. Only the one later handed to inject() is
      * filled, so the two are expected to be the same object.
      */
-    private BaseDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private BaseDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         BaseDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6739,7 +6739,7 @@ public final class DaggerPelriMexMainComponent {
       // Calls buildDispatchingAndroidInjector() on every injection rather than holding a result in
       // this subcomponent. Any child fragments this dialog injects are resolved through the main
       // component's bindings.
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       return instance;
     }
   }
@@ -6748,12 +6748,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class CustomFieldsDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributeCustomFieldsDialog.CustomFieldsDialogSubcomponent {
     private final CustomFieldsDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private CustomFieldsDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private CustomFieldsDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         CustomFieldsDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6764,7 +6764,7 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private CustomFieldsDialog injectCustomFieldsDialog(CustomFieldsDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       return instance;
     }
   }
@@ -6773,12 +6773,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class LocationPermissionDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributeLocationPermissionDialog.LocationPermissionDialogSubcomponent {
     private final LocationPermissionDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private LocationPermissionDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private LocationPermissionDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         LocationPermissionDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6789,11 +6789,11 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private LocationPermissionDialog injectLocationPermissionDialog(LocationPermissionDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       // The event bus comes from the main component's provider, the same source every dialog here
       // uses. Dialogs posting to it and screens listening on it stay connected only while they
       // share that source.
-      LocationPermissionDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      LocationPermissionDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -6802,12 +6802,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class PelriMexDatePickerDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributePelriMexDatePickerDialog.PelriMexDatePickerDialogSubcomponent {
     private final PelriMexDatePickerDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private PelriMexDatePickerDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private PelriMexDatePickerDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PelriMexDatePickerDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6823,16 +6823,16 @@ public final class DaggerPelriMexMainComponent {
      */
     private PelriMexDatePickerDialog injectPelriMexDatePickerDialog(
         PelriMexDatePickerDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      PelriMexDatePickerDialog_MembersInjector.injectDateTimeManager(instance, component.dateTimeManagerProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      PelriMexDatePickerDialog_MembersInjector.injectDateTimeManager(instance, pelriMexMainComponentImpl.dateTimeManagerProvider.get());
       // Only the date picker receives the tenant settings repository. The time picker below gets
       // the same other dependencies but not this one.
-      PelriMexDatePickerDialog_MembersInjector.injectTenantSettingsRepository(instance, component.createTenantSettingsRepository());
+      PelriMexDatePickerDialog_MembersInjector.injectTenantSettingsRepository(instance, pelriMexMainComponentImpl.createTenantSettingsRepository());
       // A new timezone use case is built for each dialog injection, from the main component's
       // providers.
       PelriMexDatePickerDialog_MembersInjector.injectFetchWarehouseTimezoneUseCase(instance, createGetWarehouseTimezoneUseCase());
-      PelriMexDatePickerDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
-      PelriMexDatePickerDialog_MembersInjector.injectExceptionHandler(instance, component.provideCoroutineExceptionHandlerProvider.get());
+      PelriMexDatePickerDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
+      PelriMexDatePickerDialog_MembersInjector.injectExceptionHandler(instance, pelriMexMainComponentImpl.provideCoroutineExceptionHandlerProvider.get());
       return instance;
     }
 
@@ -6842,7 +6842,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private GetWarehouseTimezoneBasedOnCurrentSelectedTenantAndWarehouseUseCase createGetWarehouseTimezoneUseCase(
         ) {
-      return new GetWarehouseTimezoneBasedOnCurrentSelectedTenantAndWarehouseUseCase(component.tenantSettingsPreferenceProvider.get(), component.warehousesDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get(), component.coroutineDispatcherProvider.get());
+      return new GetWarehouseTimezoneBasedOnCurrentSelectedTenantAndWarehouseUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.warehousesDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get(), pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
   }
 
@@ -6850,12 +6850,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class PelriMexTimePickerDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributePelriMexTimePickerDialog.PelriMexTimePickerDialogSubcomponent {
     private final PelriMexTimePickerDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private PelriMexTimePickerDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private PelriMexTimePickerDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PelriMexTimePickerDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6867,12 +6867,12 @@ public final class DaggerPelriMexMainComponent {
 
     private PelriMexTimePickerDialog injectPelriMexTimePickerDialog(
         PelriMexTimePickerDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      PelriMexTimePickerDialog_MembersInjector.injectDateTimeManager(instance, component.dateTimeManagerProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      PelriMexTimePickerDialog_MembersInjector.injectDateTimeManager(instance, pelriMexMainComponentImpl.dateTimeManagerProvider.get());
       // The time picker builds its own timezone use case the same way the date picker does.
       PelriMexTimePickerDialog_MembersInjector.injectFetchWarehouseTimezoneUseCase(instance, createGetWarehouseTimezoneUseCase());
-      PelriMexTimePickerDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
-      PelriMexTimePickerDialog_MembersInjector.injectExceptionHandler(instance, component.provideCoroutineExceptionHandlerProvider.get());
+      PelriMexTimePickerDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
+      PelriMexTimePickerDialog_MembersInjector.injectExceptionHandler(instance, pelriMexMainComponentImpl.provideCoroutineExceptionHandlerProvider.get());
       return instance;
     }
 
@@ -6883,7 +6883,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private GetWarehouseTimezoneBasedOnCurrentSelectedTenantAndWarehouseUseCase createGetWarehouseTimezoneUseCase(
         ) {
-      return new GetWarehouseTimezoneBasedOnCurrentSelectedTenantAndWarehouseUseCase(component.tenantSettingsPreferenceProvider.get(), component.warehousesDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get(), component.coroutineDispatcherProvider.get());
+      return new GetWarehouseTimezoneBasedOnCurrentSelectedTenantAndWarehouseUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.warehousesDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get(), pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
   }
 
@@ -6891,12 +6891,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class PrintLabelFragmentSubcomponentImpl implements CorePresentationAndroidInjector_ContributePrintLabelFragment.PrintLabelFragmentSubcomponent {
     private final PrintLabelFragmentSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private PrintLabelFragmentSubcomponentImpl(PelriMexMainComponentImpl component,
+    private PrintLabelFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PrintLabelFragment arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6912,12 +6912,12 @@ public final class DaggerPelriMexMainComponent {
      * extends.
      */
     private PrintLabelFragment injectPrintLabelFragment(PrintLabelFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       PrintLabelFragment_MembersInjector.injectPrintLabelViewModelFactory(instance, createPrintLabelViewModelFactory());
       // createCorePresentationAnalyticsInteractor() is called once for the fragment and again
       // inside the view model factory. The two calls are separate, so the fragment and its factory
       // share an instance only if that method returns a shared one.
-      PrintLabelFragment_MembersInjector.injectAnalyticsInteractor(instance, component.createCorePresentationAnalyticsInteractor());
+      PrintLabelFragment_MembersInjector.injectAnalyticsInteractor(instance, pelriMexMainComponentImpl.createCorePresentationAnalyticsInteractor());
       return instance;
     }
 
@@ -6926,7 +6926,7 @@ public final class DaggerPelriMexMainComponent {
      * and an analytics interactor.
      */
     private PrintLabelViewModelFactory createPrintLabelViewModelFactory() {
-      return new PrintLabelViewModelFactory(component.context.get(), component.providePrintLabelPurchaseOrderProductUseCaseProvider.get(), component.createCorePresentationAnalyticsInteractor());
+      return new PrintLabelViewModelFactory(pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.providePrintLabelPurchaseOrderProductUseCaseProvider.get(), pelriMexMainComponentImpl.createCorePresentationAnalyticsInteractor());
     }
   }
 
@@ -6934,12 +6934,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class AutoGeneratePalletBarcodeDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributeAutoGeneratePalletBarcodeDialogFragment.AutoGeneratePalletBarcodeDialogSubcomponent {
     private final AutoGeneratePalletBarcodeDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private AutoGeneratePalletBarcodeDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private AutoGeneratePalletBarcodeDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         AutoGeneratePalletBarcodeDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6951,8 +6951,8 @@ public final class DaggerPelriMexMainComponent {
 
     private AutoGeneratePalletBarcodeDialog injectAutoGeneratePalletBarcodeDialog(
         AutoGeneratePalletBarcodeDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      AutoGeneratePalletBarcodeDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      AutoGeneratePalletBarcodeDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -6961,12 +6961,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class AdhocChargesActivitySubcomponentImpl implements CorePresentationAndroidInjector_ContributeAdhocChargesActivity.AdhocChargesActivitySubcomponent {
     private final AdhocChargesActivitySubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private AdhocChargesActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private AdhocChargesActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         AdhocChargesActivity arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -6979,8 +6979,8 @@ public final class DaggerPelriMexMainComponent {
     private AdhocChargesActivity injectAdhocChargesActivity(AdhocChargesActivity instance) {
       // This is an activity, so its Android injector is set through
       // DaggerAppCompatActivity_MembersInjector.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      AdhocChargesActivity_MembersInjector.injectAdhocChargesHelper(instance, component.provideAdhocChargesHelperProvider.get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      AdhocChargesActivity_MembersInjector.injectAdhocChargesHelper(instance, pelriMexMainComponentImpl.provideAdhocChargesHelperProvider.get());
       // The helper comes from a component provider. The factory is built fresh for each activity
       // injection.
       AdhocChargesActivity_MembersInjector.injectAdhocChargesViewModelFactory(instance, createAdhocChargesViewModelFactory());
@@ -6990,7 +6990,7 @@ public final class DaggerPelriMexMainComponent {
     private AdhocChargesViewModelFactory createAdhocChargesViewModelFactory() {
       // buildFetchAdhocChargeDataUseCase() is called once per factory, so each activity injection
       // asks the main component for a fetch use case of its own.
-      return new AdhocChargesViewModelFactory(component.createFetchAdhocChargeDataUseCase(), component.rxSchedulerProvider.get());
+      return new AdhocChargesViewModelFactory(pelriMexMainComponentImpl.createFetchAdhocChargeDataUseCase(), pelriMexMainComponentImpl.rxSchedulerProvider.get());
     }
   }
 
@@ -6998,12 +6998,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class ProductLabelsPrintingDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributeProductLabelsPrintingDialog.ProductLabelsPrintingDialogSubcomponent {
     private final ProductLabelsPrintingDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private ProductLabelsPrintingDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private ProductLabelsPrintingDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ProductLabelsPrintingDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -7015,8 +7015,8 @@ public final class DaggerPelriMexMainComponent {
 
     private ProductLabelsPrintingDialog injectProductLabelsPrintingDialog(
         ProductLabelsPrintingDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      ProductLabelsPrintingDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      ProductLabelsPrintingDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -7025,12 +7025,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class PalletLabelPrintingDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributePalletLabelPrintingDialog.PalletLabelPrintingDialogSubcomponent {
     private final PalletLabelPrintingDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private PalletLabelPrintingDialogSubcomponentImpl(PelriMexMainComponentImpl component,
+    private PalletLabelPrintingDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         PalletLabelPrintingDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -7042,8 +7042,8 @@ public final class DaggerPelriMexMainComponent {
 
     private PalletLabelPrintingDialog injectPalletLabelPrintingDialog(
         PalletLabelPrintingDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      PalletLabelPrintingDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      PalletLabelPrintingDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       // Each pallet label dialog gets its own validation helper, built from the component's
       // context.
       PalletLabelPrintingDialog_MembersInjector.injectLabelPrintingQuantityInputValidationHelper(instance, createLabelPrintingQuantityInputValidationHelper());
@@ -7056,7 +7056,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private LabelPrintingQuantityInputValidationHelper createLabelPrintingQuantityInputValidationHelper(
         ) {
-      return new LabelPrintingQuantityInputValidationHelper(component.context.get());
+      return new LabelPrintingQuantityInputValidationHelper(pelriMexMainComponentImpl.context.get());
     }
   }
 
@@ -7064,12 +7064,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class PurchaseOrderProductLabelPrintingDialogSubcomponentImpl implements CorePresentationAndroidInjector_ContributePurchaseOrderProductLabelPrintingDialog.PurchaseOrderProductLabelPrintingDialogSubcomponent {
     private final PurchaseOrderProductLabelPrintingDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderProductLabelPrintingDialogSubcomponentImpl(
-        PelriMexMainComponentImpl component, PurchaseOrderProductLabelPrintingDialog arg0) {
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, PurchaseOrderProductLabelPrintingDialog arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -7083,15 +7083,15 @@ public final class DaggerPelriMexMainComponent {
         PurchaseOrderProductLabelPrintingDialog instance) {
       // Same injection sequence as the pallet label dialog: Android injector, event bus, then a
       // fresh validation helper.
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      PurchaseOrderProductLabelPrintingDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      PurchaseOrderProductLabelPrintingDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       PurchaseOrderProductLabelPrintingDialog_MembersInjector.injectLabelPrintingQuantityInputValidationHelper(instance, createLabelPrintingQuantityInputValidationHelper());
       return instance;
     }
 
     private LabelPrintingQuantityInputValidationHelper createLabelPrintingQuantityInputValidationHelper(
         ) {
-      return new LabelPrintingQuantityInputValidationHelper(component.context.get());
+      return new LabelPrintingQuantityInputValidationHelper(pelriMexMainComponentImpl.context.get());
     }
   }
 
@@ -7099,12 +7099,12 @@ public final class DaggerPelriMexMainComponent {
   private static final class CustomDialogFragmentSubcomponentImpl implements CorePresentationAndroidInjector_ContributeCustomDialogFragment.CustomDialogFragmentSubcomponent {
     private final CustomDialogFragmentSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private CustomDialogFragmentSubcomponentImpl(PelriMexMainComponentImpl component,
+    private CustomDialogFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         CustomDialogFragment arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -7119,8 +7119,8 @@ public final class DaggerPelriMexMainComponent {
      * not through the dialog injector. Changing its base class means changing this call too.
      */
     private CustomDialogFragment injectCustomDialogFragment(CustomDialogFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      CustomDialogFragment_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      CustomDialogFragment_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
   }
@@ -7134,18 +7134,18 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterProductConfirmationActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterProductConfirmationActivity.FlutterProductConfirmationActivitySubcomponent {
     private final FlutterProductConfirmationActivitySubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private BaseViewModelFactory createBaseViewModelFactory() {
       return new BaseViewModelFactory(viewModelMap());
     }
 
-    private FlutterProductConfirmationActivitySubcomponentImpl(PelriMexMainComponentImpl component, FlutterProductConfirmationActivity activity) {
-      this.component = component;
+    private FlutterProductConfirmationActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterProductConfirmationActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -7153,35 +7153,35 @@ public final class DaggerPelriMexMainComponent {
      * and analytics.
      */
     private ScanToVerifyUniqueCustomFieldProcess scanToVerifyUniqueCustomFieldProcess() {
-      return new ScanToVerifyUniqueCustomFieldProcess(component.context.get(), component.tenantSettingsPreferenceProvider.get(), component.analyticsManager.get());
+      return new ScanToVerifyUniqueCustomFieldProcess(pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.analyticsManager.get());
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandler() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
      * Base and container members come first, then the two members declared by this activity.
      */
     private FlutterProductConfirmationActivity injectActivity(FlutterProductConfirmationActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, createBaseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandler());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
-      FlutterProductConfirmationActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
+      FlutterProductConfirmationActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       // This is the only member specific to this screen besides its analytics field. Everything
       // above is the shared base and container set.
       FlutterProductConfirmationActivity_MembersInjector.injectScanToVerifyUniqueCustomFieldProcess(instance, scanToVerifyUniqueCustomFieldProcess());
@@ -7198,13 +7198,13 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterPurchaseOrderProductConfirmQuantityFragment.FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponent {
     private final FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private FlutterPurchaseOrderProductConfirmQuantityFragmentSubcomponentImpl(
-        PelriMexMainComponentImpl component,
+        PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterPurchaseOrderProductConfirmQuantityFragment arg0) {
 
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -7220,10 +7220,10 @@ public final class DaggerPelriMexMainComponent {
      */
     private FlutterPurchaseOrderProductConfirmQuantityFragment injectFlutterPurchaseOrderProductConfirmQuantityFragment(
         FlutterPurchaseOrderProductConfirmQuantityFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       // The tenant repository is declared on the shared Flutter container base, so it is set
       // through that base class's injector rather than this fragment's.
-      FlutterContainerFragment_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerFragment_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       FlutterPurchaseOrderProductConfirmQuantityFragment_MembersInjector.injectViewModelFactory(instance, createBaseViewModelFactory());
       return instance;
     }
@@ -7246,7 +7246,7 @@ public final class DaggerPelriMexMainComponent {
       // may appear only once. The map keeps this insertion order. Unlike other component fields in
       // this file, the values are passed without calling get(), so the map holds the field objects
       // themselves rather than resolved view models.
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
   }
 
@@ -7258,10 +7258,10 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterPrintLabelSubcomponent implements AppAndroidInjectionModule_ContributeFlutterPrintLabelActivity.FlutterPrintLabelActivitySubcomponent {
     private final FlutterPrintLabelSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private FlutterPrintLabelSubcomponent(PelriMexMainComponentImpl component, FlutterPrintLabelActivity activity) {
-      this.component = component;
+    private FlutterPrintLabelSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterPrintLabelActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     /**
@@ -7271,7 +7271,7 @@ public final class DaggerPelriMexMainComponent {
      * value, so a repeated class or a null entry fails on the first injection.
      */
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -7286,7 +7286,7 @@ public final class DaggerPelriMexMainComponent {
      * starter and dialog event bus.
      */
     private SessionExpiredHandlerFactory sessionExpiredHandler() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -7296,35 +7296,35 @@ public final class DaggerPelriMexMainComponent {
       // Supertype members go in first (the dagger.android activity, then BaseActivity, then the
       // Flutter container), and the activity's own members go last. The parent's dispatching
       // injector lets fragments hosted by this activity be injected through the same graph.
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       // The warehouse id is read through the parent component's method at injection time, once per
       // activity instance.
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandler());
       // A new barcode handler factory is created for each activity, so nothing from it is shared
       // between screens.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
       // The drawer listener is built by a parent method for each injection, not fetched from a
       // stored field.
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
       // This is a second get() on the logout use case; sessionExpiredHandler() already made one.
       // Both fields hold the same object only if the binding returns one instance.
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       // The parent's analyticsManager is also read a few lines above for the container field. Each
       // get() is a separate request, so the two fields hold the same object only if that binding
       // returns one instance.
-      FlutterPrintLabelActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      FlutterPrintLabelActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
 
@@ -7345,14 +7345,14 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterScanConsignmentSubcomponent implements AppAndroidInjectionModule_ContributeFlutterScanConsignmentActivity.FlutterScanConsignmentActivitySubcomponent {
     private final FlutterScanConsignmentSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private FlutterScanConsignmentSubcomponent(PelriMexMainComponentImpl component, FlutterScanConsignmentActivity activity) {
-      this.component = component;
+    private FlutterScanConsignmentSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterScanConsignmentActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private BaseViewModelFactory viewModelFactory() {
@@ -7365,7 +7365,7 @@ public final class DaggerPelriMexMainComponent {
      * the constructor.
      */
     private GetConsignmentItemsWithSubItemsUseCase consignmentItemsUseCase() {
-      return new GetConsignmentItemsWithSubItemsUseCase(component.consignmentItemsDaoProvider.get(), component.consignmentSubItemReferencesDaoProvider.get(), new ConsignmentItemsMapper(), component.coroutineDispatcherProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new GetConsignmentItemsWithSubItemsUseCase(pelriMexMainComponentImpl.consignmentItemsDaoProvider.get(), pelriMexMainComponentImpl.consignmentSubItemReferencesDaoProvider.get(), new ConsignmentItemsMapper(), pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     /**
@@ -7373,21 +7373,21 @@ public final class DaggerPelriMexMainComponent {
      * saves is what the other reads, provided both get() calls return the same store.
      */
     private SavePODItemConfirmationsUseCase savePodItemConfirmationsUseCase() {
-      return new SavePODItemConfirmationsUseCase(component.podItemConfirmationsDaoProvider.get(), component.dateTimeManagerProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new SavePODItemConfirmationsUseCase(pelriMexMainComponentImpl.podItemConfirmationsDaoProvider.get(), pelriMexMainComponentImpl.dateTimeManagerProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     private GetConsignmentsByIdsFromCacheUseCase consignmentsByIdsUseCase() {
       // createTenantSettingsRepository() runs again on every call, unlike the get() fields beside
       // it, so each built use case gets whatever that call returns at that moment.
-      return new GetConsignmentsByIdsFromCacheUseCase(component.tenantSettingsPreferenceProvider.get(), component.createTenantSettingsRepository(), component.consignmentDaoProvider.get(), component.customFieldsDaoProvider.get(), component.consignmentMapperProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new GetConsignmentsByIdsFromCacheUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), pelriMexMainComponentImpl.consignmentDaoProvider.get(), pelriMexMainComponentImpl.customFieldsDaoProvider.get(), pelriMexMainComponentImpl.consignmentMapperProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     private GetPODItemConfirmationsUseCase podItemConfirmationsUseCase() {
-      return new GetPODItemConfirmationsUseCase(component.podItemConfirmationsDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new GetPODItemConfirmationsUseCase(pelriMexMainComponentImpl.podItemConfirmationsDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandler() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -7395,23 +7395,23 @@ public final class DaggerPelriMexMainComponent {
      * activity's four use cases.
      */
     private FlutterScanConsignmentActivity injectActivity(FlutterScanConsignmentActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandler());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       // The four use cases are built fresh for each injected activity and are not shared with
       // other screens.
       FlutterScanConsignmentActivity_MembersInjector.injectGetConsignmentsByIdsFromCacheUseCase(instance, consignmentsByIdsUseCase());
@@ -7435,14 +7435,14 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterBarcodeTesterSubcomponent implements AppAndroidInjectionModule_ContributeFlutterBarcodeTesterActivity.FlutterBarcodeTesterActivitySubcomponent {
     private final FlutterBarcodeTesterSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private FlutterBarcodeTesterSubcomponent(PelriMexMainComponentImpl component, FlutterBarcodeTesterActivity activity) {
-      this.component = component;
+    private FlutterBarcodeTesterSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterBarcodeTesterActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private BaseViewModelFactory viewModelFactory() {
@@ -7450,30 +7450,30 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandler() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
      * The list ends at the container members, with no activity-specific injector after them.
      */
     private FlutterBarcodeTesterActivity injectActivity(FlutterBarcodeTesterActivity instance) {
-      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandler());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       return instance;
     }
 
@@ -7496,7 +7496,7 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterWavePickModeSelectorSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterWavePickModeSelectorActivity.FlutterWavePickModeSelectorActivitySubcomponent {
     private final FlutterWavePickModeSelectorSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * A new factory is built on each call.
@@ -7509,9 +7509,9 @@ public final class DaggerPelriMexMainComponent {
      * The activity argument is not stored. Injection works only on the instance later passed to
      * inject.
      */
-    private FlutterWavePickModeSelectorSubcomponentImpl(PelriMexMainComponentImpl component,
+    private FlutterWavePickModeSelectorSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterWavePickModeSelectorActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     /**
@@ -7521,14 +7521,14 @@ public final class DaggerPelriMexMainComponent {
      * entries needs ImmutableMap.builder().
      */
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
       // Creates a new handler factory on every call, so each injected activity gets its own. The
       // logout use case is fetched here and again for the container field. Whether both are the
       // same object depends on how that provider is scoped.
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) component.provideAppActivitiesStarterProvider.get(), (DialogEventBus) component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     private FlutterWavePickModeSelectorActivity injectFlutterWavePickModeSelectorActivity(
@@ -7537,32 +7537,32 @@ public final class DaggerPelriMexMainComponent {
       // BaseActivity, then FlutterContainerActivity, then the concrete activity. This follows the
       // javax.inject rule that supertype members are injected before subtype members, so new
       // injector calls belong in the block for the class that declares the field.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The login-info and tenant-info preferences come from two different providers. Swapping
       // them would make BaseActivity read its keys from the wrong preference file.
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       // Whatever currentWarehouseId() returns at this moment is what the activity receives. A
       // warehouse change after injection is not seen through this call.
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       // A new BarcodeHandlerFactory is made for each activity, so no scanning state is shared
       // between activities through this factory.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       // This is the only activity-specific member. It is set last, after the container members it
       // may rely on.
-      FlutterWavePickModeSelectorActivity_MembersInjector.injectFlutterConnectionHelper(instance, (FlutterConnectionHelper) component.flutterConnectionHelperProvider.get());
+      FlutterWavePickModeSelectorActivity_MembersInjector.injectFlutterConnectionHelper(instance, (FlutterConnectionHelper) pelriMexMainComponentImpl.flutterConnectionHelperProvider.get());
       return instance;
     }
 
@@ -7581,11 +7581,11 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterUserModeSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterUserModeActivity.FlutterUserModeActivitySubcomponent {
     private final FlutterUserModeSubcomponentImpl flutterUserModeSubcomponentImpl = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private FlutterUserModeSubcomponentImpl(PelriMexMainComponentImpl component,
+    private FlutterUserModeSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterUserModeActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     /**
@@ -7597,7 +7597,7 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -7605,42 +7605,42 @@ public final class DaggerPelriMexMainComponent {
      * TenantInfoPreferences below, together with the dispatcher provider.
      */
     private GetAvailableUserModeUseCase getAvailableUserModeUseCase() {
-      return new GetAvailableUserModeUseCase((SharedPreferences) component.tenantInfoPreferencesProvider.get(), (DispatcherProvider) component.coroutineDispatcherProvider.get());
+      return new GetAvailableUserModeUseCase((SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get(), (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) component.provideAppActivitiesStarterProvider.get(), (DialogEventBus) component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     private FlutterUserModeActivity injectFlutterUserModeActivity(FlutterUserModeActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       // Read once at injection, as in the other activities.
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       // Activity-specific members come after all container members, following the supertype-first
       // order.
-      FlutterUserModeActivity_MembersInjector.injectAppAnalyticsInteractor(instance, (IAppAnalyticsInteractor) component.appAnalyticsInteractorProvider.get());
-      FlutterUserModeActivity_MembersInjector.injectNavigationHelper(instance, component.navigationHelper());
+      FlutterUserModeActivity_MembersInjector.injectAppAnalyticsInteractor(instance, (IAppAnalyticsInteractor) pelriMexMainComponentImpl.appAnalyticsInteractorProvider.get());
+      FlutterUserModeActivity_MembersInjector.injectNavigationHelper(instance, pelriMexMainComponentImpl.navigationHelper());
       FlutterUserModeActivity_MembersInjector.injectGetAvailableUserModeUseCase(instance, getAvailableUserModeUseCase());
-      FlutterUserModeActivity_MembersInjector.injectWarehousesDao(instance, (WarehousesDao) component.warehousesDaoProvider.get());
-      FlutterUserModeActivity_MembersInjector.injectTenantSettingsPreference(instance, (TenantSettingsPreference) component.tenantSettingsPreferenceProvider.get());
+      FlutterUserModeActivity_MembersInjector.injectWarehousesDao(instance, (WarehousesDao) pelriMexMainComponentImpl.warehousesDaoProvider.get());
+      FlutterUserModeActivity_MembersInjector.injectTenantSettingsPreference(instance, (TenantSettingsPreference) pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get());
       // The same dispatcher provider is given to the use case above. Whether the two references
       // are identical depends on that provider's scope.
-      FlutterUserModeActivity_MembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) component.coroutineDispatcherProvider.get());
+      FlutterUserModeActivity_MembersInjector.injectDispatcherProvider(instance, (DispatcherProvider) pelriMexMainComponentImpl.coroutineDispatcherProvider.get());
       return instance;
     }
 
@@ -7658,11 +7658,11 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterPickToToteSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterPickToToteActivity.FlutterPickToToteActivitySubcomponent {
     private final FlutterPickToToteSubcomponentImpl flutterPickToToteSubcomponentImpl = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private FlutterPickToToteSubcomponentImpl(PelriMexMainComponentImpl component,
+    private FlutterPickToToteSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterPickToToteActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     /**
@@ -7673,11 +7673,11 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) component.provideAppActivitiesStarterProvider.get(), (DialogEventBus) component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -7686,23 +7686,23 @@ public final class DaggerPelriMexMainComponent {
      */
     private FlutterPickToToteActivity injectFlutterPickToToteActivity(
         FlutterPickToToteActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       return instance;
     }
 
@@ -7724,7 +7724,7 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterMfaEnrolSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterMFAEnrolActivity.FlutterMFAEnrolActivitySubcomponent {
     private final FlutterMfaEnrolSubcomponentImpl flutterMfaEnrolSubcomponentImpl = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private BaseViewModelFactory baseViewModelFactory() {
       return new BaseViewModelFactory(viewModelMap());
@@ -7736,15 +7736,15 @@ public final class DaggerPelriMexMainComponent {
      * are already set when they are assigned.
      */
     private FlutterMFAEnrolActivity injectActivity(FlutterMFAEnrolActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
 
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
 
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
 
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
 
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
 
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
 
@@ -7752,25 +7752,25 @@ public final class DaggerPelriMexMainComponent {
       // instance through this path.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
 
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
 
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       return instance;
     }
 
@@ -7780,7 +7780,7 @@ public final class DaggerPelriMexMainComponent {
      * the factory throws.
      */
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -7788,7 +7788,7 @@ public final class DaggerPelriMexMainComponent {
      * and must follow the constructor's parameter order.
      */
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -7800,8 +7800,8 @@ public final class DaggerPelriMexMainComponent {
       injectActivity(activity);
     }
 
-    private FlutterMfaEnrolSubcomponentImpl(PelriMexMainComponentImpl component, FlutterMFAEnrolActivity activity) {
-      this.component = component;
+    private FlutterMfaEnrolSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterMFAEnrolActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
   }
 
@@ -7813,14 +7813,14 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterOutboxSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterOutboxActivity.FlutterOutboxActivitySubcomponent {
     private final FlutterOutboxSubcomponentImpl flutterOutboxSubcomponentImpl = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * The activity is accepted to match the subcomponent factory but is not kept.
      */
-    private FlutterOutboxSubcomponentImpl(PelriMexMainComponentImpl component,
+    private FlutterOutboxSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterOutboxActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     private BaseViewModelFactory baseViewModelFactory() {
@@ -7828,11 +7828,11 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) component.provideAppActivitiesStarterProvider.get(), (DialogEventBus) component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -7840,23 +7840,23 @@ public final class DaggerPelriMexMainComponent {
      * BaseActivity, then FlutterContainerActivity.
      */
     private FlutterOutboxActivity injectFlutterOutboxActivity(FlutterOutboxActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       return instance;
     }
 
@@ -7874,11 +7874,11 @@ public final class DaggerPelriMexMainComponent {
   private static final class FlutterCreateWavePickSubcomponentImpl implements AppAndroidInjectionModule_ContributeFlutterCreateWavePickActivity.FlutterCreateWavePickActivitySubcomponent {
     private final FlutterCreateWavePickSubcomponentImpl flutterCreateWavePickSubcomponentImpl = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private FlutterCreateWavePickSubcomponentImpl(PelriMexMainComponentImpl component,
+    private FlutterCreateWavePickSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterCreateWavePickActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     /**
@@ -7890,11 +7890,11 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private Map getMapOfClassOfAndProviderOfViewModel() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) component.provideAppActivitiesStarterProvider.get(), (DialogEventBus) component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory((IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), (IAppActivitiesStarter) pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), (DialogEventBus) pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -7903,23 +7903,23 @@ public final class DaggerPelriMexMainComponent {
      */
     private FlutterCreateWavePickActivity injectFlutterCreateWavePickActivity(
         FlutterCreateWavePickActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, (SharedPreferences) pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, (FlutterSideDrawerEventBus) pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, (RemoteConfig) pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, (IAnalyticsManager) pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, (UserRolesHelper) pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, (FlutterResetScannerEventBus) pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, (FlutterNavigationBridgeEventBus) pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, (IUserLogoutUseCase) pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, (ExceptionLoggingHelper) pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, (TenantRepository) pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       return instance;
     }
 
@@ -7938,7 +7938,7 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeFlutterNewDocumentActivity.FlutterNewDocumentActivitySubcomponent {
     private final FlutterNewDocumentSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * A new factory and map are built on each call, so every injected activity gets its own
@@ -7953,39 +7953,39 @@ public final class DaggerPelriMexMainComponent {
      * of its own.
      */
     private FlutterNewDocumentActivity injectActivity(FlutterNewDocumentActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
 
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
 
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
 
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
 
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
 
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
 
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
 
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       return instance;
     }
 
@@ -7994,11 +7994,11 @@ public final class DaggerPelriMexMainComponent {
      * view model needs an entry here, or the factory has nothing to create it from.
      */
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     @Override
@@ -8006,8 +8006,8 @@ public final class DaggerPelriMexMainComponent {
       injectActivity(activity);
     }
 
-    private FlutterNewDocumentSubcomponentImpl(PelriMexMainComponentImpl component, FlutterNewDocumentActivity activity) {
-      this.component = component;
+    private FlutterNewDocumentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterNewDocumentActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
   }
 
@@ -8020,14 +8020,14 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeLoginFlutterActivity.FlutterLoginActivitySubcomponent {
     private final FlutterLoginActivitySubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * Mappers are constructed directly with new, so they need no binding in the component.
      */
     private FetchTenantListAndSaveIntoCacheUseCase createFetchTenantListAndSaveIntoCacheUseCase(
         ) {
-      return new FetchTenantListAndSaveIntoCacheUseCase(component.tenantInfoPreferencesProvider.get(), component.provideTenantApiClientProvider.get(), component.tenantDaoProvider.get(), new TenantMapper(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new FetchTenantListAndSaveIntoCacheUseCase(pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get(), pelriMexMainComponentImpl.provideTenantApiClientProvider.get(), pelriMexMainComponentImpl.tenantDaoProvider.get(), new TenantMapper(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     /**
@@ -8036,15 +8036,15 @@ public final class DaggerPelriMexMainComponent {
      */
     private FetchTenantSettingAndSaveIntoCacheUseCase createFetchTenantSettingAndSaveIntoCacheUseCase(
         ) {
-      return new FetchTenantSettingAndSaveIntoCacheUseCase(component.tenantSettingApiServiceProvider.get(), component.tenantSettingsDaoProvider.get(), component.warehousesDaoProvider.get(), component.commentsFieldDaoProvider.get(), component.tenantDaoProvider.get(), new WarehouseMapper(), new TenantSettingsMapper(), new CommentsFieldsMapper(), component.tenantInfoPreferencesProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new FetchTenantSettingAndSaveIntoCacheUseCase(pelriMexMainComponentImpl.tenantSettingApiServiceProvider.get(), pelriMexMainComponentImpl.tenantSettingsDaoProvider.get(), pelriMexMainComponentImpl.warehousesDaoProvider.get(), pelriMexMainComponentImpl.commentsFieldDaoProvider.get(), pelriMexMainComponentImpl.tenantDaoProvider.get(), new WarehouseMapper(), new TenantSettingsMapper(), new CommentsFieldsMapper(), pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     private FetchUserInfoAndSaveIntoCacheUseCase createFetchUserInfoAndSaveIntoCacheUseCase() {
-      return new FetchUserInfoAndSaveIntoCacheUseCase(component.defaultSharedPreferences.get(), component.provideUserInfoApiServiceProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get());
+      return new FetchUserInfoAndSaveIntoCacheUseCase(pelriMexMainComponentImpl.defaultSharedPreferences.get(), pelriMexMainComponentImpl.provideUserInfoApiServiceProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     private FetchUserRolesAndSaveIntoCacheUseCase createFetchUserRolesAndSaveIntoCacheUseCase() {
-      return new FetchUserRolesAndSaveIntoCacheUseCase(component.defaultSharedPreferences.get(), component.tenantDaoProvider.get(), component.userRolesDaoProvider.get(), component.provideUserInfoApiServiceProvider.get(), new SupportedUserRolesMapper(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new FetchUserRolesAndSaveIntoCacheUseCase(pelriMexMainComponentImpl.defaultSharedPreferences.get(), pelriMexMainComponentImpl.tenantDaoProvider.get(), pelriMexMainComponentImpl.userRolesDaoProvider.get(), pelriMexMainComponentImpl.provideUserInfoApiServiceProvider.get(), new SupportedUserRolesMapper(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     /**
@@ -8052,21 +8052,21 @@ public final class DaggerPelriMexMainComponent {
      * login-specific.
      */
     private FlutterLoginActivity injectFlutterLoginActivity(FlutterLoginActivity instance) {
-      FlutterLoginActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      FlutterLoginActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
 
-      FlutterLoginActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
+      FlutterLoginActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
 
-      FlutterLoginActivity_MembersInjector.injectLoginSharedPreferences(instance, component.defaultSharedPreferences.get());
+      FlutterLoginActivity_MembersInjector.injectLoginSharedPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
 
-      FlutterLoginActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      FlutterLoginActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
 
       // The login success use case is built fresh for each injection, along with the four
       // fetch-and-cache use cases it wraps.
       FlutterLoginActivity_MembersInjector.injectLoginSuccessUseCase(instance, createPostFirebaseLoginUseCase());
 
-      FlutterLoginActivity_MembersInjector.injectLogOutConditionChecker(instance, component.createLogOutConditionChecker());
+      FlutterLoginActivity_MembersInjector.injectLogOutConditionChecker(instance, pelriMexMainComponentImpl.createLogOutConditionChecker());
 
-      FlutterLoginActivity_MembersInjector.injectNavigationHelper(instance, component.navigationHelper());
+      FlutterLoginActivity_MembersInjector.injectNavigationHelper(instance, pelriMexMainComponentImpl.navigationHelper());
       return instance;
     }
 
@@ -8075,7 +8075,7 @@ public final class DaggerPelriMexMainComponent {
      * them with other injections or other login attempts.
      */
     private PostFirebaseLoginUseCase createPostFirebaseLoginUseCase() {
-      return new PostFirebaseLoginUseCase(component.context.get(), component.tenantInfoPreferencesProvider.get(), component.defaultSharedPreferences.get(), createFetchTenantListAndSaveIntoCacheUseCase(), createFetchUserInfoAndSaveIntoCacheUseCase(), createFetchUserRolesAndSaveIntoCacheUseCase(), createFetchTenantSettingAndSaveIntoCacheUseCase(), component.userRolesDaoProvider.get(), component.warehousesDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get(), component.pelriMexWorkManagerProvider.get(), component.appAnalyticsInteractorProvider.get(), component.firebaseAuthWrapperProvider.get(), component.createDeviceTokenService(), component.createFeatureFlagHandler(), component.createNewRelicClient(), component.createBugsnagClient(), component.analyticsManager.get());
+      return new PostFirebaseLoginUseCase(pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get(), pelriMexMainComponentImpl.defaultSharedPreferences.get(), createFetchTenantListAndSaveIntoCacheUseCase(), createFetchUserInfoAndSaveIntoCacheUseCase(), createFetchUserRolesAndSaveIntoCacheUseCase(), createFetchTenantSettingAndSaveIntoCacheUseCase(), pelriMexMainComponentImpl.userRolesDaoProvider.get(), pelriMexMainComponentImpl.warehousesDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get(), pelriMexMainComponentImpl.pelriMexWorkManagerProvider.get(), pelriMexMainComponentImpl.appAnalyticsInteractorProvider.get(), pelriMexMainComponentImpl.firebaseAuthWrapperProvider.get(), pelriMexMainComponentImpl.createDeviceTokenService(), pelriMexMainComponentImpl.createFeatureFlagHandler(), pelriMexMainComponentImpl.createNewRelicClient(), pelriMexMainComponentImpl.createBugsnagClient(), pelriMexMainComponentImpl.analyticsManager.get());
     }
 
     @Override
@@ -8083,8 +8083,8 @@ public final class DaggerPelriMexMainComponent {
       injectFlutterLoginActivity(activity);
     }
 
-    private FlutterLoginActivitySubcomponentImpl(PelriMexMainComponentImpl component, FlutterLoginActivity activity) {
-      this.component = component;
+    private FlutterLoginActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterLoginActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
   }
 
@@ -8097,16 +8097,16 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributePendingUploadWarningDialog.PendingUploadWarningDialogSubcomponent {
     private final PendingUploadWarningDialogSubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * Only the Android injector and the dialog event bus are set. The dialog receives none of the
      * activity-level members.
      */
     private PendingUploadWarningDialog injectDialog(PendingUploadWarningDialog instance) {
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
 
-      PendingUploadWarningDialog_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      PendingUploadWarningDialog_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
 
@@ -8115,8 +8115,8 @@ public final class DaggerPelriMexMainComponent {
       injectDialog(dialog);
     }
 
-    private PendingUploadWarningDialogSubcomponentImpl(PelriMexMainComponentImpl component, PendingUploadWarningDialog dialog) {
-      this.component = component;
+    private PendingUploadWarningDialogSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, PendingUploadWarningDialog dialog) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
   }
 
@@ -8129,7 +8129,7 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeFlutterAssignPalletActivity.FlutterAssignPalletActivitySubcomponent {
     private final FlutterAssignPalletActivitySubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private BaseViewModelFactory viewModelFactory() {
       return new BaseViewModelFactory(viewModelMap());
@@ -8140,39 +8140,39 @@ public final class DaggerPelriMexMainComponent {
      * case is injected last.
      */
     private FlutterAssignPalletActivity injectActivity(FlutterAssignPalletActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
 
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
 
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
 
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
 
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
 
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
 
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
 
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
 
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
 
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
 
       // Built fresh per injection, so each assign-pallet screen holds its own
       // SaveBulkMoveResultIntoCacheUseCase.
@@ -8181,7 +8181,7 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -8189,11 +8189,11 @@ public final class DaggerPelriMexMainComponent {
      * component. The four arguments are positional.
      */
     private SaveBulkMoveResultIntoCacheUseCase createSaveBulkMoveResultIntoCacheUseCase() {
-      return new SaveBulkMoveResultIntoCacheUseCase(component.tenantSettingsPreferenceProvider.get(), component.purchaseOrderProductsDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new SaveBulkMoveResultIntoCacheUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     @Override
@@ -8201,8 +8201,8 @@ public final class DaggerPelriMexMainComponent {
       injectActivity(activity);
     }
 
-    private FlutterAssignPalletActivitySubcomponentImpl(PelriMexMainComponentImpl component, FlutterAssignPalletActivity activity) {
-      this.component = component;
+    private FlutterAssignPalletActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl, FlutterAssignPalletActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
   }
 
@@ -8218,7 +8218,7 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeFlutterTaskListActivity.FlutterTaskListActivitySubcomponent {
     private final FlutterTaskListActivitySubcomponentImpl self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * A new factory is built per call, as in the other subcomponents.
@@ -8232,16 +8232,16 @@ public final class DaggerPelriMexMainComponent {
      * dispatcher provider and logging helper come from its providers.
      */
     private CheckForAppVersionUpdateUseCase createCheckForAppVersionUpdateUseCase() {
-      return new CheckForAppVersionUpdateUseCase(component.appConfigDaoProvider.get(), component.createAppInfoHelper(), component.coroutineDispatcherProvider.get(), component.exceptionLoggingHelper.get());
+      return new CheckForAppVersionUpdateUseCase(pelriMexMainComponentImpl.appConfigDaoProvider.get(), pelriMexMainComponentImpl.createAppInfoHelper(), pelriMexMainComponentImpl.coroutineDispatcherProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
      * The activity argument is not kept. Members go into whatever instance is later passed to
      * inject, so one subcomponent never pins an activity.
      */
-    private FlutterTaskListActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private FlutterTaskListActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         FlutterTaskListActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
 
 
     }
@@ -8252,29 +8252,29 @@ public final class DaggerPelriMexMainComponent {
      * own member. Keep new setters in the block of the class that declares the field.
      */
     private FlutterTaskListActivity injectFlutterTaskListActivity(FlutterTaskListActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // Each get() asks the provider again. Whether two activities share an object depends on how
       // that provider is scoped in the main component, not on this call.
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       // This value is read once, while the activity is being injected. A later change is not seen
       // by this activity unless something injects it again.
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
       // A fresh BarcodeHandlerFactory is built for every injected activity, so no scanner handler
       // state is shared between screens.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, component.flutterSideDrawerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
-      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, component.analyticsManager.get());
-      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, component.provideUserRolesHelperProvider.get());
-      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, component.createDrawerLeftMenuClickListener());
-      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, component.flutterResetScannerEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, component.flutterNavigationBridgeEventBusProvider.get());
-      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, component.provideUserLogoutUseCaseProvider.get());
-      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelper.get());
-      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, component.provideTenantSettingPreferenceProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterSideDrawerEventBus(instance, pelriMexMainComponentImpl.flutterSideDrawerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
+      FlutterContainerActivity_MembersInjector.injectIAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      FlutterContainerActivity_MembersInjector.injectUserRolesHelper(instance, pelriMexMainComponentImpl.provideUserRolesHelperProvider.get());
+      FlutterContainerActivity_MembersInjector.injectLeftMenuClickListener(instance, pelriMexMainComponentImpl.createDrawerLeftMenuClickListener());
+      FlutterContainerActivity_MembersInjector.injectFlutterResetScannerEventBus(instance, pelriMexMainComponentImpl.flutterResetScannerEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectFlutterNavigationBridgeEventBus(instance, pelriMexMainComponentImpl.flutterNavigationBridgeEventBusProvider.get());
+      FlutterContainerActivity_MembersInjector.injectUserLogoutUseCase(instance, pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get());
+      FlutterContainerActivity_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelper.get());
+      FlutterContainerActivity_MembersInjector.injectTenantRepository(instance, pelriMexMainComponentImpl.provideTenantSettingPreferenceProvider.get());
       // The only member specific to the task list screen. It is set after all inherited members,
       // so anything it needs from the base classes is already in place.
       FlutterTaskListActivity_MembersInjector.injectCheckForAppVersionUpdateUseCase(instance, createCheckForAppVersionUpdateUseCase());
@@ -8292,7 +8292,7 @@ public final class DaggerPelriMexMainComponent {
      * fails as soon as the map is built.
      */
     private Map createViewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -8300,7 +8300,7 @@ public final class DaggerPelriMexMainComponent {
      * starter and dialog bus.
      */
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
   }
 
@@ -8692,13 +8692,13 @@ public final class DaggerPelriMexMainComponent {
    * activity that gets injected.
    */
   private static final class ConsignmentItemAddProductActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeConsignmentItemAddProductActivity.ConsignmentItemAddProductActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ConsignmentItemAddProductActivitySubcomponentImpl self = this;
 
-    private ConsignmentItemAddProductActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private ConsignmentItemAddProductActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ConsignmentItemAddProductActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8708,14 +8708,14 @@ public final class DaggerPelriMexMainComponent {
 
     private ConsignmentItemAddProductActivity injectConsignmentItemAddProductActivity(
         ConsignmentItemAddProductActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       ConsignmentItemAddProductActivity_MembersInjector.injectConsignmentItemAddProductViewModelFactory(instance, createConsignmentItemAddProductViewModelFactory());
       return instance;
     }
 
     private ConsignmentItemAddProductViewModelFactory createConsignmentItemAddProductViewModelFactory(
         ) {
-      return new ConsignmentItemAddProductViewModelFactory(createGetEnabledTransportProductFromCacheUseCase(), component.createFetchTransportProductThenSaveIntoCacheUseCase(), component.exceptionLoggingHelper.get());
+      return new ConsignmentItemAddProductViewModelFactory(createGetEnabledTransportProductFromCacheUseCase(), pelriMexMainComponentImpl.createFetchTransportProductThenSaveIntoCacheUseCase(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -8724,7 +8724,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private GetEnabledTransportProductFromCacheUseCase createGetEnabledTransportProductFromCacheUseCase(
         ) {
-      return new GetEnabledTransportProductFromCacheUseCase(component.transportProductsDaoProvider.get(), new TransportProductMapper(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get());
+      return new GetEnabledTransportProductFromCacheUseCase(pelriMexMainComponentImpl.transportProductsDaoProvider.get(), new TransportProductMapper(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
   }
 
@@ -8734,13 +8734,13 @@ public final class DaggerPelriMexMainComponent {
    * manager.
    */
   private static final class NotificationActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeNotificationActivity.NotificationActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final NotificationActivitySubcomponentImpl self = this;
 
-    private NotificationActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private NotificationActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         NotificationActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8749,21 +8749,21 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private NotificationActivity injectNotificationActivity(NotificationActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      NotificationActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      NotificationActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
   }
 
 
   private static final class TutorialActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeTutorialActivity.TutorialActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final TutorialActivitySubcomponentImpl self = this;
 
-    private TutorialActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private TutorialActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         TutorialActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8776,21 +8776,21 @@ public final class DaggerPelriMexMainComponent {
      * DaggerAppCompatActivity's. Changing its base class means changing this call to match.
      */
     private TutorialActivity injectTutorialActivity(TutorialActivity instance) {
-      TutorialActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      TutorialActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      TutorialActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      TutorialActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
   }
 
 
   private static final class MapActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeMapActivity.MapActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final MapActivitySubcomponentImpl self = this;
 
-    private MapActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private MapActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         MapActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8804,10 +8804,10 @@ public final class DaggerPelriMexMainComponent {
      * from the parent.
      */
     private MapActivity injectMapActivity(MapActivity instance) {
-      MapActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      MapActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      MapActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      MapActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       MapActivity_MembersInjector.injectRefreshTokenHelper(instance, createRefreshTokenHelper());
-      MapActivity_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
+      MapActivity_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
       return instance;
     }
 
@@ -8816,7 +8816,7 @@ public final class DaggerPelriMexMainComponent {
      * default preferences, auth token store, user session event bus and exception logger.
      */
     private RefreshTokenHelper createRefreshTokenHelper() {
-      return new RefreshTokenHelper(component.defaultSharedPreferences.get(), component.firebaseAuthWrapperProvider.get(), component.provideUserSessionEventBusProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new RefreshTokenHelper(pelriMexMainComponentImpl.defaultSharedPreferences.get(), pelriMexMainComponentImpl.firebaseAuthWrapperProvider.get(), pelriMexMainComponentImpl.provideUserSessionEventBusProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
   }
 
@@ -8826,13 +8826,13 @@ public final class DaggerPelriMexMainComponent {
    * the target is a fragment, not an activity.
    */
   private static final class SoundSettingsFragmentSubcomponentImpl implements AppAndroidInjectionModule_ContributeSoundSettingsFragment.SoundSettingsFragmentSubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final SoundSettingsFragmentSubcomponentImpl self = this;
 
-    private SoundSettingsFragmentSubcomponentImpl(PelriMexMainComponentImpl component,
+    private SoundSettingsFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         SoundSettingsFragment fragment) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8845,10 +8845,10 @@ public final class DaggerPelriMexMainComponent {
      * service fields.
      */
     private SoundSettingsFragment injectSoundSettingsFragment(SoundSettingsFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      SoundSettingsFragment_MembersInjector.injectAppAnalyticsInteractor(instance, component.appAnalyticsInteractorProvider.get());
-      SoundSettingsFragment_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
-      SoundSettingsFragment_MembersInjector.injectSoundService(instance, component.provideSoundServiceProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      SoundSettingsFragment_MembersInjector.injectAppAnalyticsInteractor(instance, pelriMexMainComponentImpl.appAnalyticsInteractorProvider.get());
+      SoundSettingsFragment_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      SoundSettingsFragment_MembersInjector.injectSoundService(instance, pelriMexMainComponentImpl.provideSoundServiceProvider.get());
       return instance;
     }
   }
@@ -8859,13 +8859,13 @@ public final class DaggerPelriMexMainComponent {
    * sound settings fragment, but no sound service.
    */
   private static final class ExperimentalSettingsFragmentSubcomponentImpl implements AppAndroidInjectionModule_ContributeExperimentalSettingsFragment.ExperimentalSettingsFragmentSubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ExperimentalSettingsFragmentSubcomponentImpl self = this;
 
-    private ExperimentalSettingsFragmentSubcomponentImpl(PelriMexMainComponentImpl component,
+    private ExperimentalSettingsFragmentSubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ExperimentalSettingsFragment fragment) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8875,9 +8875,9 @@ public final class DaggerPelriMexMainComponent {
 
     private ExperimentalSettingsFragment injectExperimentalSettingsFragment(
         ExperimentalSettingsFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      ExperimentalSettingsFragment_MembersInjector.injectAppAnalyticsInteractor(instance, component.appAnalyticsInteractorProvider.get());
-      ExperimentalSettingsFragment_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      ExperimentalSettingsFragment_MembersInjector.injectAppAnalyticsInteractor(instance, pelriMexMainComponentImpl.appAnalyticsInteractorProvider.get());
+      ExperimentalSettingsFragment_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
   }
@@ -8889,13 +8889,13 @@ public final class DaggerPelriMexMainComponent {
    * search and verify helpers.
    */
   private static final class ProductPickConfirmationActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeProductPickConfirmationActivity.ProductPickConfirmationActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final ProductPickConfirmationActivitySubcomponentImpl self = this;
 
-    private ProductPickConfirmationActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private ProductPickConfirmationActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ProductPickConfirmationActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -8911,14 +8911,14 @@ public final class DaggerPelriMexMainComponent {
      */
     private ProductPickConfirmationActivity injectProductPickConfirmationActivity(
         ProductPickConfirmationActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, createBaseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       ProductPickConfirmationActivity_MembersInjector.injectSearchSaleOrderProductByUOMBarcodeUseCase(instance, createSearchSaleOrderProductByUnitOfMeasureBarcodeUseCase());
       ProductPickConfirmationActivity_MembersInjector.injectSearchSaleOrderProductByUniqueReferenceUseCase(instance, createSearchSaleOrderProductByUniqueReferenceUseCase());
       ProductPickConfirmationActivity_MembersInjector.injectScanToVerifyUniqueCustomFieldProcess(instance, createScanToVerifyUniqueCustomFieldProcess());
@@ -8940,11 +8940,11 @@ public final class DaggerPelriMexMainComponent {
      * Native injectors, so they must be kept in step.
      */
     private Map createViewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider ,
-          SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider ,
-          FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider ,
-          FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider ,
-          FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider );
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider ,
+          SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider ,
+          FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider ,
+          FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider ,
+          FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider );
     }
 
     /**
@@ -8952,7 +8952,7 @@ public final class DaggerPelriMexMainComponent {
      * handler built here acts on shared app state rather than per-screen copies.
      */
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -8961,7 +8961,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase createSearchSaleOrderProductByUnitOfMeasureBarcodeUseCase(
         ) {
-      return new SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase(component.context.get(), component.tenantSettingsPreferenceProvider.get(), component.createSaleOrderService(), component.createExtractBarcodeUsingRegexArrayFromCustomerSettingUseCase(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get());
+      return new SearchSaleOrderProductByUnitOfMeasureBarcodeUseCase(pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createSaleOrderService(), pelriMexMainComponentImpl.createExtractBarcodeUsingRegexArrayFromCustomerSettingUseCase(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -8971,7 +8971,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private SearchSaleOrderProductByUniqueReferenceUseCase createSearchSaleOrderProductByUniqueReferenceUseCase(
         ) {
-      return new SearchSaleOrderProductByUniqueReferenceUseCase(component.tenantSettingsPreferenceProvider.get(), component.createTenantSettingsRepository(), component.customerWmsSettingDaoProvider.get(), component.saleOrderDaoProvider.get(), component.saleOrderProductDaoProvider.get(), component.createSaleOrderDetailMapper(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get(), component.createGetCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase());
+      return new SearchSaleOrderProductByUniqueReferenceUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), pelriMexMainComponentImpl.customerWmsSettingDaoProvider.get(), pelriMexMainComponentImpl.saleOrderDaoProvider.get(), pelriMexMainComponentImpl.saleOrderProductDaoProvider.get(), pelriMexMainComponentImpl.createSaleOrderDetailMapper(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get(), pelriMexMainComponentImpl.createGetCustomerSpecificPurchaseOrderProductCustomFieldByTypeUseCase());
     }
 
     /**
@@ -8979,7 +8979,7 @@ public final class DaggerPelriMexMainComponent {
      * not outlive that screen.
      */
     private ScanToVerifyUniqueCustomFieldProcess createScanToVerifyUniqueCustomFieldProcess() {
-      return new ScanToVerifyUniqueCustomFieldProcess(component.context.get(), component.tenantSettingsPreferenceProvider.get(), component.analyticsManager.get());
+      return new ScanToVerifyUniqueCustomFieldProcess(pelriMexMainComponentImpl.context.get(), pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.analyticsManager.get());
     }
   }
 
@@ -8990,13 +8990,13 @@ public final class DaggerPelriMexMainComponent {
    * helpers.
    */
   private static final class LabelPrintingActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeLabelPrintingActivity.LabelPrintingActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final LabelPrintingActivitySubcomponentImpl self = this;
 
-    private LabelPrintingActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private LabelPrintingActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         LabelPrintingActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9009,14 +9009,14 @@ public final class DaggerPelriMexMainComponent {
      * BaseActivity, then the analytics manager from GeneralReactNativeActivity.
      */
     private LabelPrintingActivity injectLabelPrintingActivity(LabelPrintingActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, createBaseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
 
@@ -9029,15 +9029,15 @@ public final class DaggerPelriMexMainComponent {
      * same rules on duplicate keys and null values apply.
      */
     private Map createViewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider ,
-          SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider ,
-          FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider ,
-          FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider ,
-          FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider );
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider ,
+          SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider ,
+          FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider ,
+          FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider ,
+          FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider );
     }
 
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
   }
 
@@ -9047,13 +9047,13 @@ public final class DaggerPelriMexMainComponent {
    * then its own analytics manager.
    */
   private static final class GeneralReactNativeActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeGeneralReactNativeActivity.GeneralReactNativeActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final GeneralReactNativeActivitySubcomponentImpl self = this;
 
-    private GeneralReactNativeActivitySubcomponentImpl(PelriMexMainComponentImpl component,
+    private GeneralReactNativeActivitySubcomponentImpl(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         GeneralReactNativeActivity activity) {
-      this.component = component;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9063,14 +9063,14 @@ public final class DaggerPelriMexMainComponent {
 
     private GeneralReactNativeActivity injectGeneralReactNativeActivity(
         GeneralReactNativeActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectViewModelFactory(instance, createBaseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, createSessionExpiredHandlerFactory());
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
 
@@ -9083,15 +9083,15 @@ public final class DaggerPelriMexMainComponent {
      * same rules on duplicate keys and null values apply.
      */
     private Map createViewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider ,
-          SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider ,
-          FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider ,
-          FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider ,
-          FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider );
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider ,
+          SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider ,
+          FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider ,
+          FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider ,
+          FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider );
     }
 
     private SessionExpiredHandlerFactory createSessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
   }
 
@@ -9101,13 +9101,13 @@ public final class DaggerPelriMexMainComponent {
    * the AppCompat one, so the activity's base type and this call have to agree.
    */
   private static final class SaleOrderVariableWeightActivitySubcomponentImpl implements AppAndroidInjectionModule_ContributeSaleOrderVariableWeightActivity.SaleOrderVariableWeightActivitySubcomponent {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private final SaleOrderVariableWeightActivitySubcomponentImpl self = this;
 
     private SaleOrderVariableWeightActivitySubcomponentImpl(
-        PelriMexMainComponentImpl component, SaleOrderVariableWeightActivity activity) {
-      this.component = component;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl, SaleOrderVariableWeightActivity activity) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9119,8 +9119,8 @@ public final class DaggerPelriMexMainComponent {
         SaleOrderVariableWeightActivity instance) {
       // Only the Android injector and the analytics manager are filled. No BaseActivity fields are
       // set for this screen.
-      DaggerActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      SaleOrderVariableWeightActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      DaggerActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      SaleOrderVariableWeightActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
   }
@@ -9137,11 +9137,11 @@ public final class DaggerPelriMexMainComponent {
     /**
      * Parent component; the source of every binding this subcomponent does not build itself.
      */
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SaleOrderPackedItemsSubcomponent(PelriMexMainComponentImpl component,
+    private SaleOrderPackedItemsSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         SaleOrderPackedItemsActivity saleOrderPackedItemsActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9158,11 +9158,11 @@ public final class DaggerPelriMexMainComponent {
       // The injector type must match the Dagger base class the activity extends. This one needs a
       // DaggerAppCompatActivity subclass, otherwise the call does not compile. A new dispatching
       // injector is requested from the component on each injection.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      SaleOrderPackedItemsActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      SaleOrderPackedItemsActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       SaleOrderPackedItemsActivity_MembersInjector.injectConsignmentItemAddEditService(instance, consignmentItemAddEditService());
       SaleOrderPackedItemsActivity_MembersInjector.injectGetConsignmentsByIdsFromCacheUseCase(instance, consignmentsByIdsUseCase());
-      SaleOrderPackedItemsActivity_MembersInjector.injectConsignmentItemAddEditStrategyFactory(instance, component.consignmentItemAddEditStrategyFactoryProvider.get());
+      SaleOrderPackedItemsActivity_MembersInjector.injectConsignmentItemAddEditStrategyFactory(instance, pelriMexMainComponentImpl.consignmentItemAddEditStrategyFactoryProvider.get());
       return instance;
     }
 
@@ -9173,7 +9173,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private ConsignmentItemAddEditService consignmentItemAddEditService(
         ) {
-      return new ConsignmentItemAddEditService(component.consignmentDaoProvider.get(), component.consignmentItemsDaoProvider.get(), component.unSubmittedConsignmentsDaoProvider.get(), component.unSubmittedConsignmentItemsDaoProvider.get(), component.uploadServiceProvider.get(), component.tenantSettingsPreferenceProvider.get(), new UnSubmittedConsignmentMapper(), new ConsignmentFromUnSubmittedConsignmentMapper(), new CalculateConsignmentItemMeasuresUseCase());
+      return new ConsignmentItemAddEditService(pelriMexMainComponentImpl.consignmentDaoProvider.get(), pelriMexMainComponentImpl.consignmentItemsDaoProvider.get(), pelriMexMainComponentImpl.unSubmittedConsignmentsDaoProvider.get(), pelriMexMainComponentImpl.unSubmittedConsignmentItemsDaoProvider.get(), pelriMexMainComponentImpl.uploadServiceProvider.get(), pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), new UnSubmittedConsignmentMapper(), new ConsignmentFromUnSubmittedConsignmentMapper(), new CalculateConsignmentItemMeasuresUseCase());
     }
 
     /**
@@ -9182,7 +9182,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private GetConsignmentsByIdsFromCacheUseCase consignmentsByIdsUseCase(
         ) {
-      return new GetConsignmentsByIdsFromCacheUseCase(component.tenantSettingsPreferenceProvider.get(), component.createTenantSettingsRepository(), component.consignmentDaoProvider.get(), component.customFieldsDaoProvider.get(), component.consignmentMapperProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new GetConsignmentsByIdsFromCacheUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), pelriMexMainComponentImpl.consignmentDaoProvider.get(), pelriMexMainComponentImpl.customFieldsDaoProvider.get(), pelriMexMainComponentImpl.consignmentMapperProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
   }
 
@@ -9194,11 +9194,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeSignatureActivity.SignatureActivitySubcomponent {
     private final SignatureActivitySubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SignatureActivitySubcomponent(PelriMexMainComponentImpl component,
+    private SignatureActivitySubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         SignatureActivity signatureActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9207,8 +9207,8 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private SignatureActivity injectActivityMembers(SignatureActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      SignatureActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      SignatureActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       return instance;
     }
   }
@@ -9222,11 +9222,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeSignatureFragment.SignatureFragmentSubcomponent {
     private final SignatureFragmentSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SignatureFragmentSubcomponent(PelriMexMainComponentImpl component,
+    private SignatureFragmentSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         SignatureFragment signatureFragment) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9239,10 +9239,10 @@ public final class DaggerPelriMexMainComponent {
      * them with every other screen.
      */
     private SignatureFragment injectFragmentMembers(SignatureFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      SignatureFragment_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
-      SignatureFragment_MembersInjector.injectDateTimeManager(instance, component.dateTimeManagerProvider.get());
-      SignatureFragment_MembersInjector.injectExceptionLoggingHelper(instance, component.exceptionLoggingHelperProvider.get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      SignatureFragment_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      SignatureFragment_MembersInjector.injectDateTimeManager(instance, pelriMexMainComponentImpl.dateTimeManagerProvider.get());
+      SignatureFragment_MembersInjector.injectExceptionLoggingHelper(instance, pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
       return instance;
     }
   }
@@ -9256,11 +9256,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeConsignmentDetailActivity.ConsignmentDetailActivitySubcomponent {
     private final ConsignmentDetailSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private ConsignmentDetailSubcomponent(PelriMexMainComponentImpl component,
+    private ConsignmentDetailSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ConsignmentDetailActivity consignmentDetailActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9273,37 +9273,37 @@ public final class DaggerPelriMexMainComponent {
      * extend DaggerActivity.
      */
     private ConsignmentDetailActivity injectActivityMembers(ConsignmentDetailActivity instance) {
-      DaggerActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      ConsignmentDetailActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
+      DaggerActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      ConsignmentDetailActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
       // createAdhocChargeDataService() is called here and again inside
       // updateAdhocChargeDataUseCase. Whether the two calls return the same instance depends on
       // the component.
-      ConsignmentDetailActivity_MembersInjector.injectAdhocChargeDataService(instance, component.createAdhocChargeDataService());
-      ConsignmentDetailActivity_MembersInjector.injectRemoteConfig(instance, component.remoteConfigProvider.get());
-      ConsignmentDetailActivity_MembersInjector.injectDateTimeManager(instance, component.dateTimeManagerProvider.get());
+      ConsignmentDetailActivity_MembersInjector.injectAdhocChargeDataService(instance, pelriMexMainComponentImpl.createAdhocChargeDataService());
+      ConsignmentDetailActivity_MembersInjector.injectRemoteConfig(instance, pelriMexMainComponentImpl.remoteConfigProvider.get());
+      ConsignmentDetailActivity_MembersInjector.injectDateTimeManager(instance, pelriMexMainComponentImpl.dateTimeManagerProvider.get());
       ConsignmentDetailActivity_MembersInjector.injectGetConsignmentsByIdsFromCacheUsecase(instance, consignmentsByIdsUseCase());
       ConsignmentDetailActivity_MembersInjector.injectGetCommentsFromCacheUseCase(instance, commentsFromCacheUseCase());
-      ConsignmentDetailActivity_MembersInjector.injectCustomFieldService(instance, component.createCustomFieldService());
-      ConsignmentDetailActivity_MembersInjector.injectFetchAdhocChargeDataUseCase(instance, component.createFetchAdhocChargeDataUseCase());
+      ConsignmentDetailActivity_MembersInjector.injectCustomFieldService(instance, pelriMexMainComponentImpl.createCustomFieldService());
+      ConsignmentDetailActivity_MembersInjector.injectFetchAdhocChargeDataUseCase(instance, pelriMexMainComponentImpl.createFetchAdhocChargeDataUseCase());
       // Built through a local helper rather than from the component, so a new
       // UpdateAdhocChargeDataInCacheUseCase is made for each injection.
       ConsignmentDetailActivity_MembersInjector.injectUpdateAdhocChargeDataInCacheUseCase(instance, updateAdhocChargeDataUseCase());
-      ConsignmentDetailActivity_MembersInjector.injectFeatureFlagHandler(instance, component.createFeatureFlagHandler());
+      ConsignmentDetailActivity_MembersInjector.injectFeatureFlagHandler(instance, pelriMexMainComponentImpl.createFeatureFlagHandler());
       ConsignmentDetailActivity_MembersInjector.injectUpdatePODItemConfirmationsUseCase(instance, updatePodItemConfirmationsUseCase());
       ConsignmentDetailActivity_MembersInjector.injectCheckAllItemsConfirmedUseCase(instance, checkAllItemsConfirmedUseCase());
-      ConsignmentDetailActivity_MembersInjector.injectEntityDefinitionRepository(instance, component.entityDefinitionRepositoryProvider.get());
+      ConsignmentDetailActivity_MembersInjector.injectEntityDefinitionRepository(instance, pelriMexMainComponentImpl.entityDefinitionRepositoryProvider.get());
       return instance;
     }
 
     private GetConsignmentsByIdsFromCacheUseCase consignmentsByIdsUseCase() {
-      return new GetConsignmentsByIdsFromCacheUseCase(component.tenantSettingsPreferenceProvider.get(), component.createTenantSettingsRepository(), component.consignmentDaoProvider.get(), component.customFieldsDaoProvider.get(), component.consignmentMapperProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new GetConsignmentsByIdsFromCacheUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), pelriMexMainComponentImpl.consignmentDaoProvider.get(), pelriMexMainComponentImpl.customFieldsDaoProvider.get(), pelriMexMainComponentImpl.consignmentMapperProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     /**
      * A new mapper per use case, wrapping the shared DateTimeManager.
      */
     private CommentMapper commentMapper() {
-      return new CommentMapper(component.dateTimeManagerProvider.get());
+      return new CommentMapper(pelriMexMainComponentImpl.dateTimeManagerProvider.get());
     }
 
     /**
@@ -9311,7 +9311,7 @@ public final class DaggerPelriMexMainComponent {
      * exceptionLogger. These are two separate component fields.
      */
     private GetCommentsFromCacheUseCase commentsFromCacheUseCase() {
-      return new GetCommentsFromCacheUseCase(component.tenantSettingsPreferenceProvider.get(), component.createTenantSettingsRepository(), component.commentDaoProvider.get(), commentMapper(), component.dateTimeManagerProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get());
+      return new GetCommentsFromCacheUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.createTenantSettingsRepository(), pelriMexMainComponentImpl.commentDaoProvider.get(), commentMapper(), pelriMexMainComponentImpl.dateTimeManagerProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
 
     /**
@@ -9320,7 +9320,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private UpdateAdhocChargeDataInCacheUseCase updateAdhocChargeDataUseCase(
         ) {
-      return new UpdateAdhocChargeDataInCacheUseCase(component.createAdhocChargeConfigService(), component.createAdhocChargeDataService(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new UpdateAdhocChargeDataInCacheUseCase(pelriMexMainComponentImpl.createAdhocChargeConfigService(), pelriMexMainComponentImpl.createAdhocChargeDataService(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     /**
@@ -9329,7 +9329,7 @@ public final class DaggerPelriMexMainComponent {
      */
     private UpdatePODItemConfirmationsWithPODIdUseCase updatePodItemConfirmationsUseCase(
         ) {
-      return new UpdatePODItemConfirmationsWithPODIdUseCase(component.podItemConfirmationsDaoProvider.get(), component.dateTimeManagerProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new UpdatePODItemConfirmationsWithPODIdUseCase(pelriMexMainComponentImpl.podItemConfirmationsDaoProvider.get(), pelriMexMainComponentImpl.dateTimeManagerProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
 
     /**
@@ -9337,7 +9337,7 @@ public final class DaggerPelriMexMainComponent {
      * component, not from per-screen copies.
      */
     private CheckAllItemsConfirmedUseCase checkAllItemsConfirmedUseCase() {
-      return new CheckAllItemsConfirmedUseCase(component.consignmentItemsDaoProvider.get(), component.consignmentSubItemReferencesDaoProvider.get(), component.podItemConfirmationsDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new CheckAllItemsConfirmedUseCase(pelriMexMainComponentImpl.consignmentItemsDaoProvider.get(), pelriMexMainComponentImpl.consignmentSubItemReferencesDaoProvider.get(), pelriMexMainComponentImpl.podItemConfirmationsDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
   }
 
@@ -9349,11 +9349,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeInvoicePhotoActivity.InvoicePhotoActivitySubcomponent {
     private final InvoicePhotoSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private InvoicePhotoSubcomponent(PelriMexMainComponentImpl component,
+    private InvoicePhotoSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         InvoicePhotoActivity invoicePhotoActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9362,9 +9362,9 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private InvoicePhotoActivity injectActivityMembers(InvoicePhotoActivity instance) {
-      DaggerActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      InvoicePhotoActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
-      InvoicePhotoActivity_MembersInjector.injectDateTimeManager(instance, component.dateTimeManagerProvider.get());
+      DaggerActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      InvoicePhotoActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      InvoicePhotoActivity_MembersInjector.injectDateTimeManager(instance, pelriMexMainComponentImpl.dateTimeManagerProvider.get());
       return instance;
     }
   }
@@ -9378,11 +9378,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeConsignmentErrorActivity.ConsignmentErrorActivitySubcomponent {
     private final ConsignmentErrorSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private ConsignmentErrorSubcomponent(PelriMexMainComponentImpl component,
+    private ConsignmentErrorSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ConsignmentErrorActivity consignmentErrorActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9391,18 +9391,18 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private ConsignmentErrorActivity injectActivityMembers(ConsignmentErrorActivity instance) {
-      DaggerActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      ConsignmentErrorActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
-      ConsignmentErrorActivity_MembersInjector.injectAdhocChargeDataService(instance, component.createAdhocChargeDataService());
-      ConsignmentErrorActivity_MembersInjector.injectDateTimeManager(instance, component.dateTimeManagerProvider.get());
-      ConsignmentErrorActivity_MembersInjector.injectFetchAdhocChargeDataUseCase(instance, component.createFetchAdhocChargeDataUseCase());
+      DaggerActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      ConsignmentErrorActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      ConsignmentErrorActivity_MembersInjector.injectAdhocChargeDataService(instance, pelriMexMainComponentImpl.createAdhocChargeDataService());
+      ConsignmentErrorActivity_MembersInjector.injectDateTimeManager(instance, pelriMexMainComponentImpl.dateTimeManagerProvider.get());
+      ConsignmentErrorActivity_MembersInjector.injectFetchAdhocChargeDataUseCase(instance, pelriMexMainComponentImpl.createFetchAdhocChargeDataUseCase());
       ConsignmentErrorActivity_MembersInjector.injectUpdateAdhocChargeDataInCacheUseCase(instance, updateAdhocChargeDataUseCase());
       return instance;
     }
 
     private UpdateAdhocChargeDataInCacheUseCase updateAdhocChargeDataUseCase(
         ) {
-      return new UpdateAdhocChargeDataInCacheUseCase(component.createAdhocChargeConfigService(), component.createAdhocChargeDataService(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelperProvider.get());
+      return new UpdateAdhocChargeDataInCacheUseCase(pelriMexMainComponentImpl.createAdhocChargeConfigService(), pelriMexMainComponentImpl.createAdhocChargeDataService(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelperProvider.get());
     }
   }
 
@@ -9415,11 +9415,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeAdhocChargeActivity.AdhocChargeActivitySubcomponent {
     private final AdhocChargeSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private AdhocChargeSubcomponent(PelriMexMainComponentImpl component,
+    private AdhocChargeSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         AdhocChargeActivity adhocChargeActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9428,20 +9428,20 @@ public final class DaggerPelriMexMainComponent {
     }
 
     private AdhocChargeActivity injectActivityMembers(AdhocChargeActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
-      AdhocChargeActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
-      AdhocChargeActivity_MembersInjector.injectAdhocChargeDataService(instance, component.createAdhocChargeDataService());
-      AdhocChargeActivity_MembersInjector.injectAdhocChargeConfigService(instance, component.createAdhocChargeConfigService());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
+      AdhocChargeActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      AdhocChargeActivity_MembersInjector.injectAdhocChargeDataService(instance, pelriMexMainComponentImpl.createAdhocChargeDataService());
+      AdhocChargeActivity_MembersInjector.injectAdhocChargeConfigService(instance, pelriMexMainComponentImpl.createAdhocChargeConfigService());
       AdhocChargeActivity_MembersInjector.injectAdhocChargeViewModelFactory(instance, adhocChargesViewModelFactory());
       return instance;
     }
 
     /**
      * A new factory per injection. The fetch use case comes from
-     * component.buildFetchAdhocChargeDataUseCase(), and the scheduler provider is shared.
+     * pelriMexMainComponentImpl.buildFetchAdhocChargeDataUseCase(), and the scheduler provider is shared.
      */
     private AdhocChargesViewModelFactory adhocChargesViewModelFactory() {
-      return new AdhocChargesViewModelFactory(component.createFetchAdhocChargeDataUseCase(), component.rxSchedulerProvider.get());
+      return new AdhocChargesViewModelFactory(pelriMexMainComponentImpl.createFetchAdhocChargeDataUseCase(), pelriMexMainComponentImpl.rxSchedulerProvider.get());
     }
   }
 
@@ -9454,11 +9454,11 @@ public final class DaggerPelriMexMainComponent {
       implements AppAndroidInjectionModule_ContributeSPAProductConfirmQuantitiesActivity.SPAProductConfirmQuantitiesActivitySubcomponent {
     private final SpaProductConfirmQuantitiesSubcomponent self = this;
 
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SpaProductConfirmQuantitiesSubcomponent(PelriMexMainComponentImpl component,
+    private SpaProductConfirmQuantitiesSubcomponent(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         SPAProductConfirmQuantitiesActivity spaProductConfirmQuantitiesActivity) {
-        this.component = component;
+        this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -9472,23 +9472,23 @@ public final class DaggerPelriMexMainComponent {
      */
     private SPAProductConfirmQuantitiesActivity injectActivityMembers(
         SPAProductConfirmQuantitiesActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, component.createDispatchingAndroidInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, pelriMexMainComponentImpl.createDispatchingAndroidInjector());
       // A new BaseViewModelFactory per injection, backed by the five view model entries in
       // viewModelMap().
       BaseActivity_MembersInjector.injectViewModelFactory(instance, baseViewModelFactory());
-      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, component.defaultSharedPreferences.get());
-      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, component.tenantInfoPreferencesProvider.get());
+      BaseActivity_MembersInjector.injectLoginInfoPreferences(instance, pelriMexMainComponentImpl.defaultSharedPreferences.get());
+      BaseActivity_MembersInjector.injectTenantInfoPreferences(instance, pelriMexMainComponentImpl.tenantInfoPreferencesProvider.get());
       // Taken from a component method call rather than a field, so the value is read at injection
       // time.
-      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, component.warehouseId());
+      BaseActivity_MembersInjector.injectCurrentWarehouseId(instance, pelriMexMainComponentImpl.warehouseId());
       BaseActivity_MembersInjector.injectSessionExpiredHandlerFactory(instance, sessionExpiredHandlerFactory());
       // A new BarcodeHandlerFactory with no dependencies is created for each activity instance.
       BaseActivity_MembersInjector.injectBarcodeHandlerFactory(instance, new BarcodeHandlerFactory());
-      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, component.analyticsManager.get());
-      SPAProductConfirmQuantitiesActivity_MembersInjector.injectDialogEventBus(instance, component.dialogEventBusProvider.get());
-      SPAProductConfirmQuantitiesActivity_MembersInjector.injectFlutterConnectionHelper(instance, component.flutterConnectionHelperProvider.get());
+      GeneralReactNativeActivity_MembersInjector.injectAnalyticsManager(instance, pelriMexMainComponentImpl.analyticsManager.get());
+      SPAProductConfirmQuantitiesActivity_MembersInjector.injectDialogEventBus(instance, pelriMexMainComponentImpl.dialogEventBusProvider.get());
+      SPAProductConfirmQuantitiesActivity_MembersInjector.injectFlutterConnectionHelper(instance, pelriMexMainComponentImpl.flutterConnectionHelperProvider.get());
       SPAProductConfirmQuantitiesActivity_MembersInjector.injectPrepareDataForBulkAssignPalletUseCase(instance, prepareDataForBulkAssignPalletUseCase());
-      SPAProductConfirmQuantitiesActivity_MembersInjector.injectFeatureFlagHandler(instance, component.createFeatureFlagHandler());
+      SPAProductConfirmQuantitiesActivity_MembersInjector.injectFeatureFlagHandler(instance, pelriMexMainComponentImpl.createFeatureFlagHandler());
       return instance;
     }
 
@@ -9506,7 +9506,7 @@ public final class DaggerPelriMexMainComponent {
      * without get(), unlike the other component fields used here.
      */
     private Map viewModelMap() {
-      return ImmutableMap.of(SaleOrderDetailViewModel.class, component.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, component.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, component.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, component.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, component.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
+      return ImmutableMap.of(SaleOrderDetailViewModel.class, pelriMexMainComponentImpl.saleOrderDetailViewModelProvider, SPAProductConfirmQuantitiesViewModel.class, pelriMexMainComponentImpl.spaProductConfirmQuantitiesViewModelProvider, FlutterPrintLabelViewModel.class, pelriMexMainComponentImpl.flutterPrintLabelViewModelProvider, FlutterProductConfirmationViewModel.class, pelriMexMainComponentImpl.flutterProductConfirmationViewModelProvider, FlutterPurchaseOrderProductConfirmQuantityViewModel.class, pelriMexMainComponentImpl.flutterPurchaseOrderProductConfirmQuantityViewModelProvider);
     }
 
     /**
@@ -9514,7 +9514,7 @@ public final class DaggerPelriMexMainComponent {
      * event bus. All three are shared component bindings.
      */
     private SessionExpiredHandlerFactory sessionExpiredHandlerFactory() {
-      return new SessionExpiredHandlerFactory(component.provideUserLogoutUseCaseProvider.get(), component.provideAppActivitiesStarterProvider.get(), component.dialogEventBusProvider.get());
+      return new SessionExpiredHandlerFactory(pelriMexMainComponentImpl.provideUserLogoutUseCaseProvider.get(), pelriMexMainComponentImpl.provideAppActivitiesStarterProvider.get(), pelriMexMainComponentImpl.dialogEventBusProvider.get());
     }
 
     /**
@@ -9522,7 +9522,7 @@ public final class DaggerPelriMexMainComponent {
      * not exceptionLogger.
      */
     private PrepareDataForBulkAssignPalletUseCase prepareDataForBulkAssignPalletUseCase() {
-      return new PrepareDataForBulkAssignPalletUseCase(component.tenantSettingsPreferenceProvider.get(), component.purchaseOrderProductsDaoProvider.get(), component.rxSchedulerProvider.get(), component.exceptionLoggingHelper.get());
+      return new PrepareDataForBulkAssignPalletUseCase(pelriMexMainComponentImpl.tenantSettingsPreferenceProvider.get(), pelriMexMainComponentImpl.purchaseOrderProductsDaoProvider.get(), pelriMexMainComponentImpl.rxSchedulerProvider.get(), pelriMexMainComponentImpl.exceptionLoggingHelper.get());
     }
   }
 
@@ -10247,7 +10247,7 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class ScanMove2SearchFragmentFactory
       implements ScanMove2SearchFragmentSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * The parent activity component this factory belongs to. Every fragment component it creates
@@ -10255,9 +10255,9 @@ public final class DaggerPelriMexMainComponent {
      */
     private final ScanMove2ActivitySubcomponentImpl activitySubcomponent;
 
-    private ScanMove2SearchFragmentFactory(PelriMexMainComponentImpl mainComponent,
+    private ScanMove2SearchFragmentFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl,
         ScanMove2ActivitySubcomponentImpl activitySubcomponent) {
-      this.mainComponent = mainComponent;
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
       this.activitySubcomponent = activitySubcomponent;
     }
 
@@ -10269,7 +10269,7 @@ public final class DaggerPelriMexMainComponent {
     public ScanMove2SearchFragmentSubcomponent create(ScanMove2SearchFragment fragment) {
       // A null fragment throws NullPointerException here, before any component is created.
       Preconditions.checkNotNull(fragment);
-      return new ScanMove2SearchFragmentSubcomponentImpl(mainComponent, activitySubcomponent, fragment);
+      return new ScanMove2SearchFragmentSubcomponentImpl(pelriMexMainComponentImpl, activitySubcomponent, fragment);
     }
   }
 
@@ -10280,10 +10280,10 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class ScanMove2ActivityFactory
       implements ScanMove2ActivitySubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private ScanMove2ActivityFactory(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private ScanMove2ActivityFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10293,7 +10293,7 @@ public final class DaggerPelriMexMainComponent {
       Preconditions.checkNotNull(activity);
       // A new ScanMove2Module is made for every activity component. Module state is therefore
       // never shared between two activities through this path.
-      return new ScanMove2ActivitySubcomponentImpl(mainComponent, new ScanMove2Module(), activity);
+      return new ScanMove2ActivitySubcomponentImpl(pelriMexMainComponentImpl, new ScanMove2Module(), activity);
     }
   }
 
@@ -10304,15 +10304,15 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPPackModeActivityComponentBuilder
       extends WPPackModeActivityComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     /**
      * Left unset until seedInstance runs. build relies on this null to detect a missing seed.
      */
     private WPPackModeActivity activity;
 
-    private WPPackModeActivityComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPPackModeActivityComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     /**
@@ -10324,7 +10324,7 @@ public final class DaggerPelriMexMainComponent {
       // Throws IllegalStateException if seedInstance was never called, instead of building a
       // component with no activity.
       Preconditions.checkBuilderRequirement(activity, WPPackModeActivity.class);
-      return new WPPackModeActivityComponentImpl(mainComponent, activity);
+      return new WPPackModeActivityComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     /**
@@ -10345,19 +10345,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPPickSheetConfirmComponentBuilder
       extends WPPickSheetComfirmComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PickSheetConfirmActivity activity;
 
-    private WPPickSheetConfirmComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPPickSheetConfirmComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPPickSheetComfirmComponent build() {
       // Building without seeding throws IllegalStateException naming PickSheetConfirmActivity.
       Preconditions.checkBuilderRequirement(activity, PickSheetConfirmActivity.class);
-      return new WPPickSheetConfirmComponentImpl(mainComponent, activity);
+      return new WPPickSheetConfirmComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10372,19 +10372,19 @@ public final class DaggerPelriMexMainComponent {
    * the shared main component.
    */
   private static final class WPPickSheetComponentBuilder extends WPPickSheetComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WPPickSheetActivity activity;
 
-    private WPPickSheetComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPPickSheetComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPPickSheetComponent build() {
       // Throws IllegalStateException if no WPPickSheetActivity was seeded.
       Preconditions.checkBuilderRequirement(activity, WPPickSheetActivity.class);
-      return new WPPickSheetComponentImpl(mainComponent, activity);
+      return new WPPickSheetComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10400,19 +10400,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPProductListFragmentComponentBuilder
       extends WPProductListFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WPWavePickProductListFragment fragment;
 
-    private WPProductListFragmentComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPProductListFragmentComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPProductListFragmentComponent build() {
       // Fails with IllegalStateException when build runs before seedInstance.
       Preconditions.checkBuilderRequirement(fragment, WPWavePickProductListFragment.class);
-      return new WPProductListFragmentComponentImpl(mainComponent, fragment);
+      return new WPProductListFragmentComponentImpl(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10427,19 +10427,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPLocationListFragmentComponentBuilder
       extends WPLocationListFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WPWavePickLocationListFragment fragment;
 
-    private WPLocationListFragmentComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPLocationListFragmentComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPLocationListFragmentComponent build() {
       // Unseeded build throws IllegalStateException naming WPWavePickLocationListFragment.
       Preconditions.checkBuilderRequirement(fragment, WPWavePickLocationListFragment.class);
-      return new WPLocationListFragmentComponentImpl(mainComponent, fragment);
+      return new WPLocationListFragmentComponentImpl(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10454,19 +10454,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPSaleOrderListFragmentComponentBuilder
       extends WPSaleOrderListFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WPSaleOrderListFragment fragment;
 
-    private WPSaleOrderListFragmentComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPSaleOrderListFragmentComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPSaleOrderListFragmentComponent build() {
       // Throws IllegalStateException if the fragment was never seeded.
       Preconditions.checkBuilderRequirement(fragment, WPSaleOrderListFragment.class);
-      return new WPSaleOrderListFragmentComponentImpl(mainComponent, fragment);
+      return new WPSaleOrderListFragmentComponentImpl(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10481,19 +10481,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPPickModeDetailsFragmentComponentBuilder
       extends WPPickModeDetailsFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WPWavePickDetailFragment fragment;
 
-    private WPPickModeDetailsFragmentComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPPickModeDetailsFragmentComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPPickModeDetailsFragmentComponent build() {
       // Throws IllegalStateException when no WPWavePickDetailFragment was seeded.
       Preconditions.checkBuilderRequirement(fragment, WPWavePickDetailFragment.class);
-      return new WPPickModeDetailsFragmentComponentImpl(mainComponent, fragment);
+      return new WPPickModeDetailsFragmentComponentImpl(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10508,19 +10508,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class WPPickModeActivityComponentBuilder
       extends WPPickModeActivityComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WPPickModeActivity activity;
 
-    private WPPickModeActivityComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WPPickModeActivityComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPPickModeActivityComponent build() {
       // Throws IllegalStateException if seedInstance was skipped.
       Preconditions.checkBuilderRequirement(activity, WPPickModeActivity.class);
-      return new PickModeActivityComponentImpl(mainComponent, activity);
+      return new PickModeActivityComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10534,19 +10534,19 @@ public final class DaggerPelriMexMainComponent {
    * Builder for the wave pick list activity, using the same seed-then-build contract.
    */
   private static final class WavePickListComponentBuilder extends WPWavePickListComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private WavePickListActivity activity;
 
-    private WavePickListComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private WavePickListComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public WPWavePickListComponent build() {
       // Throws IllegalStateException naming WavePickListActivity if it was never seeded.
       Preconditions.checkBuilderRequirement(activity, WavePickListActivity.class);
-      return new WavePickListComponentImpl(mainComponent, activity);
+      return new WavePickListComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10562,11 +10562,11 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class PurchaseOrderProductConfirmQuantityActivityFactory
       implements ScanPutAwayAndroidInjector_ContributePurchaseOrderProductConfirmQuantityActivity.PurchaseOrderProductConfirmQuantityActivitySubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderProductConfirmQuantityActivityFactory(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10574,7 +10574,7 @@ public final class DaggerPelriMexMainComponent {
         PurchaseOrderProductConfirmQuantityActivity activity) {
       // A null activity throws NullPointerException here rather than inside the component.
       Preconditions.checkNotNull(activity);
-      return new PurchaseOrderProductConfirmQuantityActivitySubcomponentImpl(mainComponent, activity);
+      return new PurchaseOrderProductConfirmQuantityActivitySubcomponentImpl(pelriMexMainComponentImpl, activity);
     }
   }
 
@@ -10585,10 +10585,10 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class DamagedDocumentDialogFactory
       implements ScanPutAwayAndroidInjector_ContributeDamageDocumentDialog.DamagedDocumentDialogSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private DamagedDocumentDialogFactory(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private DamagedDocumentDialogFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10596,7 +10596,7 @@ public final class DaggerPelriMexMainComponent {
         DamagedDocumentDialog dialog) {
       // Null dialogs are rejected with NullPointerException.
       Preconditions.checkNotNull(dialog);
-      return new DamagedDocumentDialogSubcomponentImpl(mainComponent, dialog);
+      return new DamagedDocumentDialogSubcomponentImpl(pelriMexMainComponentImpl, dialog);
     }
   }
 
@@ -10606,11 +10606,11 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class MultipleCaptureAlertWarningDialogFactory
       implements ScanPutAwayAndroidInjector_ContributeMultipleCaptureAlertWarningDialog.MultipleCaptureAlertWarningDialogSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private MultipleCaptureAlertWarningDialogFactory(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10618,7 +10618,7 @@ public final class DaggerPelriMexMainComponent {
         MultipleCaptureAlertWarningDialog dialog) {
       // Throws NullPointerException on a null dialog before construction.
       Preconditions.checkNotNull(dialog);
-      return new MultipleCaptureAlertWarningDialogSubcomponentImpl(mainComponent, dialog);
+      return new MultipleCaptureAlertWarningDialogSubcomponentImpl(pelriMexMainComponentImpl, dialog);
     }
   }
 
@@ -10628,10 +10628,10 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class BulkSplittingDialogFactory
       implements ScanPutAwayAndroidInjector_ContributeBulkSplittingDialog.BulkSplittingDialogSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private BulkSplittingDialogFactory(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private BulkSplittingDialogFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10639,7 +10639,7 @@ public final class DaggerPelriMexMainComponent {
         BulkSplittingDialog dialog) {
       // Null dialogs fail with NullPointerException.
       Preconditions.checkNotNull(dialog);
-      return new BulkSplittingDialogSubcomponentImpl(mainComponent, dialog);
+      return new BulkSplittingDialogSubcomponentImpl(pelriMexMainComponentImpl, dialog);
     }
   }
 
@@ -10649,10 +10649,10 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class UniqueReferenceEditingDialogFactory
       implements ScanPutAwayAndroidInjector_ContributeUniqueReferenceEditingDialog.UniqueReferenceEditingDialogSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private UniqueReferenceEditingDialogFactory(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private UniqueReferenceEditingDialogFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10660,7 +10660,7 @@ public final class DaggerPelriMexMainComponent {
         UniqueReferenceEditingDialog dialog) {
       // Throws NullPointerException on a null dialog.
       Preconditions.checkNotNull(dialog);
-      return new UniqueReferenceEditingDialogSubcomponentImpl(mainComponent, dialog);
+      return new UniqueReferenceEditingDialogSubcomponentImpl(pelriMexMainComponentImpl, dialog);
     }
   }
 
@@ -10670,11 +10670,11 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class InboundUniqueReferenceScanHistoryFragmentFactory
       implements ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanHistoryFragment.InboundUniqueReferenceScanHistoryFragmentSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private InboundUniqueReferenceScanHistoryFragmentFactory(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10682,7 +10682,7 @@ public final class DaggerPelriMexMainComponent {
         InboundUniqueReferenceScanHistoryFragment fragment) {
       // A null fragment throws NullPointerException here.
       Preconditions.checkNotNull(fragment);
-      return new InboundUniqueReferenceScanHistoryFragmentSubcomponentImpl(mainComponent, fragment);
+      return new InboundUniqueReferenceScanHistoryFragmentSubcomponentImpl(pelriMexMainComponentImpl, fragment);
     }
   }
 
@@ -10693,11 +10693,11 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class InboundUniqueReferenceScanConfirmationFragmentFactory
       implements ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanConfirmationFragment.InboundUniqueReferenceScanConfirmationFragmentSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private InboundUniqueReferenceScanConfirmationFragmentFactory(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10705,7 +10705,7 @@ public final class DaggerPelriMexMainComponent {
         InboundUniqueReferenceScanConfirmationFragment fragment) {
       // A null fragment throws NullPointerException before the component is built.
       Preconditions.checkNotNull(fragment);
-      return new ScanConfirmationFragmentSubcomponentImpl(mainComponent, fragment);
+      return new ScanConfirmationFragmentSubcomponentImpl(pelriMexMainComponentImpl, fragment);
     }
   }
 
@@ -10715,11 +10715,11 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class InboundUniqueReferenceScanningActivityFactory
       implements ScanPutAwayAndroidInjector_ContributeInboundUniqueReferenceScanningActivity.InboundUniqueReferenceScanningActivitySubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private InboundUniqueReferenceScanningActivityFactory(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10727,7 +10727,7 @@ public final class DaggerPelriMexMainComponent {
         InboundUniqueReferenceScanningActivity activity) {
       // Rejects a null activity with NullPointerException.
       Preconditions.checkNotNull(activity);
-      return new ScanningActivitySubcomponentImpl(mainComponent, activity);
+      return new ScanningActivitySubcomponentImpl(pelriMexMainComponentImpl, activity);
     }
   }
 
@@ -10738,10 +10738,10 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SplittingWarningDialogFactory
       implements ScanPutAwayAndroidInjector_ContributeSplitWarningDialog.SplittingWarningDialogSubcomponent.Factory {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SplittingWarningDialogFactory(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private SplittingWarningDialogFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -10749,7 +10749,7 @@ public final class DaggerPelriMexMainComponent {
         SplittingWarningDialog dialog) {
       // A null dialog throws NullPointerException.
       Preconditions.checkNotNull(dialog);
-      return new SplittingWarningDialogSubcomponentImpl(mainComponent, dialog);
+      return new SplittingWarningDialogSubcomponentImpl(pelriMexMainComponentImpl, dialog);
     }
   }
 
@@ -10759,20 +10759,20 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderProductAddLocationComponentBuilder
       extends SPAPurchaseOrderProductAddLocationComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderProductAddLocationActivity activity;
 
     private SPAPurchaseOrderProductAddLocationComponentBuilder(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderProductAddLocationComponent build() {
       // Throws IllegalStateException if no PurchaseOrderProductAddLocationActivity was seeded.
       Preconditions.checkBuilderRequirement(activity, PurchaseOrderProductAddLocationActivity.class);
-      return new PurchaseOrderProductAddLocationSubcomponentImpl(mainComponent, activity);
+      return new PurchaseOrderProductAddLocationSubcomponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10787,20 +10787,20 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderProductSearchToAddComponentBuilder
       extends SPAPurchaseOrderProductSearchToAddComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderProductSearchToAddActivity activity;
 
     private SPAPurchaseOrderProductSearchToAddComponentBuilder(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderProductSearchToAddComponent build() {
       // Throws IllegalStateException when build runs before seedInstance.
       Preconditions.checkBuilderRequirement(activity, PurchaseOrderProductSearchToAddActivity.class);
-      return new ProductSearchToAddSubcomponent(mainComponent, activity);
+      return new ProductSearchToAddSubcomponent(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10815,19 +10815,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderProductAddComponentBuilder
       extends SPAPurchaseOrderProductAddComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderProductAddActivity activity;
 
-    private SPAPurchaseOrderProductAddComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private SPAPurchaseOrderProductAddComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderProductAddComponent build() {
       // Unseeded build throws IllegalStateException naming PurchaseOrderProductAddActivity.
       Preconditions.checkBuilderRequirement(activity, PurchaseOrderProductAddActivity.class);
-      return new ProductAddSubcomponent(mainComponent, activity);
+      return new ProductAddSubcomponent(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10842,20 +10842,20 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderProductEditComponentBuilder
       extends SPAPurchaseOrderProductEditComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderProductEditActivity activity;
 
     private SPAPurchaseOrderProductEditComponentBuilder(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderProductEditComponent build() {
       // Throws IllegalStateException if seedInstance was skipped.
       Preconditions.checkBuilderRequirement(activity, PurchaseOrderProductEditActivity.class);
-      return new ProductEditSubcomponent(mainComponent, activity);
+      return new ProductEditSubcomponent(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10871,20 +10871,20 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderAdhocChargesFragmentComponentBuilder
       extends SPAPurchaseOrderAdhocChargesFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderChargesFragment fragment;
 
     private SPAPurchaseOrderAdhocChargesFragmentComponentBuilder(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderAdhocChargesFragmentComponent build() {
       // Throws IllegalStateException if the charges fragment was never seeded.
       Preconditions.checkBuilderRequirement(fragment, PurchaseOrderChargesFragment.class);
-      return new AdhocChargesSubcomponent(mainComponent, fragment);
+      return new AdhocChargesSubcomponent(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10900,20 +10900,20 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderVerifyFragmentComponentBuilder
       extends SPAPurchaseOrderVerifyFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderVerifyAllocateFragment fragment;
 
     private SPAPurchaseOrderVerifyFragmentComponentBuilder(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderVerifyFragmentComponent build() {
       // Unseeded build throws IllegalStateException.
       Preconditions.checkBuilderRequirement(fragment, PurchaseOrderVerifyAllocateFragment.class);
-      return new VerifyAllocateSubcomponent(mainComponent, fragment);
+      return new VerifyAllocateSubcomponent(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10929,20 +10929,20 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderDetailFragmentComponentBuilder
       extends SPAPurchaseOrderDetailFragmentComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrdersDetailsFragment fragment;
 
     private SPAPurchaseOrderDetailFragmentComponentBuilder(
-        PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+        PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderDetailFragmentComponent build() {
       // Throws IllegalStateException naming PurchaseOrdersDetailsFragment if it was never seeded.
       Preconditions.checkBuilderRequirement(fragment, PurchaseOrdersDetailsFragment.class);
-      return new DetailSubcomponent(mainComponent, fragment);
+      return new DetailSubcomponent(pelriMexMainComponentImpl, fragment);
     }
 
     @Override
@@ -10957,19 +10957,19 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class SPAPurchaseOrderDetailComponentBuilder
       extends SPAPurchaseOrderDetailComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderDetailActivity activity;
 
-    private SPAPurchaseOrderDetailComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private SPAPurchaseOrderDetailComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderDetailComponent build() {
       // Throws IllegalStateException if no PurchaseOrderDetailActivity was seeded.
       Preconditions.checkBuilderRequirement(activity, PurchaseOrderDetailActivity.class);
-      return new SPAPurchaseOrderDetailComponentImpl(mainComponent, activity);
+      return new SPAPurchaseOrderDetailComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -10984,18 +10984,18 @@ public final class DaggerPelriMexMainComponent {
    */
   private static final class PurchaseOrderListComponentBuilder
       extends SPAPurchaseOrderListComponent.Builder {
-    private final PelriMexMainComponentImpl mainComponent;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
     private PurchaseOrderListActivity activity;
 
-    private PurchaseOrderListComponentBuilder(PelriMexMainComponentImpl mainComponent) {
-      this.mainComponent = mainComponent;
+    private PurchaseOrderListComponentBuilder(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
     public SPAPurchaseOrderListComponent build() {
       Preconditions.checkBuilderRequirement(activity, PurchaseOrderListActivity.class);
-      return new SPAPurchaseOrderListComponentImpl(mainComponent, activity);
+      return new SPAPurchaseOrderListComponentImpl(pelriMexMainComponentImpl, activity);
     }
 
     @Override
@@ -12122,10 +12122,10 @@ public final class DaggerPelriMexMainComponent {
      * The parent component is shared by every subcomponent this factory creates, so their bindings
      * resolve against the same parent instance.
      */
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SettingFragmentSubcomponentFactory(PelriMexMainComponentImpl component) {
-      this.component = component;
+    private SettingFragmentSubcomponentFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -12136,17 +12136,17 @@ public final class DaggerPelriMexMainComponent {
       Preconditions.checkNotNull(settingfragment);
       // Each call builds a new subcomponent tied to this one fragment instance; nothing is cached,
       // so two fragments never share one.
-      return new SettingFragmentSubcomponentImpl(component, settingfragment);
+      return new SettingFragmentSubcomponentImpl(pelriMexMainComponentImpl, settingfragment);
     }
   }
 
 
   private static final class SaleOrderDetailActivitySubcomponentFactory
       implements AppAndroidInjectionModule_ContributeSaleOrderDetailActivity.SaleOrderDetailActivitySubcomponent.Factory {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private SaleOrderDetailActivitySubcomponentFactory(PelriMexMainComponentImpl component) {
-      this.component = component;
+    private SaleOrderDetailActivitySubcomponentFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -12154,17 +12154,17 @@ public final class DaggerPelriMexMainComponent {
         SaleOrderDetailActivity saleorderdetailactivity) {
       // Null is rejected here, the same way as for the fragment factory.
       Preconditions.checkNotNull(saleorderdetailactivity);
-      return new SaleOrderDetailActivitySubcomponentImpl(component, saleorderdetailactivity);
+      return new SaleOrderDetailActivitySubcomponentImpl(pelriMexMainComponentImpl, saleorderdetailactivity);
     }
   }
 
 
   private static final class AllocateJobsActivitySubcomponentFactory
       implements AppAndroidInjectionModule_ContributeAllocateJobsActivity.AllocateJobsActivitySubcomponent.Factory {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private AllocateJobsActivitySubcomponentFactory(PelriMexMainComponentImpl component) {
-      this.component = component;
+    private AllocateJobsActivitySubcomponentFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -12172,17 +12172,17 @@ public final class DaggerPelriMexMainComponent {
         AllocateJobsActivity allocatejobsactivity) {
       // Null is rejected here, the same way as for the fragment factory.
       Preconditions.checkNotNull(allocatejobsactivity);
-      return new AllocateJobsActivitySubcomponentImpl(component, allocatejobsactivity);
+      return new AllocateJobsActivitySubcomponentImpl(pelriMexMainComponentImpl, allocatejobsactivity);
     }
   }
 
 
   private static final class ConsignmentActivitySubcomponentFactory
       implements AppAndroidInjectionModule_ContributeConsignmentActivity.ConsignmentActivitySubcomponent.Factory {
-    private final PelriMexMainComponentImpl component;
+    private final PelriMexMainComponentImpl pelriMexMainComponentImpl;
 
-    private ConsignmentActivitySubcomponentFactory(PelriMexMainComponentImpl component) {
-      this.component = component;
+    private ConsignmentActivitySubcomponentFactory(PelriMexMainComponentImpl pelriMexMainComponentImpl) {
+      this.pelriMexMainComponentImpl = pelriMexMainComponentImpl;
     }
 
     @Override
@@ -12190,7 +12190,7 @@ public final class DaggerPelriMexMainComponent {
         ConsignmentActivity consignmentactivity) {
       // Null is rejected here, the same way as for the fragment factory.
       Preconditions.checkNotNull(consignmentactivity);
-      return new ConsignmentActivitySubcomponentImpl(component, consignmentactivity);
+      return new ConsignmentActivitySubcomponentImpl(pelriMexMainComponentImpl, consignmentactivity);
     }
   }
 }
