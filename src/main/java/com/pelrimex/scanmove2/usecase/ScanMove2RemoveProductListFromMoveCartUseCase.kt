@@ -1,6 +1,7 @@
 package com.pelrimex.scanmove2.usecase
 
 import com.pelrimex.scanmove2.domain.local.dao.ScanMove2Dao
+import com.pelrimex.transport.core_domain.constant.DatabaseConstant
 import com.pelrimex.transport.core_domain.utils.DispatcherProvider
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class ScanMove2RemoveProductListFromMoveCartUseCase @Inject constructor(
     suspend fun removeFromMoveCart(productIdList: List<Long>) {
         return withContext(dispatcherProvider.io()) {
             // Delete in chunks of at most 999 ids per call
-            productIdList.chunked(999).map { idList ->
+            productIdList.chunked(DatabaseConstant.SQLITE_MAX_VARIABLE_NUMBER).map { idList ->
                 scanMove2Dao.deletePurchaseOrderProductsByIds(idList)
             }
         }

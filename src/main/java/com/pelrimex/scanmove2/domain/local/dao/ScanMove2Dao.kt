@@ -23,6 +23,7 @@ import com.pelrimex.scanmove2.domain.local.entity.model.ScanMove2HistoryRecordWi
 import com.pelrimex.scanmove2.domain.local.entity.model.ScanMove2PurchaseOrderProductWithAllChildren
 import com.pelrimex.scanmove2.domain.local.entity.model.ScanMove2PurchaseOrderProductWithAllChildrenWithMoveResponse
 import com.pelrimex.scanmove2.presentation.mapper.getPackagingUnitOfMeasure
+import com.pelrimex.transport.core_domain.constant.DatabaseConstant
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -81,8 +82,8 @@ abstract class ScanMove2Dao {
      */
     open fun getSearchedPurchaseOrderProductWithAllChildrenByIds(ids: List<Long>): Flow<List<ScanMove2PurchaseOrderProductWithAllChildren>> {
         // Query in chunks of 999 ids and combine the resulting flows into one list
-        return if (ids.size > 999) {
-            ids.chunked(999).map {
+        return if (ids.size > DatabaseConstant.SQLITE_MAX_VARIABLE_NUMBER) {
+            ids.chunked(DatabaseConstant.SQLITE_MAX_VARIABLE_NUMBER).map {
                 getPurchaseOrderProductWithAllChildrenByIds(it)
             }.reduce { acc, flow ->
                 acc.combine(flow) { list1, list2 ->
