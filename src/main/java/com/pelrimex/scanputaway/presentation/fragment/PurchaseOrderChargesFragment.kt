@@ -12,6 +12,7 @@ import com.pelrimex.core_presentation.ui.event.AdhocChargesHelper
 import com.pelrimex.core_presentation.ui.utils.PresentationUtils
 import com.pelrimex.scanputaway.ResourceIds
 import com.pelrimex.scanputaway.databinding.PurchaseOrderDetailsChargesSectionBinding
+import com.pelrimex.scanputaway.presentation.contant.Constant
 import com.pelrimex.scanputaway.presentation.model.PurchaseOrderShortDetails
 import com.pelrimex.scanputaway.presentation.viewmodel.PurchaseOrderAdhocChargesViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -75,7 +76,7 @@ class PurchaseOrderChargesFragment : BaseFragment<PurchaseOrderAdhocChargesViewM
                     adhocChargeData.observe(viewLifecycleOwner) {
                         onChargesLoaded(this@PurchaseOrderChargesFragment, context, list, it)
                     }
-                    getAdhocChargeData(list, 4)
+                    getAdhocChargeData(list, Constant.PURCHASE_ORDER_ADHOC_CHARGE_CLASS_ID)
                 }
             }
         }
