@@ -126,7 +126,7 @@ abstract class BaseQuantityInputActivity : BaseActivity() {
         setupHardKeyboard()
     }
 
-    override fun setIsHardKeyboardAccepting(): Boolean = baseContext.isHardKeyboardAccepting()
+    override fun acceptsHardKeyboardInput(): Boolean = baseContext.isHardKeyboardAccepting()
 
     private fun addQuantityInputFragment() {
 

@@ -105,7 +105,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BarcodeScanHandler.List
      * Override to return true when key presses should go to the hard keyboard listener instead of
      * the scanner.
      */
-    protected open fun setIsHardKeyboardAccepting(): Boolean = false
+    protected open fun acceptsHardKeyboardInput(): Boolean = false
     private fun dispatchHardKeyboardEvent(keycode: Int) {
         hardKeyboardListener?.sendKeyboardEvent(keycode)
     }
@@ -116,7 +116,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), BarcodeScanHandler.List
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
 
-        return if (setIsHardKeyboardAccepting()) {
+        return if (acceptsHardKeyboardInput()) {
             dispatchHardKeyboardEvent(keyCode)
             true
         } else {

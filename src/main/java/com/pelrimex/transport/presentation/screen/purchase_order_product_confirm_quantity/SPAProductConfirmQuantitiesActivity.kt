@@ -904,7 +904,7 @@ class SPAProductConfirmQuantitiesActivity : GeneralReactNativeActivity(),
         }
     }
 
-    override fun setIsHardKeyboardAccepting(): Boolean {
+    override fun acceptsHardKeyboardInput(): Boolean {
         // Read from baseContext rather than the activity.
         return baseContext.isHardKeyboardAccepting()
     }

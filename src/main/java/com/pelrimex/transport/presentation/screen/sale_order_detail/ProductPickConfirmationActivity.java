@@ -494,7 +494,7 @@ public class ProductPickConfirmationActivity extends GeneralReactNativeActivity 
     }
 
     @Override
-    protected boolean setIsHardKeyboardAccepting() {
+    protected boolean acceptsHardKeyboardInput() {
         return PresentationUtilsKt.isHardKeyboardAccepting(this);
     }
 
