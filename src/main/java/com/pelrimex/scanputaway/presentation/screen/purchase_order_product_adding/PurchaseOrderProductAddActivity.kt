@@ -552,8 +552,7 @@ class PurchaseOrderProductAddActivity :
             )
         }
 
-        val isQuantityValidNeForm = (isQuantityAboveZero && isQuantityValid)
-        return isQuantityValidNeForm
+        return isQuantityAboveZero && isQuantityValid
     }
 
     private fun setUpProductPackagingSpinner(
