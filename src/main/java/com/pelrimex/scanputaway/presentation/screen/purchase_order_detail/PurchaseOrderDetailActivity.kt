@@ -240,9 +240,8 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
                     // Clear currentTab before selecting the tab so the listener's "currentTab !=
                     // item" guard passes and the fragment is rebuilt, even when that tab is
                     // already showing.
-                    val t = previousTab
                     currentTab = 0
-                    bottomNavigation.selectedItemId = t
+                    bottomNavigation.selectedItemId = previousTab
 
                     // Set only by the split-receiving dialog's accept button. The next RECEIVING
                     // or VERIFYING state consumes it once and turns the unconfirmed-products view
