@@ -7,7 +7,7 @@ import kotlin.collections.ArrayList
 /**
  * Copies into a new list in the same order; an empty receiver gives an empty list.
  */
-fun <T, R> ArrayList<ParcelableStringPair>.toJavaPairs(): List<Pair<String, String>> {
+fun ArrayList<ParcelableStringPair>.toJavaPairs(): List<Pair<String, String>> {
     val stringList = arrayListOf<Pair<String, String>>()
     for((first, second) in this) {
         stringList.add(Pair(first,second))
@@ -18,7 +18,7 @@ fun <T, R> ArrayList<ParcelableStringPair>.toJavaPairs(): List<Pair<String, Stri
 /**
  * Inverse of toJavaPairs, keeping order; the source list is not changed.
  */
-fun <T, R> List<Pair<String, String>>.toParcelablePairs(): List<ParcelableStringPair> {
+fun List<Pair<String, String>>.toParcelablePairs(): List<ParcelableStringPair> {
     val parcelablePairList = arrayListOf<ParcelableStringPair>()
     for((first, second) in this) {
         parcelablePairList.add(ParcelableStringPair(first,second))
