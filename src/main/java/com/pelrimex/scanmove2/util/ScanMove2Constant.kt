@@ -15,3 +15,8 @@ object ScanMove2Constant {
     const val POP_ID_PREFIX = "CCPOPBCP"
     const val EXPIRY = "Expiry"
 }
+
+/**
+ * Top-level, so Java callers reach it as ScanMove2ConstantKt.TAG.
+ */
+const val TAG = "ScanMove2TAG"
