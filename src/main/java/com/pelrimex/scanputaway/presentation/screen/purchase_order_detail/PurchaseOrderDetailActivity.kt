@@ -22,6 +22,7 @@ import com.pelrimex.scanmove2.presentation.ScanMove2Activity
 import com.pelrimex.scanputaway.R
 import com.pelrimex.scanputaway.anatytics.IScanPutAwayAnalyticsInteractor
 import com.pelrimex.scanputaway.databinding.PurchaseOrderDetailsContainerBinding
+import com.pelrimex.scanputaway.presentation.contant.Constant
 import com.pelrimex.scanputaway.presentation.fragment.PurchaseOrderChargesFragment
 import com.pelrimex.scanputaway.presentation.fragment.PurchaseOrdersDetailsFragment
 import com.pelrimex.scanputaway.presentation.model.PurchaseOrderProductListItem
@@ -280,7 +281,7 @@ class PurchaseOrderDetailActivity : BaseActivity(), PurchaseOrderChargesFragment
                 AdhocChargesActivity.openChargeActivity(
                     this,
                     purchaseOrderDetails.id,
-                    4
+                    Constant.PURCHASE_ORDER_ADHOC_CHARGE_CLASS_ID
                 )
             }
         }
