@@ -37,12 +37,8 @@ public class CorePresentationJobsTest {
     public void refusedSessionShowsTheSessionExpiredDialogAndOkSignsOut() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
-            AppStart.launch();
-            AppStart.signInAsDart(AppStart.next(), server.baseUrl());
-            AppStart.chooseModeAsDart(AppStart.next(), "putaway");
-            Activity list = AppStart.next();
+            Activity list = putAwayList(server);
             assertEquals(PurchaseOrderListActivity.class, list.getClass());
-            AppStart.settle(1000);
 
             // the session ends on the server; the user refreshes the put-away list from its drawer
             server.revokeTokens();
@@ -73,11 +69,7 @@ public class CorePresentationJobsTest {
     public void aChargeQuantityTypedToItsThreeDecimalsCanStillBeEdited() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
-            AppStart.launch();
-            AppStart.signInAsDart(AppStart.next(), server.baseUrl());
-            AppStart.chooseModeAsDart(AppStart.next(), "putaway");
-            Activity list = AppStart.next();
-            AppStart.settle(1000);
+            Activity list = putAwayList(server);
             tap(list, "ID: 7003 REF: PO-HR-301");
             Activity detail = AppStart.next();
             detail.findViewById(R.id.navigation_charges).performClick();
@@ -103,6 +95,16 @@ public class CorePresentationJobsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Starts the app, signs in and chooses put-away, as Dart would: the purchase order list. */
+    private static Activity putAwayList(ServerStandIn server) {
+        AppStart.launch();
+        AppStart.signInAsDart(AppStart.next(), server.baseUrl());
+        AppStart.chooseModeAsDart(AppStart.next(), "putaway");
+        Activity list = AppStart.next();
+        AppStart.settle(1000);
+        return list;
     }
 
     /** Taps the view showing the text, or the row around it, once it shows. */

@@ -226,12 +226,7 @@ public class DriverJobsTest {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
             Activity list = home(server);
-            click(list, R.id.btn_left_panel);
-            Activity allocate = openForResult(list, list.findViewById(R.id.lv_allocate_jobs));
-            click(allocate, R.id.btnScanInputClick);
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.txtBarcode)).setText("CN5005");
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Activity allocate = allocateByScan(list, "CN5005");
 
             waitFor(() -> consignment(server, "CN5005").get("delivery_id").isJsonNull() ? null : true, "the allocation on the server");
             assertEquals(701, consignment(server, "CN5005").get("delivery_id").getAsInt());
@@ -248,13 +243,7 @@ public class DriverJobsTest {
     public void unknownJobIsShownAsNotFoundWithoutAConsignmentPicker() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
-            Activity list = home(server);
-            click(list, R.id.btn_left_panel);
-            Activity allocate = openForResult(list, list.findViewById(R.id.lv_allocate_jobs));
-            click(allocate, R.id.btnScanInputClick);
-            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.txtBarcode)).setText("CN9999");
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Activity allocate = allocateByScan(home(server), "CN9999");
             waitFor(() -> AppStart.screenText(allocate).toString().contains("No job found for CN9999") ? true : null, "the server's answer");
             View picker = allocate.findViewById(R.id.showCs);
             assertTrue("a consignment picker is offered", picker == null || !picker.isShown());
@@ -344,6 +333,17 @@ public class DriverJobsTest {
     }
 
     // ---- driving the screens ----
+
+    /** Opens job allocation from the drawer and enters the job's code in its scan dialog. */
+    private static Activity allocateByScan(Activity list, String code) {
+        click(list, R.id.btn_left_panel);
+        Activity allocate = openForResult(list, list.findViewById(R.id.lv_allocate_jobs));
+        click(allocate, R.id.btnScanInputClick);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.txtBarcode)).setText(code);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return allocate;
+    }
 
     private static void click(Activity screen, int id) {
         View view = screen.findViewById(id);

@@ -86,10 +86,7 @@ public class WavePickJobsTest {
     @Test
     public void confirmsAPickedQuantityOfAProduct() {
         Activity pick = open("pick");
-        waitForText(pick, "0 / 8 Each");
-        click(pick, "Products");
-        click(pick, "Each bag");
-        Activity confirm = AppStart.next();
+        Activity confirm = confirmScreenOfTheBags(pick);
         assertEquals(PickSheetConfirmActivity.class, confirm.getClass());
         click(confirm, "5");
         click(confirm, "Save");
@@ -105,11 +102,7 @@ public class WavePickJobsTest {
     /** A quantity saved while the server cannot be reached says that it could not be updated. */
     @Test
     public void aPickThatCannotReachTheServerSaysItWasNotSaved() {
-        Activity pick = open("pick");
-        waitForText(pick, "0 / 8 Each");
-        click(pick, "Products");
-        click(pick, "Each bag");
-        Activity confirm = AppStart.next();
+        Activity confirm = confirmScreenOfTheBags(open("pick"));
         server.stop();
         click(confirm, "5");
         click(confirm, "Save");
@@ -196,6 +189,14 @@ public class WavePickJobsTest {
         Activity selector = AppStart.next();
         AppStart.sendFromDart(selector, "data_bridge/navigation", "navigateToNativeScreen", Map.of(
                 "destination", "wavePickDetails", "args", Map.of("wavePickId", "9001", "mode", mode)));
+        return AppStart.next();
+    }
+
+    /** Opens the quantity confirmation of the pick sheet's bags, none of them picked yet. */
+    private static Activity confirmScreenOfTheBags(Activity pick) {
+        waitForText(pick, "0 / 8 Each");
+        click(pick, "Products");
+        click(pick, "Each bag");
         return AppStart.next();
     }
 
