@@ -59,6 +59,10 @@ class CustomToastLayout @JvmOverloads constructor(
      * Replaced in setParams; also used to restart the timer after a touch ends.
      */
     private var durationMillis: Long = 5000L
+    /**
+     * The timed dismiss, kept so that cancelling it leaves the window's other posted work alone.
+     */
+    private val dismissRunnable = Runnable { dismissAfterDuration() }
 
     private fun applyEnterAnimation() {
         this.animation = AnimationUtils.loadAnimation(context, fadeInAnimationRes)
@@ -110,7 +114,7 @@ class CustomToastLayout @JvmOverloads constructor(
                 // the full duration.
                 MotionEvent.ACTION_DOWN -> {
                     // Record where the user started the swipe
-                    handler?.removeCallbacksAndMessages(null)
+                    removeCallbacks(dismissRunnable)
                     touchStartX = motionEvent.rawX
                     return true
                 }
@@ -148,7 +152,7 @@ class CustomToastLayout @JvmOverloads constructor(
                     // stays another 5000 ms after release.
                     if (!swipeDismissing) {
                         // Reset the toast if the user didn't move it too much
-                        postDelayed({ dismissAfterDuration() }, durationMillis)
+                        postDelayed(dismissRunnable, durationMillis)
                         view.animate().x(0f).alpha(1f).setDuration(200).start()
                     } else {
                         // Dismiss the toast
@@ -220,7 +224,7 @@ class CustomToastLayout @JvmOverloads constructor(
 
             durationMillis = customToastParams.duration
             // Cancelled by any touch and by either dismiss path.
-            postDelayed({ dismissAfterDuration() }, durationMillis)
+            postDelayed(dismissRunnable, durationMillis)
 
             setIsEnableShowcase(customToastParams.isEnableShowcase)
         }
@@ -232,7 +236,7 @@ class CustomToastLayout @JvmOverloads constructor(
      */
     fun silentDismiss() {
         removalInProgress = true
-        handler?.removeCallbacksAndMessages(null)
+        removeCallbacks(dismissRunnable)
 
         notifyDismissListener(DismissType.REPLACE_DISMISS)
     }
@@ -245,7 +249,7 @@ class CustomToastLayout @JvmOverloads constructor(
     fun dismiss(listener: CustomToastLayoutListener? = null) {
         removalInProgress = true
         // Cancels the timed dismiss so it cannot fire after a manual one.
-        handler?.removeCallbacksAndMessages(null)
+        removeCallbacks(dismissRunnable)
 
         listener?.let {
             dismissListener = it
