@@ -3,9 +3,11 @@ package com.pelrimex.transport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,7 +21,9 @@ import com.pelrimex.transport.utils.SharedPreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.nio.file.Paths;
 
@@ -92,6 +96,37 @@ public class CorePresentationJobsTest {
                     assertEquals(12.125, charge.get("quantity").getAsDouble(), 0);
                 }
             }
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aToastWhoseTouchIsCancelledStillGoesAndLeavesItsWindowsOtherWork() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity list = putAwayList(server);
+            // the network goes; the user refreshes the list, whose failure shows in a toast
+            server.stop();
+            list.findViewById(R.id.scan_putaway_refresh).performClick();
+            View toast = null;
+            for (long end = System.currentTimeMillis() + 20_000; toast == null && System.currentTimeMillis() < end; AppStart.settle(50)) {
+                for (View window : ((ShadowWindowManagerImpl) Shadow.extract(list.getWindowManager())).getViews()) {
+                    toast = toast != null ? toast : window.findViewById(R.id.toast_layout);
+                }
+            }
+            // work of the toast's window, and a touch on the toast that the system cancels
+            boolean[] ran = new boolean[2];
+            toast.getRootView().postDelayed(() -> ran[0] = true, 100);
+            toast.getRootView().postDelayed(() -> ran[1] = true, 5_500);
+            toast.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+            toast.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 10, 10, 0));
+            AppStart.settle(300);
+            assertTrue(ran[0]);
+            // the toast's time runs out: it goes, and the window's later work still runs
+            AppStart.settle(6_000);
+            assertFalse(toast.isAttachedToWindow());
+            assertTrue(ran[1]);
         } finally {
             server.stop();
         }

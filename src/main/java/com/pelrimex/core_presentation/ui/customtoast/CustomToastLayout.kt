@@ -110,8 +110,8 @@ class CustomToastLayout @JvmOverloads constructor(
     override fun onTouch(view: View?, motionEvent: MotionEvent?): Boolean {
         if (enableSwipeToDismiss && motionEvent != null && view != null) {
             when (motionEvent.action) {
-                // A touch cancels the pending timed dismiss; ACTION_UP schedules a fresh one with
-                // the full duration.
+                // A touch cancels the pending timed dismiss; ACTION_UP or ACTION_CANCEL schedules
+                // a fresh one with the full duration.
                 MotionEvent.ACTION_DOWN -> {
                     // Record where the user started the swipe
                     removeCallbacks(dismissRunnable)
@@ -147,7 +147,7 @@ class CustomToastLayout @JvmOverloads constructor(
                 }
                 // A completed swipe skips the fade-out and reports REPLACE_DISMISS through
                 // silentDismiss.
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     // The timer restarts rather than resumes: a 5000 ms toast touched at 4000 ms
                     // stays another 5000 ms after release.
                     if (!swipeDismissing) {
