@@ -2,6 +2,7 @@ package com.pelrimex.transport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -127,6 +128,28 @@ public class CorePresentationJobsTest {
             AppStart.settle(6_000);
             assertFalse(toast.isAttachedToWindow());
             assertTrue(ran[1]);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theCustomFieldsPopUpShowsAgainWhenItsScreenIsRecreated() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity list = putAwayList(server);
+            tap(list, "ID: 7001 REF: PO-HR-300");
+            Activity detail = AppStart.next();
+            tap(detail, "RECEIVE");
+            tap(detail, "Each grinder");
+            Activity confirm = AppStart.next();
+            confirm.findViewById(R.id.tv_show_custom_fields).performClick();
+            AppStart.settle(500);
+
+            // the screen turns: Android recreates it with its fragments and the pop-up
+            confirm.recreate();
+            AppStart.settle(500);
+            assertNotNull(AppStart.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Expiry date"));
         } finally {
             server.stop();
         }

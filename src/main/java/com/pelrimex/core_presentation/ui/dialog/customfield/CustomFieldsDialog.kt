@@ -21,13 +21,14 @@ import com.pelrimex.core_presentation.ui.dialog.BaseDialog
 import com.pelrimex.core_presentation.ui.fragment.CustomFieldPair
 
 /**
- * Create through newInstance: both lateinit fields are read in onViewCreated, and reading them
- * unset throws.
+ * Create through newInstance: the fields are kept in the arguments, so a dialog the system
+ * recreates shows them again; the anchor view is not, so that one shows where the window puts it.
  */
 class CustomFieldsDialog : BaseDialog() {
 
-    lateinit var anchorView: View
-    lateinit var customFields: List<CustomFieldPair>
+    var anchorView: View? = null
+    val customFields: List<CustomFieldPair>
+        get() = arguments?.getParcelableArrayList<CustomFieldPair>("customFields").orEmpty()
 
     companion object {
         fun newInstance(
@@ -36,7 +37,7 @@ class CustomFieldsDialog : BaseDialog() {
         ): CustomFieldsDialog {
             return CustomFieldsDialog().apply {
                 this.anchorView = anchorView
-                this.customFields = customfields
+                arguments = Bundle().apply { putParcelableArrayList("customFields", ArrayList(customfields)) }
             }
         }
     }
@@ -89,7 +90,7 @@ class CustomFieldsDialog : BaseDialog() {
     }
 
     private fun positionWindow() {
-        if (anchorView == null) return
+        val anchorView = anchorView ?: return
 
         val offset = IntArray(2)
 
