@@ -61,6 +61,17 @@ public class WavePickJobsTest {
         waitForText(list, "WP-9001 Harbour Retail");
     }
 
+    /** Stored wave picks stay listed, above the row that tells the list could not be loaded. */
+    @Test
+    public void aListThatCannotReachTheServerKeepsItsStoredWavePicks() {
+        waitForText(home(), "WP-9001 Harbour Retail");
+        server.stop();
+        AppStart.launch();
+        Activity list = AppStart.next();
+        waitForText(list, "Could not load the wave picks");
+        waitForText(list, "WP-9001 Harbour Retail");
+    }
+
     @Test
     public void opensAWavePickInPickMode() {
         Activity pick = open("pick");

@@ -74,6 +74,12 @@ public class PurchaseOrderPagedAdapter extends PagedListAdapter<PurchaseOrderLis
                 : ResourceIds.layout.scan_putaway_pop_list_adapter_item;
     }
 
+    @Override
+    public int getItemCount() {
+        // The trailing network-state row, while shown, is one row more than the purchase orders.
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+    }
+
     // A trailing network-state row is shown while the state is not LOADED, unless a full refresh is running.
     public boolean hasExtraRow() {
         return !fullRefresh && networkState != null &&
@@ -155,9 +161,9 @@ public class PurchaseOrderPagedAdapter extends PagedListAdapter<PurchaseOrderLis
         if (!fullRefresh) {
             if (previousExtraRow != newExtraRow) {
                 if (previousExtraRow) {
-                    notifyItemRemoved(getItemCount());
+                    notifyItemRemoved(super.getItemCount());
                 } else {
-                    notifyItemInserted(getItemCount());
+                    notifyItemInserted(super.getItemCount());
                 }
             } else if (newExtraRow && previousState != newNetworkState) {
                 notifyItemChanged(getItemCount() - 1);

@@ -118,6 +118,12 @@ public class WavePickListPagedAdapter extends PagedListAdapter<WavePickListItem,
         return ResourceIds.layout.wave_pick_list_item;
     }
 
+    @Override
+    public int getItemCount() {
+        // The network row, while shown, is one row more than the wave picks.
+        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+    }
+
     public boolean hasExtraRow() {
         // No extra row during a full refresh, or when the state is null or LOADED.
         return !fullRefresh &&
@@ -139,9 +145,9 @@ public class WavePickListPagedAdapter extends PagedListAdapter<WavePickListItem,
             // but the state object changes, the last row is rebound.
             if (previousExtraRow != newExtraRow) {
                 if (previousExtraRow) {
-                    notifyItemRemoved(getItemCount());
+                    notifyItemRemoved(super.getItemCount());
                 } else {
-                    notifyItemInserted(getItemCount());
+                    notifyItemInserted(super.getItemCount());
                 }
             } else if (newExtraRow && previousState != newNetworkState) {
                 notifyItemChanged(getItemCount() - 1);
@@ -157,8 +163,8 @@ public class WavePickListPagedAdapter extends PagedListAdapter<WavePickListItem,
     }
 
     public void setFullRefresh(boolean fullRefresh) {
-        // Only stores the flag; it sends no notification and does not change the row count by
-        // itself.
+        // Only stores the flag; it sends no notification. While it is set, getItemCount leaves
+        // out the network row.
         this.fullRefresh = fullRefresh;
     }
 
