@@ -8,8 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a PurchaseOrderItemDataSourceFactory around a data source taken from
- * its provider.
+ * Dagger factory that builds a PurchaseOrderItemDataSourceFactory around its data source provider.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -28,9 +27,8 @@ public final class PurchaseOrderItemDataSourceFactory_Factory implements Factory
 
   @Override
   public PurchaseOrderItemDataSourceFactory get() {
-    // The provider is asked on every get(). Each call builds a new wrapper around whatever data
-    // source that provider returns.
-    return newInstance(dataSourceProvider.get());
+    // Each call builds a new wrapper around the provider, which it asks on every create().
+    return newInstance(dataSourceProvider);
   }
 
   public static PurchaseOrderItemDataSourceFactory_Factory create(
@@ -38,9 +36,9 @@ public final class PurchaseOrderItemDataSourceFactory_Factory implements Factory
     return new PurchaseOrderItemDataSourceFactory_Factory(dataSourceProvider);
   }
 
-  // Builds the wrapper directly, for callers that already hold a data source.
+  // Builds the wrapper directly, for callers that already hold a data source provider.
   public static PurchaseOrderItemDataSourceFactory newInstance(
-      PurchaseOrderItemDataSource dataSource) {
+      Provider<PurchaseOrderItemDataSource> dataSource) {
     return new PurchaseOrderItemDataSourceFactory(dataSource);
   }
 }

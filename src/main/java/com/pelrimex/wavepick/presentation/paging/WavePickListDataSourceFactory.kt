@@ -6,11 +6,12 @@ import androidx.paging.DataSource
 import com.pelrimex.wavepick.presentation.model.WavePickListItem
 
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * Paging Data Source Factory class.
  */
-class WavePickListDataSourceFactory @Inject constructor(val dataSource: WavePickListDataSource) :
+class WavePickListDataSourceFactory @Inject constructor(val dataSource: Provider<WavePickListDataSource>) :
     DataSource.Factory<Int, WavePickListItem>() {
     /**
      * Publishes the data source handed out by create so observers can reach it, e.g. its
@@ -19,10 +20,12 @@ class WavePickListDataSourceFactory @Inject constructor(val dataSource: WavePick
     val dataSourceLiveData = MutableLiveData<WavePickListDataSource>()
 
     /**
-     * Every call returns the same injected instance.
+     * Every call returns a new instance, as the paging library needs after the last one was
+     * invalidated.
      */
     override fun create(): DataSource<Int, WavePickListItem> {
+        val dataSource = this.dataSource.get()
         dataSourceLiveData.postValue(dataSource)
-        return this.dataSource
+        return dataSource
     }
 }

@@ -22,11 +22,11 @@ public final class WavePickListDataSourceFactory_Factory implements Factory<Wave
     this.wavePickListDataSourceProvider = wavePickListDataSourceProvider;
   }
 
-  // Each call asks the provider for a data source and wraps it in a new factory. No scope is
-  // recorded, so nothing is cached here.
+  // Each call wraps the provider in a new factory, which asks it for a data source on each create.
+  // No scope is recorded, so nothing is cached here.
   @Override
   public WavePickListDataSourceFactory get() {
-    return newInstance(wavePickListDataSourceProvider.get());
+    return newInstance(wavePickListDataSourceProvider);
   }
 
   public static WavePickListDataSourceFactory_Factory create(
@@ -34,9 +34,9 @@ public final class WavePickListDataSourceFactory_Factory implements Factory<Wave
     return new WavePickListDataSourceFactory_Factory(wavePickListDataSourceProvider);
   }
 
-  // Builds straight from a given data source without going through the provider.
+  // Builds straight from a given provider of data sources.
   public static WavePickListDataSourceFactory newInstance(
-      WavePickListDataSource wavePickListDataSource) {
+      Provider<WavePickListDataSource> wavePickListDataSource) {
     return new WavePickListDataSourceFactory(wavePickListDataSource);
   }
 }
