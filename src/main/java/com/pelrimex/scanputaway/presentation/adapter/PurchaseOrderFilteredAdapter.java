@@ -649,6 +649,7 @@ public class PurchaseOrderFilteredAdapter extends RecyclerView.Adapter<RecyclerV
 
         // rebuild the displayed items list from the sections
         displayItems = ExpandableRecyclerAdapterHelper.generateParentChildItemList(sections);
+        notifyDataSetChanged();
 
         filterLocalItems(keyword, results);
         searchServer(keyword);

@@ -425,6 +425,7 @@ public class WavePickListFilteredAdapter extends RecyclerView.Adapter<RecyclerVi
         ((WavePickFilterHeaderItem) this.headerItems.get(0)).getChildItemList().clear();
         // create the parent and children list
         displayedItems = ExpandableRecyclerAdapterHelper.generateParentChildItemList(headerItems);
+        notifyDataSetChanged();
         // display the filter lists
         applyFilter(searchKeyword, localItems);
         // on filter applied
