@@ -497,15 +497,13 @@ class WavePickLocal @Inject constructor(
     }
 
     /**
-     * This function delete all sale order product saved locally
+     * This function delete all entity ad hoc charge configs saved locally
      */
     @Synchronized
     fun deleteEntityAdhocChargeConfig() {
-        // Runs the same statement as deleteSaleOrdersProduct and clears sale_order_products for
-        // every tenant.
         try {
             dbManager.rawQuery(
-                "DELETE FROM sale_order_products",
+                "DELETE FROM entity_adhoc_charge_configs",
             )
         } catch (e: SQLException) {
         }

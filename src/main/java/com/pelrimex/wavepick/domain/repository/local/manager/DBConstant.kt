@@ -11,7 +11,7 @@ object DBConstant {
     const val TABLE_WAVE_PICK = "wave_picks"
     const val TABLE_SALE_ORDERS = "sale_orders"
     const val TABLE_SALE_ORDER_PRODUCTS = "sale_order_products"
-    const val TABLE_ENTITY_ADHOC_CHARGE_CONFIG = "sale_order_products"
+    const val TABLE_ENTITY_ADHOC_CHARGE_CONFIG = "entity_adhoc_charge_configs"
     const val TABLE_PURCHASE_ORDER_PRODUCTS = "purchase_order_products"
 
     /**
