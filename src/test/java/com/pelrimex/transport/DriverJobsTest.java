@@ -319,8 +319,13 @@ public class DriverJobsTest {
             here.setLatitude(-33.7969);
             here.setLongitude(151.1803);
             StaticLocationDetectThread.setLocation(here);
+            // a point-to-point job (CN5004) stands at its pickup, so an ungeocoded delivery address leaves it on the map
+            AppDatabase.Companion.getInstance(list).getOpenHelper().getWritableDatabase()
+                    .execSQL("UPDATE consignment SET delivery_geocoded = 0 WHERE id = 5004");
             Activity map = open(list, list.findViewById(R.id.ln_btn_map));
             assertEquals(MapActivity.class, map.getClass());
+            TextView notGeocoded = map.findViewById(R.id.tv_no_geo_consignment);
+            assertEquals("0", waitFor(() -> notGeocoded.length() > 0 ? notGeocoded.getText().toString() : null, "the jobs without a place"));
             click(map, R.id.btn_optimize);
             click(map, R.id.btn_optimize_dialog);
             // from the current location Chatswood (CN5002) is nearer than Circular Quay (CN5001)

@@ -411,7 +411,7 @@ public class ConsignmentService {
                 + "(consignment_type_id = 5 AND pickup_geocoded" + geocoded + ")" + " OR "
                 + "(consignment_type_id = 8 AND pickup_geocoded" + geocoded + ")" + " OR "
                 + "(is_onforwarder = 1 AND of_geocoded" + geocoded + ")" + " OR "
-                + "(consignment_type_id != 5 AND is_onforwarder = 0 AND delivery_geocoded" + geocoded
+                + "(consignment_type_id NOT IN (5, 8) AND is_onforwarder = 0 AND delivery_geocoded" + geocoded
                 + ")" + ")"
                 + " AND "
                 + "tenant_slug"
