@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -30,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.GZIPInputStream;
 
 public final class ServerStandIn {
 
@@ -112,6 +114,10 @@ public final class ServerStandIn {
                 }
             }
             byte[] body = exchange.getRequestBody().readAllBytes();
+            // as the backend, a body sent as gzip is unpacked before it is read (a body that is not gzip fails here)
+            if ("gzip".equalsIgnoreCase(headers.get("content-encoding"))) {
+                body = new GZIPInputStream(new ByteArrayInputStream(body)).readAllBytes();
+            }
             Http.Req req = new Http.Req(exchange.getRequestMethod().toUpperCase(), path,
                     exchange.getRequestURI().getRawQuery(), headers, body);
             Http.Reply reply = dispatch(req);
