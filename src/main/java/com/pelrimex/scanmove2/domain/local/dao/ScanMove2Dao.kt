@@ -310,5 +310,5 @@ abstract class ScanMove2Dao {
 
     @Query("SELECT * FROM scanmove2_history_record WHERE history_id = (SELECT MAX(history_id) FROM scanmove2_history_record)")
     @Transaction
-    abstract suspend fun getTheLastMoveHistoryWithMoveResponseWithPurchaseOrderProduct(): ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildren
+    abstract suspend fun getTheLastMoveHistoryWithMoveResponseWithPurchaseOrderProduct(): ScanMove2HistoryRecordWithMoveResponseWithPurchaseOrderProductWithAllChildren?
 }
