@@ -17,10 +17,9 @@ public final class LinkedSaleOrderProductMapper_MembersInjector implements Membe
   }
 
   /**
-   * Runs the single member-injection step by calling the instance's LinkedSaleOrderProductMapper
-   * method; injectMembers delegates here.
+   * injectMembers delegates here. The mapper declares no injected method or field (only its
+   * constructor is @Inject), so there is nothing to inject.
    */
   public static void injectLinkedSaleOrderProductMapper(LinkedSaleOrderProductMapper instance) {
-    instance.LinkedSaleOrderProductMapper();
   }
 }
