@@ -119,8 +119,7 @@ public class LoginService {
                 String tenantId = loginObject.getResult().getDefaultTenantId();
                 SharedPreferenceManager.setUserInfo(context,
                         loginObject.getResult().getName(),
-                        loginObject.getResult().getEmail(),
-                        password);
+                        loginObject.getResult().getEmail());
 
                 // add all tenant(s) received
                 JsonParser jsonParser = new JsonParser(this.analyticsManager);

@@ -253,13 +253,14 @@ public class SharedPreferenceManager {
     }
 
     /**
-     * Stores the signed-in user's full name, e-mail (the username) and password.
+     * Stores the signed-in user's full name and e-mail (the username). The password is not kept:
+     * nothing reads it back, and one left by an earlier sign-in is removed.
      */
-    public static void setUserInfo(Context context, String name, String email, String password) {
+    public static void setUserInfo(Context context, String name, String email) {
         getLoginInfoSharedPreferences(context).edit()
                 .putString("user_full_name", name)
                 .putString("username", email)
-                .putString("password", password)
+                .remove("password")
                 .apply();
     }
 
