@@ -33,8 +33,8 @@ public class ConsignmentProductDetailsFragmentBindingImpl extends ConsignmentPro
         // together.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131363630, 2);
-        sViewsWithIds.put(R.id.checkBoxBatchComplete, 3);
-        sViewsWithIds.put(R.id.textView_batch_complete, 4);
+        sViewsWithIds.put(R.id.btn_back, 3);
+        sViewsWithIds.put(R.id.sale_order_reference, 4);
     }
 
     @NonNull
