@@ -58,7 +58,7 @@ public class ScanMoveDrawerMenu extends GeneralDrawerMenu {
     @Override
     protected void attachDrawerItems(ViewGroup container) {
         // Init actions
-        DrawerItemView actionItem = new DrawerItemView(getContext(), ContextCompat.getDrawable(getContext(), R.drawable.ic_input), getContext().getString(R.string.drawer_switch_mode_text), false);
+        DrawerItemView actionItem = new DrawerItemView(getContext(), ContextCompat.getDrawable(getContext(), R.drawable.ic_input), getContext().getString(R.string.drawer_scan_move_text), false);
         actionItem.setId(R.id.drawer_action);
         actionItem.setOnClickListener(this::onActionClick);
         container.addView(actionItem);
