@@ -65,156 +65,156 @@ public class InvoiceConsignmentSelection {
             // to default and are left out.
             switch (fieldName) {
                 case "custom_field_1":
-                    // A field is kept only when its value is non-null and contains neither the
-                    // character '0' nor the text "null" anywhere. For example, "12" is kept, while
-                    // "10", "0.5" and "null" are dropped. Every case below applies the same test
-                    // to its own getter.
-                    if (consignment.getCustomField1() != null && !consignment.getCustomField1().contains("0") && !consignment.getCustomField1().contains("null")) {
+                    // A field is kept only when its value is non-null, is not "0" and does not
+                    // contain the text "null". For example, "12", "10" and "0.5" are kept, while
+                    // "0" and "null" are dropped. Every case below applies the same test to its
+                    // own getter.
+                    if (consignment.getCustomField1() != null && !consignment.getCustomField1().equals("0") && !consignment.getCustomField1().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_2":
-                    if (consignment.getCustomField2() != null && !consignment.getCustomField2().contains("0") && !consignment.getCustomField2().contains("null")) {
+                    if (consignment.getCustomField2() != null && !consignment.getCustomField2().equals("0") && !consignment.getCustomField2().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_3":
-                    if (consignment.getCustomField3() != null && !consignment.getCustomField3().contains("0") && !consignment.getCustomField3().contains("null")) {
+                    if (consignment.getCustomField3() != null && !consignment.getCustomField3().equals("0") && !consignment.getCustomField3().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_4":
-                    if (consignment.getCustomField4() != null && !consignment.getCustomField4().contains("0") && !consignment.getCustomField4().contains("null")) {
+                    if (consignment.getCustomField4() != null && !consignment.getCustomField4().equals("0") && !consignment.getCustomField4().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_5":
-                    if (consignment.getCustomField5() != null && !consignment.getCustomField5().contains("0") && !consignment.getCustomField5().contains("null")) {
+                    if (consignment.getCustomField5() != null && !consignment.getCustomField5().equals("0") && !consignment.getCustomField5().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_6":
-                    if (consignment.getCustomField6() != null && !consignment.getCustomField6().contains("0") && !consignment.getCustomField6().contains("null")) {
+                    if (consignment.getCustomField6() != null && !consignment.getCustomField6().equals("0") && !consignment.getCustomField6().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_7":
-                    if (consignment.getCustomField7() != null && !consignment.getCustomField7().contains("0") && !consignment.getCustomField7().contains("null")) {
+                    if (consignment.getCustomField7() != null && !consignment.getCustomField7().equals("0") && !consignment.getCustomField7().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_8":
-                    if (consignment.getCustomField8() != null && !consignment.getCustomField8().contains("0") && !consignment.getCustomField8().contains("null")) {
+                    if (consignment.getCustomField8() != null && !consignment.getCustomField8().equals("0") && !consignment.getCustomField8().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_9":
-                    if (consignment.getCustomField9() != null && !consignment.getCustomField9().contains("0") && !consignment.getCustomField9().contains("null")) {
+                    if (consignment.getCustomField9() != null && !consignment.getCustomField9().equals("0") && !consignment.getCustomField9().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_10":
-                    if (consignment.getCustomField10() != null && !consignment.getCustomField10().contains("0") && !consignment.getCustomField10().contains("null")) {
+                    if (consignment.getCustomField10() != null && !consignment.getCustomField10().equals("0") && !consignment.getCustomField10().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_11":
-                    if (consignment.getCustomField11() != null && !consignment.getCustomField11().contains("0") && !consignment.getCustomField11().contains("null")) {
+                    if (consignment.getCustomField11() != null && !consignment.getCustomField11().equals("0") && !consignment.getCustomField11().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_12":
-                    if (consignment.getCustomField12() != null && !consignment.getCustomField12().contains("0") && !consignment.getCustomField12().contains("null")) {
+                    if (consignment.getCustomField12() != null && !consignment.getCustomField12().equals("0") && !consignment.getCustomField12().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_13":
-                    if (consignment.getCustomField13() != null && !consignment.getCustomField13().contains("0") && !consignment.getCustomField13().contains("null")) {
+                    if (consignment.getCustomField13() != null && !consignment.getCustomField13().equals("0") && !consignment.getCustomField13().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_14":
-                    if (consignment.getCustomField14() != null && !consignment.getCustomField14().contains("0") && !consignment.getCustomField14().contains("null")) {
+                    if (consignment.getCustomField14() != null && !consignment.getCustomField14().equals("0") && !consignment.getCustomField14().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_15":
-                    if (consignment.getCustomField15() != null && !consignment.getCustomField15().contains("0") && !consignment.getCustomField15().contains("null")) {
+                    if (consignment.getCustomField15() != null && !consignment.getCustomField15().equals("0") && !consignment.getCustomField15().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_16":
-                    if (consignment.getCustomField16() != null && !consignment.getCustomField16().contains("0") && !consignment.getCustomField16().contains("null")) {
+                    if (consignment.getCustomField16() != null && !consignment.getCustomField16().equals("0") && !consignment.getCustomField16().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_17":
-                    if (consignment.getCustomField17() != null && !consignment.getCustomField17().contains("0") && !consignment.getCustomField17().contains("null")) {
+                    if (consignment.getCustomField17() != null && !consignment.getCustomField17().equals("0") && !consignment.getCustomField17().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_18":
-                    if (consignment.getCustomField18() != null && !consignment.getCustomField18().contains("0") && !consignment.getCustomField18().contains("null")) {
+                    if (consignment.getCustomField18() != null && !consignment.getCustomField18().equals("0") && !consignment.getCustomField18().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_19":
-                    if (consignment.getCustomField19() != null && !consignment.getCustomField19().contains("0") && !consignment.getCustomField19().contains("null")) {
+                    if (consignment.getCustomField19() != null && !consignment.getCustomField19().equals("0") && !consignment.getCustomField19().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_20":
-                    if (consignment.getCustomField20() != null && !consignment.getCustomField20().contains("0") && !consignment.getCustomField20().contains("null")) {
+                    if (consignment.getCustomField20() != null && !consignment.getCustomField20().equals("0") && !consignment.getCustomField20().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_21":
-                    if (consignment.getCustomField21() != null && !consignment.getCustomField21().contains("0") && !consignment.getCustomField21().contains("null")) {
+                    if (consignment.getCustomField21() != null && !consignment.getCustomField21().equals("0") && !consignment.getCustomField21().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_22":
-                    if (consignment.getCustomField22() != null && !consignment.getCustomField22().contains("0") && !consignment.getCustomField22().contains("null")) {
+                    if (consignment.getCustomField22() != null && !consignment.getCustomField22().equals("0") && !consignment.getCustomField22().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_23":
-                    if (consignment.getCustomField23() != null && !consignment.getCustomField23().contains("0") && !consignment.getCustomField23().contains("null")) {
+                    if (consignment.getCustomField23() != null && !consignment.getCustomField23().equals("0") && !consignment.getCustomField23().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_24":
-                    if (consignment.getCustomField24() != null && !consignment.getCustomField24().contains("0") && !consignment.getCustomField24().contains("null")) {
+                    if (consignment.getCustomField24() != null && !consignment.getCustomField24().equals("0") && !consignment.getCustomField24().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_25":
-                    if (consignment.getCustomField25() != null && !consignment.getCustomField25().contains("0") && !consignment.getCustomField25().contains("null")) {
+                    if (consignment.getCustomField25() != null && !consignment.getCustomField25().equals("0") && !consignment.getCustomField25().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_26":
-                    if (consignment.getCustomField26() != null && !consignment.getCustomField26().contains("0") && !consignment.getCustomField26().contains("null")) {
+                    if (consignment.getCustomField26() != null && !consignment.getCustomField26().equals("0") && !consignment.getCustomField26().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_27":
-                    if (consignment.getCustomField27() != null && !consignment.getCustomField27().contains("0") && !consignment.getCustomField27().contains("null")) {
+                    if (consignment.getCustomField27() != null && !consignment.getCustomField27().equals("0") && !consignment.getCustomField27().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_28":
-                    if (consignment.getCustomField28() != null && !consignment.getCustomField28().contains("0") && !consignment.getCustomField28().contains("null")) {
+                    if (consignment.getCustomField28() != null && !consignment.getCustomField28().equals("0") && !consignment.getCustomField28().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_29":
-                    if (consignment.getCustomField29() != null && !consignment.getCustomField29().contains("0") && !consignment.getCustomField29().contains("null")) {
+                    if (consignment.getCustomField29() != null && !consignment.getCustomField29().equals("0") && !consignment.getCustomField29().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
                 case "custom_field_30":
-                    if (consignment.getCustomField30() != null && !consignment.getCustomField30().contains("0") && !consignment.getCustomField30().contains("null")) {
+                    if (consignment.getCustomField30() != null && !consignment.getCustomField30().equals("0") && !consignment.getCustomField30().contains("null")) {
                         arrayList.add(customField);
                     }
                     break;
