@@ -10,6 +10,7 @@ import com.pelrimex.transport.utils.StaticUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * One consignment row offered for invoice selection. Two selections are equal when consignmentId,
@@ -236,9 +237,9 @@ public class InvoiceConsignmentSelection {
 
     @Override
     public int hashCode() {
-        // Hashes customerReference and consignmentId only, so both must be non-null. Equal objects
-        // must still agree on both fields here.
-        return this.customerReference.hashCode() + this.consignmentId.hashCode();
+        // Hashes customerReference and consignmentId only, lower-cased because equals ignores
+        // case, so both must be non-null.
+        return this.customerReference.toLowerCase(Locale.ROOT).hashCode() + this.consignmentId.toLowerCase(Locale.ROOT).hashCode();
     }
 
     public void setConsignmentId(String consignmentId) {
