@@ -437,7 +437,8 @@ public class AdhocChargesListAdapter extends BaseAdapter {
         chronometer.setText(dateTimeManager.convertSecondsToTimeString(timerSeconds.get(position)));
         chronometer.setBase(SystemClock.elapsedRealtime() - parseElapsedMillis(chronometer));
         chronometer.start();
-        setStateToStarted(position, runningStates.get(position));
+        // Called while the row is bound, so only its icon changes: a rebind here would bind again.
+        startButtons.get(position).setBackgroundResource(R.drawable.ic_stop_new);
     }
 
     @Override
