@@ -37,11 +37,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.ref.Reference;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import server.ServerStandIn;
 
@@ -186,23 +190,11 @@ public class PackerJobsTest {
 
     @Test
     public void packerEditsThePackedItemsAndPrintsTheirLabels() {
-        Activity detail = openSaleOrder("HR-10046");
-        detail.findViewById(R.id.btnStartPacking).performClick();
-        clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
-        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
-        // the customer's packed orders become consignments: the packed items screen opens
-        Activity packed = AppStart.next();
-        assertEquals(SaleOrderPackedItemsActivity.class, packed.getClass());
-
+        Activity packed = packedItems();
         // add an item: a carton whose cubic comes from the calculator
         clickAncestor(waitForText(packed, "Add items"), View.NO_ID);
         Activity item = AppStart.next();
-        item.findViewById(R.id.so_cons_transport_product_code).performClick();
-        Activity picker = AppStart.next();
-        clickAncestor(waitForText(picker, "Carton"), R.id.general_search_item_main_container);
-        picker.findViewById(R.id.general_search_action_button).performClick();
-        returnResult(picker, item);
+        pickProduct(item, "Carton");
         ((EditText) item.findViewById(R.id.so_cons_item_quantity)).setText("2");
         item.findViewById(R.id.so_cons_item_calculator).performClick();
         Activity calculator = AppStart.next();
@@ -229,7 +221,59 @@ public class PackerJobsTest {
         assertEquals(2, consignmentOf("8002").get("labels_printed").getAsInt());
     }
 
+    @Test
+    public void packerPicksAnotherProductAndTheItemTakesItsCustomFieldValues() throws Exception {
+        // the items' Colour is linked to the products' colour, which the carton has and the pallet has not
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
+        JsonObject tenant = seed.getAsJsonArray("tenants").get(0).getAsJsonObject();
+        JsonArray fields = tenant.getAsJsonArray("customFields");
+        JsonObject colour = fields.get(2).getAsJsonObject().deepCopy();
+        colour.addProperty("id", "cf-colour");
+        colour.addProperty("entityType", "TRANSPORT_PRODUCT");
+        colour.addProperty("mapFieldName", "colour");
+        JsonObject itemColour = fields.get(2).getAsJsonObject().deepCopy();
+        itemColour.addProperty("id", "cf-item-colour");
+        itemColour.addProperty("mapFieldName", "references.colour");
+        itemColour.add("linkedField", colour);
+        fields.add(colour);
+        fields.add(itemColour);
+        tenant.getAsJsonArray("transportProducts").get(0).getAsJsonObject().getAsJsonObject("properties").addProperty("colour", "Brown");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        server.stop();
+        server = ServerStandIn.start(0, file);
+
+        Activity packed = packedItems();
+        clickAncestor(waitForText(packed, "Add items"), View.NO_ID);
+        Activity item = AppStart.next();
+        pickProduct(item, "Carton");
+        waitForText(item, "Brown");
+        pickProduct(item, "Pallet");
+        assertEquals(null, AppStart.findText(item.getWindow().getDecorView(), "Brown"));
+    }
+
     // ---- the way there ----
+
+    /** Packs HR-10046 to the end: its customer's packed orders become consignments, whose packed items screen opens. */
+    private Activity packedItems() {
+        Activity detail = openSaleOrder("HR-10046");
+        detail.findViewById(R.id.btnStartPacking).performClick();
+        clickAncestor(waitForText(detail, "Finish Packing"), View.NO_ID);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        pressDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        Activity packed = AppStart.next();
+        assertEquals(SaleOrderPackedItemsActivity.class, packed.getClass());
+        return packed;
+    }
+
+    /** Picks the transport product of the item in the product picker. */
+    private static void pickProduct(Activity item, String name) {
+        item.findViewById(R.id.so_cons_transport_product_code).performClick();
+        Activity picker = AppStart.next();
+        clickAncestor(waitForText(picker, name), R.id.general_search_item_main_container);
+        picker.findViewById(R.id.general_search_action_button).performClick();
+        returnResult(picker, item);
+    }
 
     /** Signs in, picks packer mode and opens the order with this reference from the sale order list. */
     private Activity openSaleOrder(String reference) {

@@ -1166,8 +1166,8 @@ public class SaleOrderConsignmentItemModifyActivity extends DaggerAppCompatActiv
                         //clear properties map before adding custom fields from transport product
                         viewModel.setConsignmentItemProperty(new HashMap<>());
                         String returnedTransportProductUUID = data.getStringExtra("transportProductSelectedUUID");
-                        applyTransportProductCustomFieldValues();
                         loadTransportProduct(returnedTransportProductUUID);
+                        applyTransportProductCustomFieldValues();
                         binding.soCiScrollMainContainer.postDelayed(this::scrollToSaveButton, 500);
                     }
                     break;
