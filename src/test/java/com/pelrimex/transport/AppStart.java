@@ -23,6 +23,8 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelrimex.transport.activity.reactpackage.StarterReactPackage;
 import com.pelrimex.transport.common.PelriMexApplication;
 import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
@@ -33,11 +35,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -60,6 +67,15 @@ final class AppStart {
     private static Application servedBinds;
 
     private AppStart() {
+    }
+
+    /** The server stand-in's seed with a change, as a data file of its own. */
+    static Path seedWith(Consumer<JsonObject> change) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
+        change.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        return file;
     }
 
     /** Starts the activity the home screen starts: the one the manifest names MAIN/LAUNCHER. */

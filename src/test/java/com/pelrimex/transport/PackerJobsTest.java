@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.ref.Reference;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
@@ -45,7 +44,6 @@ import java.util.Map;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import server.ServerStandIn;
 
@@ -224,22 +222,21 @@ public class PackerJobsTest {
     @Test
     public void packerPicksAnotherProductAndTheItemTakesItsCustomFieldValues() throws Exception {
         // the items' Colour is linked to the products' colour, which the carton has and the pallet has not
-        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get("stubs/server/seed.json"))).getAsJsonObject();
-        JsonObject tenant = seed.getAsJsonArray("tenants").get(0).getAsJsonObject();
-        JsonArray fields = tenant.getAsJsonArray("customFields");
-        JsonObject colour = fields.get(2).getAsJsonObject().deepCopy();
-        colour.addProperty("id", "cf-colour");
-        colour.addProperty("entityType", "TRANSPORT_PRODUCT");
-        colour.addProperty("mapFieldName", "colour");
-        JsonObject itemColour = fields.get(2).getAsJsonObject().deepCopy();
-        itemColour.addProperty("id", "cf-item-colour");
-        itemColour.addProperty("mapFieldName", "references.colour");
-        itemColour.add("linkedField", colour);
-        fields.add(colour);
-        fields.add(itemColour);
-        tenant.getAsJsonArray("transportProducts").get(0).getAsJsonObject().getAsJsonObject("properties").addProperty("colour", "Brown");
-        Path file = Files.createTempFile("seed", ".json");
-        Files.writeString(file, seed.toString());
+        Path file = AppStart.seedWith(seed -> {
+            JsonObject tenant = seed.getAsJsonArray("tenants").get(0).getAsJsonObject();
+            JsonArray fields = tenant.getAsJsonArray("customFields");
+            JsonObject colour = fields.get(2).getAsJsonObject().deepCopy();
+            colour.addProperty("id", "cf-colour");
+            colour.addProperty("entityType", "TRANSPORT_PRODUCT");
+            colour.addProperty("mapFieldName", "colour");
+            JsonObject itemColour = fields.get(2).getAsJsonObject().deepCopy();
+            itemColour.addProperty("id", "cf-item-colour");
+            itemColour.addProperty("mapFieldName", "references.colour");
+            itemColour.add("linkedField", colour);
+            fields.add(colour);
+            fields.add(itemColour);
+            tenant.getAsJsonArray("transportProducts").get(0).getAsJsonObject().getAsJsonObject("properties").addProperty("colour", "Brown");
+        });
         server.stop();
         server = ServerStandIn.start(0, file);
 

@@ -25,7 +25,6 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pelrimex.scanputaway.presentation.activity.PurchaseOrderListActivity;
 import com.pelrimex.scanputaway.presentation.activity.PurchaseOrderProductSearchToAddActivity;
 import com.pelrimex.scanputaway.presentation.screen.purchase_order_detail.PurchaseOrderDetailActivity;
@@ -46,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -400,16 +398,13 @@ public class PutAwayJobsTest {
 
     /** The seed with one setting of a customer changed, as a data file of its own. */
     private static Path seedWithCustomerSetting(String customerId, String key, String value) throws Exception {
-        JsonObject seed = JsonParser.parseString(
-                new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), "UTF-8")).getAsJsonObject();
-        for (JsonElement e : seed.getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray("customers")) {
-            if (customerId.equals(e.getAsJsonObject().get("id").getAsString())) {
-                e.getAsJsonObject().getAsJsonObject("CustomerWmsSetting").addProperty(key, value);
+        return AppStart.seedWith(seed -> {
+            for (JsonElement e : seed.getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray("customers")) {
+                if (customerId.equals(e.getAsJsonObject().get("id").getAsString())) {
+                    e.getAsJsonObject().getAsJsonObject("CustomerWmsSetting").addProperty(key, value);
+                }
             }
-        }
-        Path file = Files.createTempFile("seed", ".json");
-        Files.write(file, seed.toString().getBytes("UTF-8"));
-        return file;
+        });
     }
 
     // ---- what a user does ----
