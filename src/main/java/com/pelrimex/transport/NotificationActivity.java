@@ -14,6 +14,7 @@ import com.pelrimex.transport.core_domain.analytics.IAnalyticsManager;
 import com.pelrimex.transport.databinding.ActivityNotificationsBinding;
 import com.pelrimex.transport.entity.PushNotification;
 import com.pelrimex.transport.presentation.screen.consignment_detail.ConsignmentDetailActivity;
+import com.pelrimex.transport.service.ConsignmentService;
 import com.pelrimex.transport.service.PushNotificationService;
 import com.pelrimex.transport.utils.Logger;
 import com.pelrimex.transport.utils.StaticUtils;
@@ -94,6 +95,9 @@ public class NotificationActivity extends DaggerAppCompatActivity {
         PushNotification notification = (PushNotification) notificationAdapter.getItem(position);
         pushNotificationService.setPushNotificationRead(notification);
         analyticsManager.logEvent("Notifications", "open");
+        if (new ConsignmentService(this, analyticsManager).getConsignmentFromDBById(Integer.valueOf(notificationAdapter.getConsignmentIdByPosition(position))) == null) {
+            return;
+        }
         ArrayList<Integer> ids = new ArrayList<>();
         ids.add(Integer.valueOf(notificationAdapter.getConsignmentIdByPosition(position)));
         Intent intent = new Intent(this, ConsignmentDetailActivity.class);

@@ -1,6 +1,7 @@
 package com.pelrimex.transport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -304,6 +305,30 @@ public class DriverJobsTest {
             assertEquals(NotificationActivity.class, notifications.getClass());
             Activity detail = open(notifications, listRow(notifications, "Ref: NH-5500"));
             waitFor(() -> AppStart.screenText(detail).contains("5002") ? true : null, "the consignment's detail");
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void notificationOfAConsignmentNotOnTheDeviceOpensNoDetail() throws Exception {
+        ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
+        try {
+            Activity list = home(server);
+            Bundle push = new Bundle();
+            push.putString("gcm.n.e", "1");
+            push.putString("gcm.n.title", "Job changed");
+            push.putString("gcm.n.body", "NH-5900 has a new address");
+            push.putString("data", "{\"notifications\": [{\"User\": \"alex.morgan@example.test\", \"Modification\": \"Address\","
+                    + " \"ConsignmentId\": \"5900\", \"ConsignmentRef\": \"NH-5900\", \"Datetime\": \"2026-01-05 09:30:00\", \"Type\": 1}]}");
+            Robolectric.buildService(MessageReceiverService.class).create().get().onMessageReceived(new RemoteMessage(push));
+
+            click(list, R.id.btn_left_panel);
+            Activity notifications = open(list, list.findViewById(R.id.lv_notifications));
+            // consignment 5900 is not stored on the device, so its notification opens no detail screen
+            listRow(notifications, "Ref: NH-5900").performClick();
+            AppStart.settle(300);
+            assertNull(shadowOf(notifications).getNextStartedActivity());
         } finally {
             server.stop();
         }
