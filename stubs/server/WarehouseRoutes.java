@@ -363,9 +363,12 @@ final class WarehouseRoutes {
                 return AccountRoutes.notFound("product");
             }
             JsonObject packaging = Records.packaging(tenant, req.param("id"));
-            JsonArray packagings = new JsonArray();
-            packagings.add(packaging);
-            product.add("ProductPackaging", packagings);
+            // a product with no packaging comes without the key, as an absent associated model does
+            if (obj(Records.productRecord(tenant, req.param("id")), "ProductPackaging").size() > 0) {
+                JsonArray packagings = new JsonArray();
+                packagings.add(packaging);
+                product.add("ProductPackaging", packagings);
+            }
             JsonArray units = new JsonArray();
             for (JsonElement u : array(packaging, "ProductPackagingProductUnitOfMeasure")) {
                 units.add(obj(u.getAsJsonObject(), "ProductUnitOfMeasure").deepCopy());

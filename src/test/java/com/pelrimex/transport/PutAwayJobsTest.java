@@ -135,6 +135,50 @@ public class PutAwayJobsTest {
     }
 
     @Test
+    public void addsALineOfAProductWithNoPackaging() throws Exception {
+        // the apron has no packaging: its product reply comes without the ProductPackaging key
+        ServerStandIn server = ServerStandIn.start(0, AppStart.seedWith(seed -> {
+            for (JsonElement e : seed.getAsJsonArray("tenants").get(0).getAsJsonObject().getAsJsonArray("products")) {
+                if ("305".equals(e.getAsJsonObject().get("id").getAsString())) {
+                    e.getAsJsonObject().remove("ProductPackaging");
+                }
+            }
+        }));
+        try {
+            Activity list = home(server);
+            tap(list, "ID: 7001 REF: PO-HR-300");
+            Activity detail = AppStart.next();
+            tap(detail, "RECEIVE");
+            tap(detail, "+");
+            Activity add = AppStart.next();
+            click(add, R.id.spa_pop_add_product_name);
+            Activity search = AppStart.next();
+            type(search, R.id.general_search_box_keyword, "apron");
+            tap(search, "APR-BLK - Barista Apron");
+            click(search, R.id.general_search_action_button);
+            returnResult(search, add);
+
+            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+            select(add, R.id.spa_pop_add_status, "Good");
+            type(add, R.id.spa_pop_add_product_quantity, "2");
+            click(add, R.id.spa_pop_add_save);
+            AppStart.settle(1000);
+
+            JsonObject added = null;
+            for (JsonElement e : lines(server)) {
+                JsonObject line = e.getAsJsonObject();
+                if ("7001".equals(line.get("purchase_order_id").getAsString()) && "305".equals(line.get("product_id").getAsString())) {
+                    added = line;
+                }
+            }
+            assertNotNull(added);
+            assertEquals(2, added.get("unit_quantity_initial").getAsDouble(), 0);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void findsAnOrderOnTheDeviceBySearchInCapitals() throws Exception {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {

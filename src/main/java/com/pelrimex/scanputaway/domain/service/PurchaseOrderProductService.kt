@@ -163,7 +163,7 @@ class PurchaseOrderProductService @Inject constructor(
         val purchaseOrderProductUOMList = ArrayList<ProductUOMDetails>()
         val productPackagingList = ArrayList<ProductPackagingPresentModel>()
         // Building ProductPackaging Object
-        for (productPackagingData in productModelRemote.productPackaging) {
+        for (productPackagingData in productModelRemote.productPackaging.orEmpty()) {
             val productPackagingPresentModel = ProductPackagingPresentModel(
                 productPackagingData.id, productPackagingData.customerId, productPackagingData.productId,
                 productPackagingData.productUnitOfMeasureCategoryId, productPackagingData.description ?: ""

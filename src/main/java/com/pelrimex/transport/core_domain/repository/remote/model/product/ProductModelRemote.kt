@@ -28,7 +28,7 @@ data class ProductModelRemote(
     @SerializedName("pop_custom_field_optional_bitmask") val popCustomFieldOptionalBitmask: String?,
     @SerializedName("derived") val derived: Derived?,
     @SerializedName("ProductUnitOfMeasure") val productUnitOfMeasure: List<ProductUnitOfMeasure>?,
-    @SerializedName("ProductPackaging") val productPackaging: List<ProductPackaging>
+    @SerializedName("ProductPackaging") val productPackaging: List<ProductPackaging>?
 ) {
     /**
      * Values the server works out for the product, such as whether its lines need an expiry date.
