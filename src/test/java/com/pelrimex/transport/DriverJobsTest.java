@@ -292,13 +292,7 @@ public class DriverJobsTest {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
             Activity list = home(server);
-            Bundle push = new Bundle();
-            push.putString("gcm.n.e", "1");
-            push.putString("gcm.n.title", "Job changed");
-            push.putString("gcm.n.body", "NH-5500 has a new address");
-            push.putString("data", "{\"notifications\": [{\"User\": \"alex.morgan@example.test\", \"Modification\": \"Address\","
-                    + " \"ConsignmentId\": \"5002\", \"ConsignmentRef\": \"NH-5500\", \"Datetime\": \"2026-01-05 09:30:00\", \"Type\": 1}]}");
-            Robolectric.buildService(MessageReceiverService.class).create().get().onMessageReceived(new RemoteMessage(push));
+            receiveAddressChangePush("5002", "NH-5500");
 
             click(list, R.id.btn_left_panel);
             Activity notifications = open(list, list.findViewById(R.id.lv_notifications));
@@ -315,13 +309,7 @@ public class DriverJobsTest {
         ServerStandIn server = ServerStandIn.start(0, Paths.get("stubs/server/seed.json"));
         try {
             Activity list = home(server);
-            Bundle push = new Bundle();
-            push.putString("gcm.n.e", "1");
-            push.putString("gcm.n.title", "Job changed");
-            push.putString("gcm.n.body", "NH-5900 has a new address");
-            push.putString("data", "{\"notifications\": [{\"User\": \"alex.morgan@example.test\", \"Modification\": \"Address\","
-                    + " \"ConsignmentId\": \"5900\", \"ConsignmentRef\": \"NH-5900\", \"Datetime\": \"2026-01-05 09:30:00\", \"Type\": 1}]}");
-            Robolectric.buildService(MessageReceiverService.class).create().get().onMessageReceived(new RemoteMessage(push));
+            receiveAddressChangePush("5900", "NH-5900");
 
             click(list, R.id.btn_left_panel);
             Activity notifications = open(list, list.findViewById(R.id.lv_notifications));
@@ -426,6 +414,18 @@ public class DriverJobsTest {
             }
         }
         return null;
+    }
+
+    /** The push the server sends when a consignment's address changes, as the messaging service receives it. */
+    private static void receiveAddressChangePush(String consignmentId, String consignmentRef) {
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Job changed");
+        push.putString("gcm.n.body", consignmentRef + " has a new address");
+        push.putString("data", "{\"notifications\": [{\"User\": \"alex.morgan@example.test\", \"Modification\": \"Address\","
+                + " \"ConsignmentId\": \"" + consignmentId + "\", \"ConsignmentRef\": \"" + consignmentRef + "\","
+                + " \"Datetime\": \"2026-01-05 09:30:00\", \"Type\": 1}]}");
+        Robolectric.buildService(MessageReceiverService.class).create().get().onMessageReceived(new RemoteMessage(push));
     }
 
     /** The row of a list (ListView) that shows the text; a tap on it is the list's item click. */

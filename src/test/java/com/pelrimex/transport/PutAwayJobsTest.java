@@ -98,33 +98,7 @@ public class PutAwayJobsTest {
             assertEquals("20", record(server, "purchaseOrders", "7001").get("purchase_order_history_status_id").getAsString());
             assertTrue(AppStart.screenText(detail).contains("VERIFY"));
 
-            tap(detail, "+");
-            Activity add = AppStart.next();
-            assertEquals(PurchaseOrderProductAddActivity.class, add.getClass());
-            click(add, R.id.spa_pop_add_product_name);
-            Activity search = AppStart.next();
-            assertEquals(PurchaseOrderProductSearchToAddActivity.class, search.getClass());
-            type(search, R.id.general_search_box_keyword, "grinder");
-            tap(search, "GRD-01 - Coffee Grinder");
-            click(search, R.id.general_search_action_button);
-            returnResult(search, add);
-
-            // the first status (by name) is Damaged, which asks about a damaged-goods document
-            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
-            select(add, R.id.spa_pop_add_status, "Good");
-            type(add, R.id.spa_pop_add_product_quantity, "3");
-            click(add, R.id.spa_pop_add_save);
-            AppStart.settle(1000);
-
-            JsonObject added = null;
-            for (JsonElement e : lines(server)) {
-                JsonObject line = e.getAsJsonObject();
-                if ("7001".equals(line.get("purchase_order_id").getAsString()) && "306".equals(line.get("product_id").getAsString())
-                        && !"2106".equals(line.get("id").getAsString())) {
-                    added = line;
-                }
-            }
-            assertNotNull(added);
+            JsonObject added = addLineFoundBySearch(server, detail, "grinder", "GRD-01 - Coffee Grinder", "3", "306", "2106");
             assertEquals(3, added.get("unit_quantity_initial").getAsDouble(), 0);
             assertEquals("1", added.get("product_status_id").getAsString());
             // a product whose serial numbers are captured on receipt goes on to its own confirm screen
@@ -149,29 +123,7 @@ public class PutAwayJobsTest {
             tap(list, "ID: 7001 REF: PO-HR-300");
             Activity detail = AppStart.next();
             tap(detail, "RECEIVE");
-            tap(detail, "+");
-            Activity add = AppStart.next();
-            click(add, R.id.spa_pop_add_product_name);
-            Activity search = AppStart.next();
-            type(search, R.id.general_search_box_keyword, "apron");
-            tap(search, "APR-BLK - Barista Apron");
-            click(search, R.id.general_search_action_button);
-            returnResult(search, add);
-
-            tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
-            select(add, R.id.spa_pop_add_status, "Good");
-            type(add, R.id.spa_pop_add_product_quantity, "2");
-            click(add, R.id.spa_pop_add_save);
-            AppStart.settle(1000);
-
-            JsonObject added = null;
-            for (JsonElement e : lines(server)) {
-                JsonObject line = e.getAsJsonObject();
-                if ("7001".equals(line.get("purchase_order_id").getAsString()) && "305".equals(line.get("product_id").getAsString())) {
-                    added = line;
-                }
-            }
-            assertNotNull(added);
+            JsonObject added = addLineFoundBySearch(server, detail, "apron", "APR-BLK - Barista Apron", "2", "305", null);
             assertEquals(2, added.get("unit_quantity_initial").getAsDouble(), 0);
         } finally {
             server.stop();
@@ -553,6 +505,43 @@ public class PutAwayJobsTest {
         ((com.pelrimex.core_presentation.ui.helper.scanning.BarcodeScanHandler.HighVolumeBarcodeListener) screen)
                 .processHighVolumeBarcode(barcode);
         AppStart.settle(1500);
+    }
+
+    /**
+     * From PO 7001's detail screen: "+", searches the product by keyword, picks its row, saves the
+     * quantity with status Good, and returns the order's new line on the server for that product
+     * (other than the line kept, if one is given).
+     */
+    private static JsonObject addLineFoundBySearch(ServerStandIn server, Activity detail, String keyword, String row,
+                                                   String quantity, String productId, String keptLineId) throws Exception {
+        tap(detail, "+");
+        Activity add = AppStart.next();
+        assertEquals(PurchaseOrderProductAddActivity.class, add.getClass());
+        click(add, R.id.spa_pop_add_product_name);
+        Activity search = AppStart.next();
+        assertEquals(PurchaseOrderProductSearchToAddActivity.class, search.getClass());
+        type(search, R.id.general_search_box_keyword, keyword);
+        tap(search, row);
+        click(search, R.id.general_search_action_button);
+        returnResult(search, add);
+
+        // the first status (by name) is Damaged, which asks about a damaged-goods document
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        select(add, R.id.spa_pop_add_status, "Good");
+        type(add, R.id.spa_pop_add_product_quantity, quantity);
+        click(add, R.id.spa_pop_add_save);
+        AppStart.settle(1000);
+
+        JsonObject added = null;
+        for (JsonElement e : lines(server)) {
+            JsonObject line = e.getAsJsonObject();
+            if ("7001".equals(line.get("purchase_order_id").getAsString()) && productId.equals(line.get("product_id").getAsString())
+                    && !line.get("id").getAsString().equals(keptLineId)) {
+                added = line;
+            }
+        }
+        assertNotNull(added);
+        return added;
     }
 
     /** Hands the result the finished screen set back to the screen that started it. */
